@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.delay
+import p1.u
+
+internal class DeferredRelease(
+    private val kind: Int,
+    private val target: u,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            // Kinds 4 and 5 wait one frame; others wait 40 ms before u.a runs.
+            4, 5 -> withFrameNanos { }
+            else -> delay(40)
+        }
+        u.a(target)
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.List;
+
+public final class PlaybackContinuation extends coroutines.ContinuationImpl {
+    public final PlaylistViewModel outer;
+    public long endTime;
+    public boolean finished;
+    public Long id;
+    public List items;
+    public Object pending;
+    public GuideSource playerState;
+    public Object result;
+    public holders.ValueHolder source;
+    public long startTime;
+    public GuideData state;
+    public int times;
+
+    public PlaybackContinuation(PlaylistViewModel playlistViewModel, coroutines.ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outer = playlistViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed before refreshGuide is re-entered.
+        // refreshGuide then continues from its saved state instead of starting fresh.
+        this.times |= Integer.MIN_VALUE;
+        return this.outer.refreshGuide(null, false, this);
+    }
+}

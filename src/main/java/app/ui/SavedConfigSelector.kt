@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun selectSavedConfig(
+    appContext: Context,
+    configs: MutableState<List<SavedConfiguration>>,
+    selectedName: MutableState<String?>,
+    message: MutableState<String>,
+    uploading: MutableState<Boolean>
+) {
+    uploading.value = true
+    val accounts = withContext(Dispatchers.IO) {
+        RemoteCallJob(appContext).build()
+    }
+    configs.value = accounts
+    val currentName = selectedName.value
+    // Keeps the current selection if it is still in the fetched list, else falls back to the first
+    // entry, or null when the list is empty.
+    selectedName.value = currentName
+        ?.takeIf { name -> accounts.any { it.configName == name } }
+        ?: accounts.firstOrNull()?.configName
+    message.value = if (accounts.isEmpty()) {
+        "No saved configurations found for this account."
+    } else {
+        "Choose which configuration you want to download."
+    }
+    uploading.value = false
+}
+
+private suspend fun selectVersionConfigs(
+    uploading: MutableState<Boolean>,
+    appContext: Context,
+    configs: MutableState<List<SavedConfiguration>>,
+    selectedName: MutableState<String?>,
+    message: MutableState<String>
+) {
+    withContext(Dispatchers.IO) { RemoteCallJob(appContext).refresh() }
+    // The uploading flag is cleared before the catalog reload, so the UI does not show progress
+    // while loadCatalog runs.
+    uploading.value = false
+    AppUpdater.loadCatalog(appContext, configs, selectedName, message)
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public enum ServerRoute {
+    LOCAL,
+    CLOUDFLARE,
+    UNREACHABLE
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Map;
+import vb.ContinuationImpl;
+
+/**
+ * Continuation state for loadCategoryCounts, holding the suspended label, the resume result and
+ * the map saved across suspension.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Map savedMap;
+    public int label;
+    public Object result;
+
+    public final PlaylistViewModel viewModel;
+
+    public StateContinuation(PlaylistViewModel playlistViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = playlistViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption so the callee reuses this continuation
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadCategoryCounts(this);
+    }
+}

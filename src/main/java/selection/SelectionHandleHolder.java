@@ -1,0 +1,9 @@
+package selection;
+
+/**
+ * value is nullable and starts as null.
+ */
+public final class SelectionHandleHolder
+{
+    public Float value;
+}

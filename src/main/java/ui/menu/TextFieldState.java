@@ -1,0 +1,7 @@
+package ui.menu;
+
+public enum TextFieldState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty;
+}

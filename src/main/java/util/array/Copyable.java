@@ -1,0 +1,6 @@
+package util.array;
+
+public interface Copyable {
+	Copyable copy();
+	void assign(Copyable c);
+}

@@ -1,0 +1,42 @@
+package work.runtime;
+
+import java.util.HashMap;
+
+import app.catalog.WorkGenerationalId;
+
+import scheduling.TaskRunner;
+
+import work.api.Logger;
+
+/**
+ * Tracks timers and timeouts per generational id, with both maps guarded by lock.
+ */
+public final class WorkTimer {
+
+    public static final String TAG = Logger.tagWithPrefix("WorkTimer");
+
+    public final TaskRunner executor;
+    public final HashMap timers;
+    public final HashMap timeouts;
+    public final Object lock;
+
+    public WorkTimer(TaskRunner executor) {
+        this.executor = executor;
+        this.timers = new HashMap();
+        this.timeouts = new HashMap();
+        this.lock = new Object();
+    }
+
+    /**
+     * An unknown id is a no-op. The timeout is dropped only when a timer existed for that id.
+     */
+    public final void stopTimer(WorkGenerationalId workSpecId) {
+        Object obj = this.lock;
+        synchronized (obj) {
+            if (((TimerRunnable) this.timers.remove(workSpecId)) != null) {
+                Logger.get().debug(TAG, "Stopping timer for " + workSpecId);
+                this.timeouts.remove(workSpecId);
+            }
+        }
+    }
+}
