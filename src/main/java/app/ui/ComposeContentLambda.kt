@@ -22,9 +22,9 @@ class ComposeContentLambda private constructor(
         lifecycleOwner: LifecycleOwner,
         context: Context,
         player: ExoPlayer,
-        isUpdating: w0.u0_2,
+        isUpdating: w0.u0_2<Any?>,
         session: PlaybackSession,
-        subtitleTrackInfo: w0.u0_2,
+        subtitleTrackInfo: w0.u0_2<Any?>,
     ) : this(0, lifecycleOwner, context, player, isUpdating, session, subtitleTrackInfo)
 
     /**
@@ -37,7 +37,7 @@ class ComposeContentLambda private constructor(
         schedules: List<*>,
         focusTarget: p1.u,
         onSelect: Function1<*, *>,
-        selectedResolution: w0.u0_2,
+        selectedResolution: w0.u0_2<Any?>,
     ) : this(1, items, channel, schedules, selectedResolution, onSelect, focusTarget)
 
     /**
@@ -58,9 +58,9 @@ class ComposeContentLambda private constructor(
                 val lifecycleOwner = first as LifecycleOwner
                 val context = second as Context
                 val player = third as ExoPlayer
-                val isUpdating = fourth as w0.u0_2
+                val isUpdating = fourth as w0.u0_2<Any?>
                 val session = fifth as PlaybackSession
-                val subtitleTrackInfo = sixth as w0.u0_2
+                val subtitleTrackInfo = sixth as w0.u0_2<Any?>
                 val ref = fc.r_2()
                 val observer = PlayerLifecycleObserver(context, player, ref, isUpdating, session, subtitleTrackInfo)
                 lifecycleOwner.lifecycle.addObserver(observer)
@@ -74,7 +74,7 @@ class ComposeContentLambda private constructor(
                 val schedules = third as List<*>
                 val focusTarget = sixth as p1.u
                 val onSelect = fifth as Function1<*, *>
-                val selectedResolution = fourth as w0.u0_2
+                val selectedResolution = fourth as w0.u0_2<Any?>
                 val scope = receiver as z.f_2
                 val keySelector = ItemKeyLambda(4)
                 val size = items.size

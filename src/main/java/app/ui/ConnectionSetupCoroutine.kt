@@ -12,9 +12,9 @@ suspend fun connectionSetup(
     context: Context,
     remote: RemoteRecording,
     coverage: Int,
-    loading: w0.u0_2,
-    onReady: w0.u0_2,
-    updateRemote: w0.u0_2,
+    loading: w0.u0_2<Any?>,
+    onReady: w0.u0_2<Any?>,
+    updateRemote: w0.u0_2<Any?>,
 ) {
     val id = remote.id
     // Setup must finish before the catalog loads, so both run in order rather than in parallel.

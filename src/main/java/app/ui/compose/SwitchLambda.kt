@@ -99,7 +99,7 @@ class SwitchLambda(val switchField: Int, val capture0: Any?, val capture1: Any?)
                 stateHolder = w0.q_2.B(null)
                 composer.l0(stateHolder)
             }
-            val mutableState = stateHolder as u0_2
+            val mutableState = stateHolder as u0_2<Any?>
             val updatedHandler = w0.q_2.J(onEvent, composer)
             // A new state rebuilds the disposable effect so it registers against the new object
             // instead of the stale one.

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock (Android's AndroidUiFrameClock): calls withFrameNanos bodies on the main looper, one frame (16 ms) on.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock> {
+        /** The clock for coroutines whose context has none. */
+        @JvmField
+        val DEFAULT = MonotonicFrameClock()
+
+        @JvmStatic
+        fun of(context: CoroutineContext): MonotonicFrameClock = context[Key] ?: DEFAULT
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    /**
+     * withFrameNanos with its continuation passed in (the form the decompiled state machines call):
+     * onFrame gets the frame time (uptime in nanoseconds) and its result resumes the caller.
+     */
+    fun a(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? {
+        handler.postDelayed({
+            continuation.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
+        }, 16)
+        return COROUTINE_SUSPENDED
+    }
+
+    fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? = a(onFrame, continuation)
+}

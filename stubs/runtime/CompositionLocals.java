@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the name runtime.CompositionLocals), implemented by w0.j1_2.
+package runtime;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (obfuscated name w0.d0_2), implemented by w0.u0_2.
+package w0;
+
+public interface d0_2 {
+    Object getValue();
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.runtime.Recomposer (obfuscated name w0.u1_2): recomposes its compositions on the main looper after state writes.
+package w0;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class u1_2 {
+    /** Counts state writes; derived states and snapshotFlow watch it. */
+    public static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
+    private static final ArrayList<u1_2> RUNNING = new ArrayList<>();
+
+    private final ArrayList<p_2> compositions = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    boolean composing;
+
+    public u1_2() {
+        synchronized (RUNNING) {
+            RUNNING.add(this);
+        }
+    }
+
+    public void add(p_2 composition) {
+        synchronized (this) {
+            compositions.add(composition);
+        }
+    }
+
+    public void remove(p_2 composition) {
+        synchronized (this) {
+            compositions.remove(composition);
+        }
+    }
+
+    /** A state changed: every recomposer schedules one pass over its compositions. */
+    public static void stateWritten() {
+        synchronized (WRITES) {
+            WRITES.setValue(WRITES.getValue() + 1);
+        }
+        ArrayList<u1_2> running;
+        synchronized (RUNNING) {
+            running = new ArrayList<>(RUNNING);
+        }
+        for (u1_2 recomposer : running) {
+            recomposer.schedule();
+        }
+    }
+
+    public void schedule() {
+        // A write made by the composition itself (on the main thread, while composing) does not
+        // start another pass: the pass in progress already reads the new value.
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        synchronized (this) {
+            if (scheduled || compositions.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    private void recompose() {
+        ArrayList<p_2> pending;
+        synchronized (this) {
+            scheduled = false;
+            pending = new ArrayList<>(compositions);
+        }
+        for (p_2 composition : pending) {
+            composition.recompose();
+        }
+    }
+}
