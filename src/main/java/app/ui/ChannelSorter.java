@@ -12,7 +12,7 @@ import app.core.TextActionHandler;
 import iterables.IterableSequence;
 import ordering.ComparisonsKt;
 import outline.StringOutline;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Regex;
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;

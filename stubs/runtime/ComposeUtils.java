@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime's top-level functions (the name runtime.ComposeUtils): aliases of w0.q_2.
+package runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return w0.q_2.N(flags);
+    }
+
+    public static w0.u0_2 mutableStateOf(Object value) {
+        return w0.q_2.B(value);
+    }
+}

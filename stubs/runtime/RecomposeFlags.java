@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime's top-level functions (the name runtime.RecomposeFlags): aliases of w0.q_2.
+package runtime;
+
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return w0.q_2.N(flags);
+    }
+}
