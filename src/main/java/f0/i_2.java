@@ -93,7 +93,7 @@ public final class i_2 implements ec.c_2 {
         // a3.x_2, and manager.h to be set. Copy drops only the manager.j() condition.
         boolean canCut = !v2.l0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof a3.x_2) && manager.h != null;
         q0.q0_2 cutAction = new q0.q0_2(manager, null, 1);
-        a0.o_2 cutTask = new a0.o_2(scope, cutAction);
+        app.core.DispatchTask cutTask = new app.core.DispatchTask(scope, cutAction);
         Resources resources = context.getResources();
         a0.s_2 cutHandler = new a0.s_2(24, cutTask, null);
         // Handlers are built for every action whether or not the item is added. Only the flag
@@ -104,7 +104,7 @@ public final class i_2 implements ec.c_2 {
         f1_2 autofill2 = f1_2.Autofill;
         boolean canCopy = !v2.l0_2.c(manager.n().b) && !(manager.f instanceof a3.x_2) && manager.h != null;
         q0.q0_2 copyAction = new q0.q0_2(manager, null, 2);
-        a0.o_2 copyTask = new a0.o_2(scope, copyAction);
+        app.core.DispatchTask copyTask = new app.core.DispatchTask(scope, copyAction);
         Resources resources2 = context.getResources();
         a0.s_2 copyHandler = new a0.s_2(24, copyTask, null);
         if (canCopy) {
@@ -114,7 +114,7 @@ public final class i_2 implements ec.c_2 {
         // Paste needs manager.j(), a true value in manager.x and a set manager.h.
         boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
         q0.q0_2 pasteAction = new q0.q0_2(manager, null, 3);
-        a0.o_2 pasteTask = new a0.o_2(scope, pasteAction);
+        app.core.DispatchTask pasteTask = new app.core.DispatchTask(scope, pasteAction);
         Resources resources3 = context.getResources();
         a0.s_2 pasteHandler = new a0.s_2(24, pasteTask, null);
         if (canPaste) {
@@ -926,7 +926,7 @@ public final class i_2 implements ec.c_2 {
                             ElevatedCardContent iconContent = new ElevatedCardContent(1, item);
                             icon = new e1.h_2(-1930700965, true, iconContent);
                         }
-                        s.d_2.b(listScope, label, icon, new a0.o_2(17, item, listener), 6);
+                        s.d_2.b(listScope, label, icon, new app.core.DispatchTask(17, item, listener), 6);
                     } else if (entry instanceof i0.h_2) {
                         // Entries of type i0.h_2 are only added on API 28 and later. Other unknown
                         // entry types are skipped.

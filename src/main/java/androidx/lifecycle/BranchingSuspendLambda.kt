@@ -15,7 +15,7 @@ import app.CallbackFlowBlock
 import app.ChannelOrdering
 import app.ChannelSortOrder
 import app.ChannelsState
-import app.ChannelsViewModel
+import app.ui.PlaylistViewModel as ChannelsViewModel
 import app.OrderComputeBlock
 import app.OrderSaveBlock
 import app.PlaybackReportBlock

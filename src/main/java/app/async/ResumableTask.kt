@@ -258,7 +258,7 @@ class ResumableTask(private val variant: Int,
                 .put("channel", logger.session.channelName).put("kind", logger.session.kind.name)
                 .put("summary", summary.take(600)).put("log", log)
         val baseUrls = listOf("http://203.0.113.60:8098",
-                SettingsStore2(logger.context).load().serverUrl.trimEnd('/'),
+                SettingsStore2(logger.context).loadSettings().synologyDvrUrl.trimEnd('/'),
                 "https://dvr.example").filter { !it.isBlank() }.distinct()
         // Tries each server in turn until one accepts the report
         return baseUrls.any { baseUrl ->

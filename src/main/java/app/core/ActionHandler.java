@@ -36,7 +36,7 @@ import app.ui.AppPreferences;
 import app.ui.AppState;
 import app.ui.AppUpdater;
 import app.ui.AudioDeviceListener;
-import screens.Channel;
+import app.ui.Channel;
 import app.ui.EpgProgram;
 import app.ui.IndexedListSink;
 import app.ui.ListIndexCheck;

@@ -201,7 +201,7 @@ class StartupTask : vb.i_2, ec.e_2 {
                     val application = captured as PrimeStreamApplication
                     label = 1
                     // Runs the application work through wc.d_2.u and suspends until it finishes.
-                    if (pc.z_2.C(wc.d_2.u, ia.d0_2(application, null, 1), this) == suspended) {
+                    if (pc.z_2.C(wc.d_2.u, app.ui.StartupCoroutine(application, null, 1), this) == suspended) {
                         unit = suspended
                     }
                 }

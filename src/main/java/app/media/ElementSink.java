@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.g0_2;
 import androidx.work.impl.WorkDatabase;
 
-import channels.Channel;
+import app.ui.Channel;
 import channels.ChannelSort;
 import app.ui.ChannelSorter;
 

@@ -15,7 +15,7 @@ public final class DropdownMenuItems implements ec.f_2 {
     public final ec.a_2 onFourth;
     public final ec.a_2 onFifth;
     public final ec.a_2 onSixth;
-    public final MainViewModel state;
+    public final PlaylistViewModel state;
     public final w0.u0_2 expanded;
 
     public DropdownMenuItems(
@@ -26,7 +26,7 @@ public final class DropdownMenuItems implements ec.f_2 {
             ec.a_2 onFourth,
             ec.a_2 onFifth,
             ec.a_2 onSixth,
-            MainViewModel state,
+            PlaylistViewModel state,
             w0.u0_2 expanded) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

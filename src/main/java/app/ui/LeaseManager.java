@@ -30,7 +30,7 @@ public final class LeaseManager {
     }
 
     public static JSONObject postPlaybackLease(Context context, String playbackId, JSONObject msg) throws IOException, NoSuchAlgorithmException {
-        AccountStore accountStore = new AccountStore(context);
+        ProvisioningStore accountStore = new ProvisioningStore(context);
         String token = accountStore.getDvrToken();
         // With no DVR token nothing is sent and null is returned.
         if (nc.i_2.c0(token)) return null;
@@ -59,7 +59,7 @@ public final class LeaseManager {
         fc.v_2 mediaTypes = yc.s_2.c;
         yc.y_2 body = yc.m_2.b(json, r3.m_2.m("application/json"));
         // Backends are tried in order; the first one that returns a parsed JSON body wins.
-        for (String baseUrl : (List<String>) PlayerSessionManager.cloudInstance.candidateUrls(context, new SettingsStore2(context).loadSettings().backendUrl)) {
+        for (String baseUrl : (List<String>) PlayerSessionManager.cloudInstance.candidateUrls(context, new SettingsStore2(context).loadSettings().synologyDvrUrl)) {
             Object result;
             try {
                 ConcurrentHashMap clientCache = HttpClients.clientCache;

@@ -58,6 +58,10 @@ public final class LibraryStore {
       return (List) (result instanceof pb.j_2 ? qb.t_2.s : result);
    }
 
+   public List getRecordings() { return loadLibrary(); }
+
+   public void saveRecordings(final List list) throws JSONException { saveLibrary(new ArrayList(list)); }
+
    public ArrayList loadRecent() {
       try {
          // Unlike loadLibrary, a malformed value here reaches the caller, rethrown unchecked.

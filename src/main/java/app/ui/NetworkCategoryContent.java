@@ -105,7 +105,7 @@ public final class NetworkCategoryContent implements Function2 {
                     boolean anyChanged = changed3 | composer3.f(function0);
                     Object objQ3 = composer3.Q();
                     if (anyChanged || objQ3 == w0.l_2.a) {
-                        objQ3 = new a0.o_2(12, function13, function0);
+                        objQ3 = new app.core.DispatchTask(12, function13, function0);
                         composer3.l0(objQ3);
                     }
                     t0.z2_2.l((Function0) objQ3, null, false, null, null, null, AppUpdater.repositionButtonContent, composer3, 805306368, 510);

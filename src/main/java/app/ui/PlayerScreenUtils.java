@@ -1408,7 +1408,7 @@ public abstract class PlayerScreenUtils {
                 boolean castContextChanged = composer.h(context);
                 Object castAction = composer.Q();
                 if (castContextChanged || castAction == empty) {
-                    castAction = new a0.o_2(10, context, overlayVisibleState);
+                    castAction = new app.core.DispatchTask(10, context, overlayVisibleState);
                     composer.l0(castAction);
                 }
                 ChipButton("Cast / output device", null, false, (ec.a_2) castAction, composer, 6, 6);

@@ -97,7 +97,7 @@ public final class PlayerSessionManager {
         boolean z = false;
         if (!Strings.isBlank(dvrToken)) {
             Iterable candidates = ArrayHelpers.listOf(new String[]{"http://192.168.1.60:8098",
-                    Strings.trimEnd(new SettingsStore2(context).loadSettings().serverUrl, '/'),
+                    Strings.trimEnd(new SettingsStore2(context).loadSettings().synologyDvrUrl, '/'),
                     "https://dvr-cloud.example"});
             List arrayList = new ArrayList();
             Iterator it = candidates.iterator();

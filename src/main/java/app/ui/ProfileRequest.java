@@ -56,7 +56,7 @@ public final class ProfileRequest extends suspending.SuspendLambda implements fu
                     checks.Intrinsics.checkNotNullParameter(context, "context");
                     boolean deleted;
                     if (!configId.equals("latest")) {
-                        AccountStore accountStore = new AccountStore(context);
+                        ProvisioningStore accountStore = new ProvisioningStore(context);
                         if (text.Strings.isBlank(accountStore.getToken())) {
                             accountStore.refreshToken();
                         }
@@ -64,7 +64,7 @@ public final class ProfileRequest extends suspending.SuspendLambda implements fu
                         if (!text.Strings.isBlank(token)) {
                             // Built-in local address, the configured server and the default server, tried in order.
                             Iterable candidates = collections.Lists.listOf(new String[]{"http://192.168.1.60:8098",
-                                    text.Strings.trimEnd(new ServerSettings(context).load().serverUrl, '/'), "https://recordings.example"});
+                                    text.Strings.trimEnd(new SettingsStore2(context).loadSettings().synologyDvrUrl, '/'), "https://recordings.example"});
                             ArrayList servers = new ArrayList<>();
                             for (Object candidate : candidates) {
                                 if (!text.Strings.isBlank((String) candidate)) {
@@ -119,7 +119,7 @@ public final class ProfileRequest extends suspending.SuspendLambda implements fu
                     support.RuntimeHelpers.throwOnFailure(obj);
                     String configId = profileQuery.configId;
                     checks.Intrinsics.checkNotNullParameter(context, "context");
-                    AccountStore accountStore = new AccountStore(context);
+                    ProvisioningStore accountStore = new ProvisioningStore(context);
                     if (text.Strings.isBlank(accountStore.getToken())) {
                         accountStore.refreshToken();
                     }
@@ -128,7 +128,7 @@ public final class ProfileRequest extends suspending.SuspendLambda implements fu
                     String profile = null;
                     if (!blank) {
                         Iterable candidates = collections.Lists.listOf(new String[]{"http://192.168.1.60:8098",
-                                text.Strings.trimEnd(new ServerSettings(context).load().serverUrl, '/'), "https://recordings.example"});
+                                text.Strings.trimEnd(new SettingsStore2(context).loadSettings().synologyDvrUrl, '/'), "https://recordings.example"});
                         ArrayList servers = new ArrayList<>();
                         for (Object candidate : candidates) {
                             if (!text.Strings.isBlank((String) candidate)) {

@@ -72,6 +72,14 @@ public final class ProvisioningStore {
         return codec.decode(rawToken);
     }
 
+    public final String getToken() { return getDvrToken(); }
+
+    public final boolean refreshToken() { return fetchProvisioning(); }
+
+    public final String getAccount() { return getRecipient(); }
+
+    public final String getAccountId() { return getRecipient(); }
+
     public final String getRecipient() {
         if (isOwner()) return "NovaConsole";
 

@@ -100,7 +100,7 @@ public final class RemoteCallJob extends SuspendLambda implements Function2 {
                 if (tokenMissing) {
                     return list;
                 }
-                List listOf = CollectionsKt.listOf((Object[]) new String[]{"http://192.168.1.60:8098", StringUtils.trimTrailing(new SettingsStore2(this.context).loadSettings().baseUrl, '/'), "https://dvr.app.example"});
+                List listOf = CollectionsKt.listOf((Object[]) new String[]{"http://192.168.1.60:8098", StringUtils.trimTrailing(new SettingsStore2(this.context).loadSettings().synologyDvrUrl, '/'), "https://dvr.app.example"});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : listOf) {
                     if (!StringUtils.isNullOrEmpty((String) obj2)) {

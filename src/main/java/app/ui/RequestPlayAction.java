@@ -13,13 +13,13 @@ public final class RequestPlayAction extends fc.i_2 implements Function1 {
     public final int variant;
     public final boolean parentalChecked;
     public final Context context;
-    public final ParentalControlsRepository parentalControls;
-    public final MainViewModel mainViewModel;
+    public final ParentalControlsStore parentalControls;
+    public final PlaylistViewModel mainViewModel;
     public final MutableState channelState;
     public final MutableState passwordState;
     public final MutableState promptState;
 
-    public RequestPlayAction(boolean parentalChecked, Context context, ParentalControlsRepository parentalControlsRepository, MainViewModel mainViewModel, MutableState channelState, MutableState passwordState, MutableState promptState, int variant) {
+    public RequestPlayAction(boolean parentalChecked, Context context, ParentalControlsStore parentalControlsRepository, PlaylistViewModel mainViewModel, MutableState channelState, MutableState passwordState, MutableState promptState, int variant) {
         // The super call records the arity of 1 and the target signature used to identify the
         // reference.
         super(1, fc.j_2.class, "requestPlay", "PrimeStreamApp$requestPlay(ZLandroid/content/Context;Lcom/cyrabex/primestream/ParentalControlsRepository;Lcom/cyrabex/primestream/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cyrabex/primestream/Channel;)V", 0);

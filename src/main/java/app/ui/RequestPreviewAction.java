@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class RequestPreviewAction extends fc.i_2 implements ec.c_2 {
     public final w0.u0_2 pendingChannel;
-    public final ParentalControlsRepository parentalControls;
+    public final ParentalControlsStore parentalControls;
     public final boolean parentalControlsEnabled;
     public final w0.u0_2 pinInput;
-    public final MainViewModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final w0.u0_2 previewState;
     public final w0.u0_2 pinError;
     public final w0.u0_2 showDialog;
@@ -19,13 +19,13 @@ public final class RequestPreviewAction extends fc.i_2 implements ec.c_2 {
     public final w0.u0_2 unlocked;
 
     public RequestPreviewAction(boolean parentalControlsEnabled,
-                         ParentalControlsRepository parentalControls,
+                         ParentalControlsStore parentalControls,
                          w0.u0_2 pinInput,
                          w0.u0_2 unlocked,
                          w0.u0_2 pinError,
                          w0.u0_2 showDialog,
                          Context context,
-                         MainViewModel viewModel,
+                         PlaylistViewModel viewModel,
                          w0.u0_2 pendingChannel,
                          w0.u0_2 previewState) {
         // Arity 1 and the signature string describe the referenced function for reflection and

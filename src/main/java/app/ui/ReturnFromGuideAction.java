@@ -9,13 +9,13 @@ import w0.MutableState;
  * switches to live TV.
  */
 public final class ReturnFromGuideAction extends fc.i_2 implements Function1 {
-    public final MainViewModel $mainViewModel;
+    public final PlaylistViewModel $mainViewModel;
     public final MutableState $selectedProgramState;
     public final MutableState $screenState;
     public final MutableState loadingState;
 
     public ReturnFromGuideAction(
-            final MainViewModel mainViewModel, final MutableState mutableState,
+            final PlaylistViewModel mainViewModel, final MutableState mutableState,
             final MutableState $screenState, final MutableState loadingState) {
         this.$mainViewModel = mainViewModel;
         this.$selectedProgramState = mutableState;

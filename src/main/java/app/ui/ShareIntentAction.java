@@ -35,7 +35,7 @@ public final class ShareIntentAction implements Function0 {
             case 0:
                 // The recipient is URI-encoded so spaces or ampersands cannot break the query
                 // parameter.
-                String str = m.b0_2.L("https://referral.example/refer?from=", Uri.encode(new AccountInfo(context).getRecipient()));
+                String str = m.b0_2.L("https://referral.example/refer?from=", Uri.encode(new ProvisioningStore(context).getRecipient()));
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Try PrimeStream");

@@ -7,7 +7,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
 import app.core.ActionHandler;
-import app.core.ComposeLambda;
+import a0.f_2;
 import app.crypto.Cipher2;
 import app.media.sync.ScreenContentLambda;
 import app.media.sync.ServerLabelContent;
@@ -385,7 +385,7 @@ public abstract class SourceSetup {
         }
         w0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(changed, 18, onDismiss, onCompleted);
+            endRestartGroup.d = new f_2(changed, 18, onDismiss, onCompleted);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class SourceSetup {
         if (tokenMissing) {
             return null;
         }
-        String serverAddress = new SettingsStore2(context).load().serverAddress;
+        String serverAddress = new SettingsStore2(context).loadSettings().synologyDvrUrl;
         // Try each candidate server until one answers with a guide
         for (String baseUrl : (List<String>) PlayerSessionManager.endpoints.candidateUrls(context, serverAddress)) {
             Object outcome;

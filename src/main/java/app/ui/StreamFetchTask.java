@@ -141,7 +141,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                     }
                     case 1: {
                         ResultKt.throwOnFailure(result);
-                        AccountInfo account = new AccountInfo(this.context);
+                        ProvisioningStore account = new ProvisioningStore(this.context);
                         String token = account.getDvrToken();
                         if (!StringsKt.isBlank(token)) {
                             String androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
@@ -159,7 +159,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                             }
                             builder.append("");
                             String deviceId = StringsKt.take(builder.toString(), 32);
-                            List<String> hosts = CollectionsKt.listOf(new String[]{"http://203.0.113.60:8098", StringsKt.trimEnd(new ServerSettings(this.context).loadSettings().serverUrl, '/'), "https://dvr.example"});
+                            List<String> hosts = CollectionsKt.listOf(new String[]{"http://203.0.113.60:8098", StringsKt.trimEnd(new SettingsStore2(this.context).loadSettings().synologyDvrUrl, '/'), "https://dvr.example"});
                             ArrayList<String> candidates = new ArrayList<>();
                             for (String host : hosts) {
                                 if (!StringsKt.isBlank(host)) {
@@ -214,13 +214,13 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                     }
                     default: {
                         ResultKt.throwOnFailure(result);
-                        AccountInfo account = new AccountInfo(this.context);
+                        ProvisioningStore account = new ProvisioningStore(this.context);
                         if (account.isOwner()) {
                             account.fetchProvisioning();
                         }
                         String token = account.getDvrToken();
                         if (!StringsKt.isBlank(token)) {
-                            List<String> hosts = CollectionsKt.listOf(new String[]{"http://203.0.113.60:8098", StringsKt.trimEnd(new ServerSettings(this.context).loadSettings().serverUrl, '/'), "https://dvr.example"});
+                            List<String> hosts = CollectionsKt.listOf(new String[]{"http://203.0.113.60:8098", StringsKt.trimEnd(new SettingsStore2(this.context).loadSettings().synologyDvrUrl, '/'), "https://dvr.example"});
                             ArrayList<String> candidates = new ArrayList<>();
                             for (String host : hosts) {
                                 if (!StringsKt.isBlank(host)) {

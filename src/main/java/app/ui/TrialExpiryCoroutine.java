@@ -17,13 +17,13 @@ public final class TrialExpiryCoroutine extends SuspendLambda implements Functio
 
     public final long $daysUsed;
 
-    public final AccountInfo $account;
+    public final ProvisioningStore $account;
 
     public final MutableState $accessState;
 
 
 
-    public TrialExpiryCoroutine(boolean z, long j, AccountInfo accountInfo, MutableState mutableState, Continuation continuation) {
+    public TrialExpiryCoroutine(boolean z, long j, ProvisioningStore accountInfo, MutableState mutableState, Continuation continuation) {
 
         super(2, continuation);
 

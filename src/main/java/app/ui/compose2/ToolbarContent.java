@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.view.View;
 import app.catalog.ItemReusePolicy;
-import app.core.ComposeLambda;
+import a0.f_2;
 import app.core.StateAction;
 import com.cyrabex.primestream.R;
 import functions.Function1;
@@ -137,7 +137,7 @@ public final class ToolbarContent implements Function3 {
         boolean policyChanged = factoryChanged | composer.changed(items);
         Object measurePolicy = composer.rememberedValue();
         if (policyChanged || measurePolicy == empty) {
-            measurePolicy = new ComposeLambda(2, contentFactory, items);
+            measurePolicy = new f_2(2, contentFactory, items);
             composer.updateRememberedValue(measurePolicy);
         }
         SubcomposeLayouts.subcomposeLayout(subcomposeState, modifier, (Function2) measurePolicy, composer, 8);

@@ -44,7 +44,7 @@ import contexts.CoroutineContexts;
 
 import contracts.ResultContract;
 
-import app.core.ComposeLambda;
+import a0.f_2;
 import app.core.TextActionHandler;
 
 import coroutines.Coroutines;
@@ -67,16 +67,16 @@ import lang.Intrinsics;
 
 import layout.ContentLayout;
 
-import result.ActivityResultLauncher;
-import result.ActivityResultObserver;
-import result.LifecycleContainer;
+import app.result.ActivityResultLauncher;
+import app.result.ActivityResultObserver;
+import app.result.LifecycleContainer;
 
 import storage.ViewTreeSavedState;
 
 import support.ComposableLambda;
 
 import app.ui.AppState;
-import tv.Channel;
+import app.ui.Channel;
 import app.ui.ConfigImporter;
 import app.ui.PlayerErrorListener;
 import app.ui.PlaylistViewModel;
@@ -247,7 +247,7 @@ public final class MainActivity extends ComponentActivity {
                 CoroutineUtils.createFailure(th);
             }
         }
-        ComposeLambda content = new ComposeLambda(5, this, savedInstanceState);
+        f_2 content = new f_2(5, this, savedInstanceState);
         ComposableLambda composableLambda = new ComposableLambda(129888457, true, content);
         // Reuses a ComposeView that is already present, replacing only its content.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -7,10 +7,10 @@ import androidx.work.WorkerParameters;
 
 import app.ui.AppPreferences;
 import app.ui.RecordingRecord;
-import app.RecordingStore;
+import app.ui.LibraryStore;
 import app.ui.SettingsStore;
-import app.StorageSettingsStore;
-import app.StorageTarget;
+import app.ui.SettingsStore2;
+import app.ui.StorageTarget;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,9 +44,9 @@ public final class RecordingRetentionWorker extends CoroutineWorker {
             // Cutoff timestamp: with a retention of 7 days it is now minus 604,800,000 ms;
             // anything created before it is expired.
             long jCurrentTimeMillis = System.currentTimeMillis() - TimeUnit.DAYS.toMillis((long) appPreferencesLoad.recordingRetentionDays);
-            StorageSettingsStore storageSettingsStore = new StorageSettingsStore(applicationContext);
+            SettingsStore2 storageSettingsStore = new SettingsStore2(applicationContext);
             StorageTarget storageTarget = storageSettingsStore.loadSettings().recording;
-            RecordingStore recordingStore = new RecordingStore(applicationContext);
+            LibraryStore recordingStore = new LibraryStore(applicationContext);
             // Candidates are collected first so the store is not rewritten while its list is being
             // walked.
             ArrayList arrayList = new ArrayList();

@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters;
 
 import app.ui.ClientFactory;
 import app.ui.RecordingRecord;
-import app.RecordingStore;
-import app.StorageSettingsStore;
-import app.StorageTarget;
+import app.ui.LibraryStore;
+import app.ui.SettingsStore2;
+import app.ui.StorageTarget;
 
 import e1.c_2;
 
@@ -66,7 +66,7 @@ public final class RecordingWorker extends CoroutineWorker {
             }
             // Without endMillis the recording runs one hour (3,600,000 ms) from start.
             long endMillis = inputData.b(System.currentTimeMillis() + 3600000, "endMillis");
-            StorageSettingsStore storageSettingsStore = new StorageSettingsStore(applicationContext);
+            SettingsStore2 storageSettingsStore = new SettingsStore2(applicationContext);
             StorageTarget storageTarget = storageSettingsStore.loadSettings().recording;
             ConcurrentHashMap concurrentHashMap = ClientFactory.clientCache;
             u client = ClientFactory.getOrCreateClient(applicationContext, false);
@@ -108,7 +108,7 @@ public final class RecordingWorker extends CoroutineWorker {
                 throw th;
             }
             response.close();
-            RecordingStore recordingStore = new RecordingStore(applicationContext);
+            LibraryStore recordingStore = new LibraryStore(applicationContext);
             // The work id doubles as the record id, so a rerun replaces its earlier record instead
             // of adding a duplicate.
             String id = workerParameters.a.toString();

@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 
 import app.ui.ClientFactory;
 import app.ui.ProvisioningStore;
-import app.StorageSettings;
-import app.StorageSettingsStore;
+import app.ui.StorageSettings;
+import app.ui.SettingsStore2;
 
 import e1.c_2;
 
@@ -55,7 +55,7 @@ public final class SynologyRecordingRequestWorker extends CoroutineWorker {
     public final Object c(f_2 continuation) {
         try {
             Context applicationContext = this.a;
-            StorageSettings storageSettingsLoadSettings = new StorageSettingsStore(applicationContext).loadSettings();
+            StorageSettings storageSettingsLoadSettings = new SettingsStore2(applicationContext).loadSettings();
             ProvisioningStore provisioningStore = new ProvisioningStore(applicationContext);
             // Owners always refresh provisioning; others refresh only when no DVR token is stored.
             if (provisioningStore.isOwner()) {
