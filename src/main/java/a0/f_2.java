@@ -26,7 +26,7 @@ import ui.ChannelSort;
 import app.ui.IndexStepAction;
 import app.ui.PlaylistViewModel;
 import app.ui.ProgressFraction;
-import ui.ScreenTab;
+import app.ui.Theme;
 import ui.SetupStateEffect;
 import app.ui.SourceSetup;
 import app.ui.SyncProgress;
@@ -596,10 +596,10 @@ public final class f_2 implements ec.e_2 {
             return unit;
         }
         case 16: {
-            ScreenTab tab = (ScreenTab) t;
+            Theme tab = (Theme) t;
             e1.h_2 content = (e1.h_2) u_2;
             w0.p_2 composer = (w0.p_2) arg1;
-            ThemeStyles.TabPane(tab, content, composer, w0.q_2.N(49));
+            ThemeStyles.ThemedContent(tab, content, composer, w0.q_2.N(49));
             return unit;
         }
         case 17: {

@@ -62,6 +62,12 @@ public final class LibraryStore {
 
    public void saveRecordings(final List list) throws JSONException { saveLibrary(new ArrayList(list)); }
 
+   public SharedPreferences getPrefs() { return preferences; }
+
+   public ArrayList recent() { return loadRecent(); }
+
+   public Map watchCounts() { return loadWatchCounts(); }
+
    public ArrayList loadRecent() {
       try {
          // Unlike loadLibrary, a malformed value here reaches the caller, rethrown unchecked.

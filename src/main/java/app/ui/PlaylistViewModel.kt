@@ -42,7 +42,7 @@ class PlaylistViewModel(
 
     val managedPlaylistFile = File(application.filesDir, "managed-playlist.m3u")
     val prefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
-    val favoritesStore = FavoritesStore(application)
+    val favoritesStore = LibraryStore(application)
     val cacheStore = CacheStore(application)
     val guideCache = GuideCacheRefresh(application)
     val guideStore = GuideStore(application)
@@ -102,7 +102,7 @@ class PlaylistViewModel(
     init {
         viewModelScope.launch(Dispatchers.IO) { importBundledPlaylistIfNeeded(application) }
         viewModelScope.launch { refreshSavedAccounts() }
-        if (SharedSettings(application).loadSettings().serverEnabled) {
+        if (SettingsStore2(application).loadSettings().synologyDvrEnabled) {
             viewModelScope.launch { syncManagedPlaylistFromServerIfNeeded() }
         }
         val startupPreferences = SettingsStore(application).load()

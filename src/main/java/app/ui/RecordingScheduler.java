@@ -62,7 +62,7 @@ public final class RecordingScheduler {
             dataBuilder.c(entry.getSecond(), key);
         }
         x7.h_2 inputData = dataBuilder.b();
-        DvrSettings settings = new SettingsStore2(context).loadSettings();
+        StorageSettings settings = new SettingsStore2(context).loadSettings();
         // A Synology request is queued at once with no delay when that DVR is enabled with a
         // non-blank URL, and the local recorder is skipped.
         if (settings.synologyDvrEnabled && !nc.i_2.c0(settings.synologyDvrUrl)) {

@@ -88,7 +88,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                             String url = (String) iterator.next();
                             Object outcome;
                             try {
-                                OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                 Request request = new Request.Builder().url(url).build();
                                 Response response = client.newCall(request).execute();
                                 try {
@@ -171,7 +171,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                 String host = (String) iterator.next();
                                 Object outcome;
                                 try {
-                                    OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                    OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                     Request request = new Request.Builder().url(StringsKt.trimEnd(host, '/') + "/api/connections/status").header("Authorization", "Bearer " + token).header("X-PrimeStream-Account", account.getRecipient()).header("X-PrimeStream-Role", account.getRole()).header("X-PrimeStream-Device-Id", deviceId).header("X-PrimeStream-Device", StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString()).build();
                                     Response response = client.newCall(request).execute();
                                     try {
@@ -232,7 +232,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                 String host = (String) iterator.next();
                                 Object outcome;
                                 try {
-                                    OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                    OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                     Request request = new Request.Builder().url(StringsKt.trimEnd(host, '/') + "/api/recordings").header("Authorization", "Bearer " + token).header("X-PrimeStream-Account", account.getRecipient()).header("X-PrimeStream-Role", account.getRole()).build();
                                     Response response = client.newCall(request).execute();
                                     try {
@@ -241,7 +241,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                         } else {
                                             JSONArray array = new JSONArray(response.body().string());
                                             int length = array.length();
-                                            ArrayList<Recording> recordings = new ArrayList<>(length);
+                                            ArrayList<RemoteRecording> recordings = new ArrayList<>(length);
                                             outcome = recordings;
                                             for (int i = 0; i < length; i++) {
                                                 JSONObject item = array.getJSONObject(i);
@@ -271,7 +271,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                                 Long deleteAfter = deleteAfterMs > 0L ? Long.valueOf(deleteAfterMs) : null;
                                                 String error = item.optString("error");
                                                 String errorMessage = !StringsKt.isBlank(error) ? error : null;
-                                                recordings.add(new Recording(id, title, channelName, startMs, status, sizeBytes, deleteAfter, errorMessage, playbackUrl));
+                                                recordings.add(new RemoteRecording(id, title, channelName, startMs, status, sizeBytes, deleteAfter, errorMessage, playbackUrl));
                                             }
                                         }
                                     } catch (Throwable e) {
