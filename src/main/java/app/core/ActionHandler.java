@@ -122,11 +122,11 @@ public final class ActionHandler implements Function1 {
                 // from now.
                 EpgProgram rec = AppUpdater.findValidEntry(state, channel);
                 if (rec != null) {
-                    recordingScheduler.handle(channel, rec.title, rec.startMillis, rec.endMillis);
+                    recordingScheduler.scheduleRecording(channel, rec.title, rec.startMillis, rec.endMillis);
                 } else {
                     String str = channel.name;
                     long end = System.currentTimeMillis() + 3600000;
-                    recordingScheduler.handle(channel, str, System.currentTimeMillis(), end);
+                    recordingScheduler.scheduleRecording(channel, str, System.currentTimeMillis(), end);
                 }
                 return unit;
             case 3:

@@ -7,6 +7,7 @@ package app.ui;
 public final class Channel {
     public final String name;
     public final String url;
+    public final String id;
     public final String category;
     public final String logo;
     public final String tvgId;
@@ -25,6 +26,7 @@ public final class Channel {
         fc.k_2.f(kind, "kind");
         this.name = name;
         this.url = url;
+        this.id = url;
         this.category = category;
         this.logo = logo;
         this.tvgId = tvgId;

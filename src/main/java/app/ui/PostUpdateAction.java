@@ -55,7 +55,7 @@ public final class PostUpdateAction extends fc.i_2 implements ec.a_2 {
                 ec.a_2 onDone = (ec.a_2) this.secondArgument;
                 // The session is ended before onDone runs, so the callback sees it already
                 // finished.
-                PlayerSessionManager.INSTANCE.onChannelEnded(channel.id);
+                PlayerSessionManager.defaultInstance.onChannelEnded(channel.id);
                 onDone.b();
                 return pb.o_2.a;
         }

@@ -97,7 +97,7 @@ public final class SettingsSyncTask implements ec.a_2 {
                w0.u0_2 pending = (w0.u0_2) this.next;
                // The start is the later of the programme start and the state value, so a programme
                // already under way is recorded from that value. The end stays the programme end.
-               scheduler.schedule(channel, program.title, Math.max(program.startMillis, ((Number) this.state.getValue()).longValue()), program.endMillis);
+               scheduler.scheduleRecording(channel, program.title, Math.max(program.startMillis, ((Number) this.state.getValue()).longValue()), program.endMillis);
                // pending is cleared only after schedule returns. An exception leaves it set.
                pending.setValue(null);
                break;

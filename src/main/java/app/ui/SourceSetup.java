@@ -488,7 +488,7 @@ public abstract class SourceSetup {
         }
         String serverAddress = new SettingsStore2(context).loadSettings().synologyDvrUrl;
         // Try each candidate server until one answers with a guide
-        for (String baseUrl : (List<String>) PlayerSessionManager.endpoints.candidateUrls(context, serverAddress)) {
+        for (String baseUrl : (List<String>) PlayerSessionManager.cloudInstance.candidateUrls(context, serverAddress)) {
             Object outcome;
             try {
                 e1.c_2 requestBuilder = new e1.c_2(10);
@@ -525,7 +525,7 @@ public abstract class SourceSetup {
                             contentLength = 1L;
                         }
                         ProgressInputStream progressStream = new ProgressInputStream(inputStream, contentLength, onProgress);
-                        List allChannels = XmltvParser.parse(new XmltvParser(), progressStream, aliases);
+                        List allChannels = XmltvParser.parseGuide(new XmltvParser(), progressStream, aliases);
                         String responseEtag = response.x.a("ETag");
                         outcome = new RemoteGuideResult(allChannels, responseEtag, 2);
                     }

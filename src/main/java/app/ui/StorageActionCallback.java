@@ -55,7 +55,7 @@ public final class StorageActionCallback implements Function1 {
                         // instead of being thrown, and is then reported through the status
                         // message.
                         try {
-                            AppInstaller.launchInstaller(context, file);
+                            AppInstaller.installApk(context, file);
                             result = unit;
                         } catch (Throwable th) {
                             result = CoroutineUtils.createFailure(th);

@@ -274,7 +274,7 @@ public final class ForegroundStateAction implements Function0 {
                 // The entered PIN is hashed and compared with the stored "pinHash".
                 String pin2 = (String) pin2$delegate.getValue();
                 Intrinsics.checkNotNullParameter(pin2, "pin");
-                vpnSettingsAuthenticated$delegate.setValue(Boolean.valueOf(Intrinsics.areEqual(parentalControlsStore.prefs.getString("pinHash", ""), ParentalControlsStore.sha256Hex(pin2))));
+                vpnSettingsAuthenticated$delegate.setValue(Boolean.valueOf(Intrinsics.areEqual(parentalControlsStore.prefs.getString("pinHash", ""), ParentalControlsStore.hash(pin2))));
                 // The error text is only set on failure and is never cleared here.
                 if (!((Boolean) vpnSettingsAuthenticated$delegate.getValue()).booleanValue()) {
                     pinError$delegate.setValue("Incorrect PIN");
@@ -295,7 +295,7 @@ public final class ForegroundStateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The callback runs only when the hashes match. Otherwise only the error flag is
                 // raised.
-                if (Intrinsics.areEqual(pinStore.prefs.getString("pinHash", ""), ParentalControlsStore.sha256Hex(pin))) {
+                if (Intrinsics.areEqual(pinStore.prefs.getString("pinHash", ""), ParentalControlsStore.hash(pin))) {
                     onVpnSettingsClick.invoke();
                 } else {
                     showPinError$delegate.setValue(Boolean.TRUE);

@@ -302,7 +302,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onUserLeaveHint() {
         // Picture-in-picture needs API 26 and the setting enabled, and only starts while a channel
         // is selected.
-        if (Build.VERSION.SDK_INT >= 26 && new SettingsStore(this).load().pipEnabled) {
+        if (Build.VERSION.SDK_INT >= 26 && new SettingsStore(this).load().pictureInPictureOnHome) {
             PlaylistViewModel viewModel = this.playerViewModel;
             MutableFlow mutableFlow;
             AppState appStateValue;

@@ -23,7 +23,7 @@ public final class PrimeStreamApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        PlayerSessionManager.monitor.startAudioMonitoring(this);
+        PlayerSessionManager.defaultInstance.startAudioMonitoring(this);
         StartupTask startupTask = new StartupTask(this, null, 5);
         Coroutines.launch(this.scope, null, null, startupTask, 3);
     }
@@ -31,7 +31,7 @@ public final class PrimeStreamApplication extends Application {
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        PlayerSessionManager.INSTANCE.releasePlayer();
+        PlayerSessionManager.defaultInstance.releasePlayer();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrimeStreamApplication extends Application {
         // Level 40 and above, where the app is in the background, releases the player to free
         // memory.
         if (level >= 40) {
-            PlayerSessionManager.INSTANCE.releasePlayer();
+            PlayerSessionManager.defaultInstance.releasePlayer();
         }
     }
 }

@@ -79,7 +79,7 @@ public final class RecordingWorker extends CoroutineWorker {
                 if (!response.G) {
                     throw new IllegalStateException("Check failed.");
                 }
-                OutputStream outputStream = new SmbStorageManager(applicationContext, 3).openOutputStream(storageTarget, storageSettingsStore.getSecret("recording"), fileName);
+                OutputStream outputStream = new SmbStorageManager(applicationContext, 3).openOutputStream2(storageTarget, storageSettingsStore.getSecret("recording"), fileName);
                 try {
                     InputStream inputStream = response.y.b();
                     try {
