@@ -8,7 +8,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static w0.u0_2 stateOf(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
         return w0.q_2.B(value);
     }
 
@@ -32,7 +32,7 @@ public final class ComposeRuntime {
         w0.q_2.H((w0.p_2) composer, block);
     }
 
-    public static w0.u0_2 mutableStateOf(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return w0.q_2.B(value);
     }
 

@@ -9,7 +9,7 @@ public final class ComposeUtils {
         return w0.q_2.N(flags);
     }
 
-    public static w0.u0_2 mutableStateOf(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return w0.q_2.B(value);
     }
 }

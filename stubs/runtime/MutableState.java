@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableState), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableState), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends w0.u0_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableStateValue), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableStateValue), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableStateValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableStateValue extends w0.u0_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableValue), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableValue), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableValue extends w0.u0_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableValueState), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState (the name runtime.MutableValueState), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableValueState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableValueState extends w0.u0_2 {
 }

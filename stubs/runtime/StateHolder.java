@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (the name runtime.StateHolder), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State (the name runtime.StateHolder), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder extends w0.p2_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (the name runtime.StateValue), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State (the name runtime.StateValue), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends w0.p2_2 {
 }

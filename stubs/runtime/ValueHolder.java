@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name runtime.ValueHolder), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState (the name runtime.ValueHolder), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface ValueHolder {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ValueHolder extends w0.u0_2 {
 }

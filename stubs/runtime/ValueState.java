@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (the name runtime.ValueState), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State (the name runtime.ValueState), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends w0.p2_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (the name w0.State), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State (the name w0.State), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package w0;
 
-public interface State {
+public interface State extends p2_2 {
     Object getValue();
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (obfuscated name w0.d0_2), implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State (obfuscated name w0.d0_2), implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package w0;
 
-public interface d0_2 {
-    Object getValue();
+public interface d0_2 extends p2_2 {
 }

@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o1_2 {
+public final class o1_2 implements p1_2 {
     public final p_2 owner;
     /** The body to run again (set by the restart group's caller). */
     public Function2 d;
@@ -15,6 +15,12 @@ public final class o1_2 {
     /** updateScope. */
     public void f(Function2 block) {
         this.d = block;
+    }
+
+    /** invalidate: the content composes again. */
+    @Override
+    public void b() {
+        owner.invalidate();
     }
 
     /** release: the group is gone. */

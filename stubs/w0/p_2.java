@@ -28,8 +28,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
     private Function2 content;
     private j1_2 locals = j1_2.EMPTY;
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final e1.o_2 events = new e1.o_2();
     private boolean disposed;
 
     private static final class Frame {
@@ -94,6 +93,11 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
         dispatchObservers();
     }
 
+    /** Schedules a pass over the content. */
+    public void invalidate() {
+        recomposer.schedule();
+    }
+
     /** The content goes: every remembered observer is forgotten and the tree is emptied. */
     public void dispose() {
         if (disposed) {
@@ -114,16 +118,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
     }
 
     private void dispatchObservers() {
-        ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
-        ArrayList<RememberObserver> added = new ArrayList<>(remembering);
-        forgetting.clear();
-        remembering.clear();
-        for (int i = gone.size() - 1; i >= 0; i--) {
-            gone.get(i).onForgotten();
-        }
-        for (RememberObserver observer : added) {
-            observer.onRemembered();
-        }
+        events.dispatch();
     }
 
     private Frame top() {
@@ -204,6 +199,9 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
         for (int i = group.children.size() - 1; i >= 0; i--) {
             forget(group.children.get(i));
         }
+        if (group.node instanceof h_2) {
+            events.f.b(group.node);
+        }
         if (group.scope != null) {
             group.scope.d();
         }
@@ -211,7 +209,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
 
     private void forgetSlot(Object slot) {
         if (slot instanceof x1_2) {
-            forgetting.add(((x1_2) slot).a);
+            events.e((x1_2) slot);
         }
     }
 
@@ -253,10 +251,10 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
             if (((x1_2) old).a == value) {
                 return;
             }
-            forgetting.add(((x1_2) old).a);
+            events.e((x1_2) old);
         }
         if (value instanceof RememberObserver) {
-            remembering.add((RememberObserver) value);
+            events.remembering((RememberObserver) value);
             slots.set(index, new x1_2((RememberObserver) value));
         } else {
             slots.set(index, value);
@@ -305,6 +303,11 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
     @Override
     public void b0(int key) {
         startGroup(key, null, false);
+    }
+
+    /** startMovableGroup: a group found by its data key wherever it moved among its siblings. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
     }
 
     /** startRestartGroup. */

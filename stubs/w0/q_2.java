@@ -30,7 +30,7 @@ public final class q_2 {
     }
 
     /** mutableStateOf. */
-    public static u0_2 B(Object value) {
+    public static SnapshotMutableStateImpl B(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -192,6 +192,14 @@ public final class q_2 {
     /** currentCompositeKeyHash as an int. */
     public static int t(p_2 composer) {
         return (int) (composer.T ^ (composer.T >>> 32));
+    }
+
+    /** Clears a removed group's slot at index, which must still hold value. */
+    public static void K(g2 writer, int index, Object value) {
+        if (writer.get(index) != value) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + value + " at " + index + ")");
+        }
+        writer.set(index, l_2.a);
     }
 
     /** invalidApplier. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState, implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.MutableState, implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State, implemented by w0.u0_2.
+// Stand-in for androidx.compose.runtime.State, implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
 public interface State<T> {
