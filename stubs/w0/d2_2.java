@@ -23,4 +23,11 @@ public final class d2_2 {
     public final Group root = new Group(0, null);
     /** Group count, as of the last reader opened. */
     public int t;
+
+    /** openReader. */
+    public c2_2 c() {
+        c2_2 reader = new c2_2(root);
+        t = reader.c;
+        return reader;
+    }
 }
