@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (name core.Unit): INSTANCE holds the real kotlin.Unit.INSTANCE.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

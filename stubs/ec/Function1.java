@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name ec.Function1).
+package ec;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name ec.c_2; its invoke is a(p1)).
+package ec;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}
