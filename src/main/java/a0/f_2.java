@@ -90,7 +90,7 @@ public final class f_2 implements ec.e_2 {
     public final Object i(Object arg1, Object arg2) {
         k1.p_2 emptyModifier = k1.p_2.b;
         w0.e_2 emptyMarker = w0.l_2.a;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (s) {
         case 0: {
             b_2 gridCells = (b_2) t;

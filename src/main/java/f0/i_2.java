@@ -153,7 +153,7 @@ public final class i_2 implements ec.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (this.branch) {
             case 0: {
                 ec.c_2 onValueChange = (ec.c_2) this.tertiary;

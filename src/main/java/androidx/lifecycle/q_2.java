@@ -146,7 +146,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
         try {
             int index = this.w;
             boolean stored = true;
-            pb.o_2 unit = pb.o_2.a;
+            kotlin.Unit unit = pb.o_2.a;
             String lastEtag = null;
             Object argument = this.y;
             switch (index) {

@@ -30,7 +30,7 @@ public final class ServiceFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object unit;
-        stdlib.Unit unitInstance = stdlib.Unit.INSTANCE;
+        kotlin.Unit unitInstance = stdlib.Unit.INSTANCE;
         // Cases that read a holder and return null only force that holder's class to load; null is
         // the value handed back as the default.
         switch (this.kind) {

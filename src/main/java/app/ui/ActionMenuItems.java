@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import layout.MenuScope;

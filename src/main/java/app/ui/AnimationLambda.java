@@ -22,7 +22,7 @@ public final class AnimationLambda implements ec.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         Object obj2 = this.subject;
         float f = this.factor;
         // Variant 0 sets a graphics layer value, 1 drives a frame clock step, any other publishes

@@ -25,7 +25,7 @@ import compute.Computations;
 import constraints.ConstraintsLogging;
 import continuations.Continuation;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import deferred.PendingComputation;
 import disk.JournalCache;

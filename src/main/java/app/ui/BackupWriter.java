@@ -42,7 +42,7 @@ public final class BackupWriter implements functions.Function1 {
         runtime.MutableState mutableState = this.pendingBackup;
         AvailableUpdate pendingUpdate = (AvailableUpdate) mutableState.getValue();
         mutableState.setValue(null);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         if (uri != null && pendingUpdate != null) {
             Object result;
             try {

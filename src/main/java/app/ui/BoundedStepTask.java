@@ -20,7 +20,7 @@ public final class BoundedStepTask implements ec.Function0 {
 
     @Override
     public final Object invoke() {
-        pb.Unit unit = pb.Unit.INSTANCE;
+        kotlin.Unit unit = pb.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 kc.IntProgression lowerRange = (kc.IntRange) this.target;

@@ -6,7 +6,7 @@ import w0.MutableState;
  * Content of the live TV screen's BoxWithConstraints. On TV the surface is
  * inset by the configured safe-area percentage (clamped to 80..100).
  */
-public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p_2, Integer, pb.Unit> {
+public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p_2, Integer, kotlin.Unit> {
     public final android.content.res.Configuration configuration;
     public final w0.MutableState playerState;
     public final PlaylistViewModel playlistViewModel;
@@ -174,7 +174,7 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
      * allowed, the content is not emitted again.
      */
     @Override
-    public pb.Unit invoke(x.q_2 boxWithConstraintsScope, w0.p_2 composer, Integer num) {
+    public kotlin.Unit invoke(x.q_2 boxWithConstraintsScope, w0.p_2 composer, Integer num) {
         x.q_2 boxScope = boxWithConstraintsScope;
         w0.p_2 composer2 = composer;
         int flags = num;

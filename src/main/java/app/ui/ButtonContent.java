@@ -22,7 +22,7 @@ public final class ButtonContent implements ec.f_2 {
         int active = 1;
         boolean flag = this.isRecording;
         int selectedKind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (selectedKind) {
             case 0:
                 t0_2 rowScope = (t0_2) receiver;

@@ -3,7 +3,7 @@ package app.ui;
 import ec.Function3;
 import fc.Intrinsics;
 import k1.ColorDefaults;
-import pb.Unit;
+import kotlin.Unit;
 import r1.Colors;
 import r1.SolidBrush;
 import t0.ButtonComponent;

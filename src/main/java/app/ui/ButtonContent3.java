@@ -17,7 +17,7 @@ public final class ButtonContent3 implements ec.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         StorageTarget viewModel = this.storageTarget;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         k1.p_2 colorDefaults = k1.p_2.b;
 
         switch (this.variant) {

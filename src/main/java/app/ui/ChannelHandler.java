@@ -20,7 +20,7 @@ public final class ChannelHandler implements ec.c_2 {
         try {
             int index = this.index;
             boolean matched = true;
-            pb.o_2 unit = pb.o_2.a;
+            kotlin.Unit unit = pb.o_2.a;
             String channelGroup = this.channelGroup;
             switch (index) {
                 case 0:

@@ -77,7 +77,7 @@ public final class ChannelPickerContent implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object i(Object composerArg, Object changedArg) {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (this.classId) {
             case 0:
                 // Bodies 0, 4 and 6 hand off to AppUpdater and pass a fixed value built by

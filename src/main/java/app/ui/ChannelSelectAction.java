@@ -4,7 +4,7 @@ package app.ui;
  * Toggles the favourite state of a channel in the given
  * {@link PlaylistViewModel} when invoked.
  */
-public final class ChannelSelectAction implements ec.Function0<pb.Unit> {
+public final class ChannelSelectAction implements ec.Function0<kotlin.Unit> {
     /**
      * Both branches do the same thing, so every value of actionType toggles the favourite.
      */
@@ -25,7 +25,7 @@ public final class ChannelSelectAction implements ec.Function0<pb.Unit> {
     }
 
     @Override
-    public pb.Unit invoke() {
+    public kotlin.Unit invoke() {
         switch (this.actionType) {
             case 0:
                 // Calling this twice restores the original favourite state.

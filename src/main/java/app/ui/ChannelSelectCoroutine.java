@@ -54,7 +54,7 @@ public final class ChannelSelectCoroutine implements ec.a_2 {
     public final Object b() {
         int variant = this.variant;
         w0.u0_2 channels = this.channels;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (variant) {
             case 0:
                 pc.x_2 coroutineScope = (pc.x_2) this.subject;

@@ -5,7 +5,7 @@ import ec.Function2;
 import ec.Function3;
 import fc.Intrinsics;
 import k1.Modifier;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several card bodies; switchId picks the branch and fixes what type

@@ -18,14 +18,14 @@ public final class FavoritesRefresh extends suspending.SuspendLambda implements 
             case 0:
                 {
                     FavoritesRefresh refresh = (FavoritesRefresh) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = core.Unit.INSTANCE;
                     refresh.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     FavoritesRefresh refresh = (FavoritesRefresh) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = core.Unit.INSTANCE;
                     refresh.invokeSuspend(unit);
                     return unit;
                 }

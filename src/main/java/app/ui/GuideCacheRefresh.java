@@ -26,13 +26,13 @@ public final class GuideCacheRefresh extends vb.i_2 implements ec.e_2 {
         switch (i) {
             case 0: {
                 GuideCacheRefresh refresh = (GuideCacheRefresh) o(coroutineScope, continuation);
-                pb.o_2 unit = pb.o_2.a;
+                kotlin.Unit unit = pb.o_2.a;
                 refresh.s(unit);
                 return unit;
             }
             default: {
                 GuideCacheRefresh refresh = (GuideCacheRefresh) o(coroutineScope, continuation);
-                pb.o_2 unit = pb.o_2.a;
+                kotlin.Unit unit = pb.o_2.a;
                 refresh.s(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class GuideCacheRefresh extends vb.i_2 implements ec.e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.variant;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         RemoteGuideResult remoteGuideResult = this.refreshParams;
         PlaylistViewModel playlistViewModel = this.repository;
         switch (i) {

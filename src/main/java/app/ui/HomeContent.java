@@ -41,7 +41,7 @@ public final class HomeContent implements ec.f_2 {
         // The body is skipped only when the scope is reported unchanged (masked value 18) and the
         // composer allows skipping. Otherwise the whole tree is emitted again.
         boolean shouldRender = composer.T(intValue & 1, (intValue & 19) != 18);
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         if (shouldRender) {
             // The layout is compact when the constraint value is below 700. Padding, gaps, icon
             // size, title size and the card arrangement all switch on this one flag.

@@ -4,7 +4,7 @@ package app.ui;
  * Launches a {@link ConnectionSetupCoroutine} with the captured state in the
  * given coroutine scope.
  */
-public final class LaunchChannelAction implements ec.Function0<pb.Unit> {
+public final class LaunchChannelAction implements ec.Function0<kotlin.Unit> {
     public final pc.CoroutineScope scope;
     public final android.content.Context appContext;
     public final RemoteRecording refreshState;
@@ -34,7 +34,7 @@ public final class LaunchChannelAction implements ec.Function0<pb.Unit> {
      * independent runs.
      */
     @Override
-    public pb.Unit invoke() {
+    public kotlin.Unit invoke() {
         ConnectionSetupCoroutine coroutine = new ConnectionSetupCoroutine(
                 appContext,
                 refreshState,

@@ -49,14 +49,14 @@ public final class LoadChannelsContinuation extends vb.i_2 implements ec.e_2 {
             case 1:
             {
                 task = (LoadChannelsContinuation) o((pc.x_2) obj, (tb.c_2) obj2);
-                pb.o_2 unit = pb.o_2.a;
+                kotlin.Unit unit = pb.o_2.a;
                 task.s(unit);
                 return unit;
             }
             default:
             {
                 task = (LoadChannelsContinuation) o((pc.x_2) obj, (tb.c_2) obj2);
-                pb.o_2 unit = pb.o_2.a;
+                kotlin.Unit unit = pb.o_2.a;
                 task.s(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class LoadChannelsContinuation extends vb.i_2 implements ec.e_2 {
     @Override
     public final Object s(Object obj) {
         List list;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
 
         switch (this.variant) {
             case 0:

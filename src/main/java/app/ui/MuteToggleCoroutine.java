@@ -61,7 +61,7 @@ public final class MuteToggleCoroutine extends vb.i_2 implements ec.e_2 {
     public final Object s(Object result) {
         int variant = this.variant;
         Object target = this.target;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (variant) {
             case 0:
                 y7.r_2.V(result);

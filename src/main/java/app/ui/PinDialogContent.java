@@ -22,7 +22,7 @@ public final class PinDialogContent implements ec.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int index = this.index;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         w0.e_2 emptyMarker = w0.l_2.a;
         w0.u0_2 pinErrorState = this.pinErrorState;
         w0.u0_2 pinState = this.pinState;

@@ -42,7 +42,7 @@ public final class PlaybackActivityReporter extends vb.i_2 implements ec.e_2 {
     @Override
     public final Object i(Object $this$withContext, Object it) {
         PlaybackActivityReporter playbackActivityReporter = (PlaybackActivityReporter) o((pc.x_2) $this$withContext, (tb.c_2) it);
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         playbackActivityReporter.s(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class PlayerCard implements ec.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         int state = this.state;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         x.p_2 boxScope = x.p_2.b;
         k1.p_2 modifier = k1.p_2.b;
         Object scope = this.scope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ec.Function2;
-import pb.Unit;
+import kotlin.Unit;
 import r1.SolidColor;
 import x1.ImageVector;
 

@@ -19,7 +19,7 @@ public final class PlayerScreen implements ec.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         w0.u0_2 mutableState = this.state;
         k1.p_2 modifier = k1.p_2.b;
         w0.e_2 emptyMarker = w0.l_2.a;

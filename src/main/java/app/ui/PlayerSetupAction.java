@@ -39,7 +39,7 @@ public final class PlayerSetupAction implements ec.a_2 {
 
     @Override // ec.a_2
     public final Object b() {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (this.classId) {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;

@@ -10,7 +10,7 @@ import fc.FunctionReferenceImpl;
 import fc.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import pb.Unit;
+import kotlin.Unit;
 import pc.CoroutineScope;
 import w0.Composer;
 import w0.l_2;

@@ -26,7 +26,7 @@ public final class ProgramMapper implements ec.c_2 {
     public final Object a(Object obj) {
         try {
             int variant = this.variant;
-            pb.o_2 unit = pb.o_2.a;
+            kotlin.Unit unit = pb.o_2.a;
             switch (variant) {
                 case 0:
                     {

@@ -45,7 +45,7 @@ public final class RecordingActionHandler2 implements ec.c_2 {
    @Override
    public final Object a(Object arg) {
       int selectedKind = this.kind;
-      pb.o_2 unit = pb.o_2.a;
+      kotlin.Unit unit = pb.o_2.a;
       switch (selectedKind) {
          case 0: {
             RemoteRecording recording = (RemoteRecording)arg;

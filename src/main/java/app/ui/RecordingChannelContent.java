@@ -42,7 +42,7 @@ public final class RecordingChannelContent implements ec.e_2 {
     @Override
     public final Object i(Object first, Object startIndex) {
         int stateIndex = this.stateIndex;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (stateIndex) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class RefreshLaunchAction extends vb.i_2 implements ec.e_2 {
         // Builds a fresh copy bound to the given continuation, then runs it, so repeated
         // invocations share no coroutine state.
         RefreshLaunchAction action = (RefreshLaunchAction) o((pc.x_2) object0, (tb.c_2) object1);
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         action.s(unit);
         return unit;
     }

@@ -29,14 +29,14 @@ public final class RefreshTask extends vb.i_2 implements ec.e_2 {
                 {
                     // Builds a fresh copy bound to this completion and runs it at once.
                     RefreshTask task = (RefreshTask) o(scope, completion);
-                    pb.o_2 unit = pb.o_2.a;
+                    kotlin.Unit unit = pb.o_2.a;
                     task.s(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshTask task = (RefreshTask) o(scope, completion);
-                    pb.o_2 unit = pb.o_2.a;
+                    kotlin.Unit unit = pb.o_2.a;
                     task.s(unit);
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class RefreshTask extends vb.i_2 implements ec.e_2 {
     @Override
     public final Object s(Object result) {
         int variant = this.variant;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         PreparedCatalog catalog = this.catalog;
         AppState appState = this.appState;
         PlaylistViewModel viewModel = this.viewModel;

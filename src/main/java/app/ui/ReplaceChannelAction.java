@@ -9,7 +9,7 @@ import java.util.List;
  * Replaces the channel at a given index of a list state with another
  * channel, then clears the loading and error states.
  */
-public final class ReplaceChannelAction implements ec.Function0<pb.Unit> {
+public final class ReplaceChannelAction implements ec.Function0<kotlin.Unit> {
     public final MutableState listState;
     public final int index;
     public final Channel replacement;
@@ -30,7 +30,7 @@ public final class ReplaceChannelAction implements ec.Function0<pb.Unit> {
      * from set and leaves all three states unchanged.
      */
     @Override
-    public pb.Unit invoke() {
+    public kotlin.Unit invoke() {
         // qb.o_2.G0 creates a mutable copy of the list which can be
         // updated and then stored back into the state.
         List list = (List) listState.getValue();

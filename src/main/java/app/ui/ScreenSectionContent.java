@@ -31,7 +31,7 @@ public final class ScreenSectionContent implements ec.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         boolean composeContent = true;
         p_2 composer = (p_2) obj;
         // In every branch, content is drawn only when the composer's T call returns true. The

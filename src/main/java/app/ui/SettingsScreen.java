@@ -66,7 +66,7 @@ public final class SettingsScreen implements ec.e_2 {
         // Otherwise the composer may skip the whole body, and the else branch at the end tells it
         // to skip.
         boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         if (shouldCompose) {
             k1.p_2 modifier = k1.p_2.b;
             // Vertical scrolling is required because the column holds far more rows than fit on a
@@ -81,7 +81,7 @@ public final class SettingsScreen implements ec.e_2 {
             k1.s_2 materializedModifier = k1.a_2.c(scrollModifier, composer);
             k2.z_2 nodeFactory = k2.f_2.b();
             boolean hasApplier = af.d_2.P(composer.y());
-            pb.o_2 usageShown = null;
+            kotlin.Unit usageShown = null;
             // Emitting a layout node needs an applier. Without one the code reports through
             // w0.q_2.x() and then throws, so nothing below runs.
             if (!hasApplier) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import ec.Function3;
 import fc.Intrinsics;
-import pb.Unit;
+import kotlin.Unit;
 
 // Composable content lambdas for setup pages and dialog buttons, chosen by $r8$classId.
 public final class SetupLabelContent implements Function3 {

@@ -5,7 +5,7 @@ import pc.CoroutineScope;
 import tb.Continuation;
 import vb.SuspendLambda;
 import ec.Function2;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Startup coroutine with two variants: 0 fetches provisioning only when conditions hold, any other

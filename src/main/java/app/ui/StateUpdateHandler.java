@@ -6,7 +6,7 @@ import java.util.Set;
 
 import ec.Function1;
 import fc.Intrinsics;
-import pb.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

@@ -13,7 +13,7 @@ public final class StateUpdateLambda implements ec.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         // Variants map to fields: 0, 2, 4, 5 update storage settings; 7, 8, 10, 11, 12 update the
         // route config; 1, 3, 9, 13 to 15 store the value itself.
         switch (this.variant) {

@@ -8,7 +8,7 @@ import java.io.File;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlinbase.ResultHelper;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shared.CoroutineUtils;
 

@@ -6,7 +6,7 @@ import continuations.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shared.CoroutineUtils;
 import suspension.SuspendLambda;

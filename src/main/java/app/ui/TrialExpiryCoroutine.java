@@ -1,7 +1,7 @@
 package app.ui;
 
 import ec.Function2;
-import pb.Unit;
+import kotlin.Unit;
 import pc.CoroutineScope;
 import tb.Continuation;
 import vb.SuspendLambda;
