@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name ec.c_2; its invoke is a(p1)).
 package ec;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pb.c_2 {
     Object a(Object p1);
 
     @Override

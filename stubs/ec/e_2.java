@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name ec.e_2; its invoke is i(p1, p2)).
 package ec;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pb.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

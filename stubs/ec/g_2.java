@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name ec.g_2; its invoke is m(p1, p2, p3, p4)).
 package ec;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, pb.c_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

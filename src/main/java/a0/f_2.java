@@ -19,7 +19,7 @@ import i2.q1_2;
 
 import app.ui.AppState;
 import app.ui.AppUpdater;
-import ui.BoundFunctionReference;
+import app.ui.CatalogRefreshAction;
 import app.ui.ButtonLabelContent;
 import app.ui.Channel;
 import ui.ChannelSort;
@@ -633,7 +633,7 @@ public final class f_2 implements ec.e_2 {
                 Object value = composer.Q();
                 // The state derived from data() is rebuilt only when the data object changes.
                 if (changed || value == emptyMarker) {
-                    value = w0.q_2.q(new BoundFunctionReference(0, data, m0.d_2.class, "data",
+                    value = w0.q_2.q(new CatalogRefreshAction(0, data, m0.d_2.class, "data",
                             "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                             0, 2));
                     composer.l0(value);

@@ -154,8 +154,8 @@ public final class ActionHandler implements Function1 {
                 drawing.Painting.draw(drawScope, icon.painter, painter, 0.0f, null, 60);
                 return unit;
             case 18:
-                jvminternal.IntRef startRef = (jvminternal.IntRef) first;
-                jvminternal.IntRef endRef = (jvminternal.IntRef) second;
+                kotlin.jvm.internal.Ref.IntRef startRef = (kotlin.jvm.internal.Ref.IntRef) first;
+                kotlin.jvm.internal.Ref.IntRef endRef = (kotlin.jvm.internal.Ref.IntRef) second;
                 regex.MatchResult match = (regex.MatchResult) p1;
                 // -1 marks that no match has been seen, so start keeps the first match. end moves
                 // to one past each later match, so the pair covers all matches. Returning ""

@@ -20,7 +20,7 @@ public final class DelegatingFunction implements functions.Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final boolean flag;
-    public final lang.Function lastArg;
+    public final kotlin.Function lastArg;
     public final Object fifthArg;
     public final Object sixthArg;
     public final Object seventhArg;

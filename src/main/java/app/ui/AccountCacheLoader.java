@@ -8,7 +8,7 @@ import core.ResultFailure;
 import core.Unit;
 import coroutines.Continuation;
 import defaults.DefaultScreen;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;

@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import lang.Unit;
 import routes.Routes;
 import routing.RouteController;

@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin stdlib helper merged under x7.b0_2: InputStream.copyTo. Other libraries'
+// members of this class (Material icons, geometry) are added beside it by their own stand-ins.
+package x7;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** copyTo */
+    public static long i(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return i(input, output);
+    }
+}

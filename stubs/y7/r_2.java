@@ -1,0 +1,51 @@
+// Stand-in for the Kotlin stdlib helpers merged under y7.r_2: Result's throwOnFailure and
+// createFailure, Closeable.closeFinally and coerceIn. Other libraries' members of this class
+// (Material icons) are added beside these by their own stand-ins.
+package y7;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** throwOnFailure: throws the failure's exception, for pb.j_2 and for kotlin's own Result.Failure. */
+    public static void V(Object result) {
+        if (result instanceof pb.j_2) {
+            throw sneaky(((pb.j_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        V(result);
+    }
+
+    /** createFailure */
+    public static Object w(Throwable exception) {
+        return new pb.j_2(exception);
+    }
+
+    /** closeFinally */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceIn for int */
+    public static int s(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for long */
+    public static long t(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for float */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
