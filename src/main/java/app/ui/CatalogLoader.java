@@ -18,7 +18,7 @@ import nc.StringsKt;
 import pb.Pair;
 import qb.CollectionOps;
 import qb.CollectionSizes;
-import qb.IndexedValue;
+import collections.IndexedValue;
 import qb.MapsKt;
 import y7.CoroutineUtils;
 import yc.HttpClient;

@@ -16,7 +16,7 @@ import runtime.Intrinsics;
 import runtime.Regex;
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;
-import sequences.IndexingIterable;
+import mc.IndexingIterable;
 import support.UnknownSortException;
 import text.MatcherMatchResult;
 import text.StringNumberConversions;

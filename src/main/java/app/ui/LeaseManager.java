@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.security.MessageDigest;

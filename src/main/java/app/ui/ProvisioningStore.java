@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;

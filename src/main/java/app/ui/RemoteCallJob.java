@@ -7,7 +7,7 @@ import cd.Call;
 import e1.RequestBuilder;
 import ec.Function2;
 import fc.Intrinsics;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import nc.StringUtils;
 import pb.Failure;
 import pb.Unit;

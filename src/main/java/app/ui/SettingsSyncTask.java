@@ -6,8 +6,8 @@ import android.os.Build;
 import com.cyrabex.primestream.CatalogRefreshWorker;
 import com.cyrabex.primestream.RecordingRetentionWorker;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

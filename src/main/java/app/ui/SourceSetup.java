@@ -13,7 +13,7 @@ import app.media.sync.ScreenContentLambda;
 import app.media.sync.ServerLabelContent;
 import app.media.sync.VisibilityUpdater;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.InputStream;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.media.sync.ChannelGroup;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Set;

@@ -15,7 +15,7 @@ import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;

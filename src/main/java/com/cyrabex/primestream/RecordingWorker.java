@@ -13,7 +13,7 @@ import app.StorageTarget;
 
 import e1.c_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.InputStream;
 import java.io.OutputStream;

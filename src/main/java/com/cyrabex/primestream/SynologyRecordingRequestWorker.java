@@ -14,7 +14,7 @@ import e1.c_2;
 
 import fc.v_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
