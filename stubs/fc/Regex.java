@@ -9,7 +9,8 @@ import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Regex {
-    public final Pattern pattern;
+    /** the native pattern (nativePattern) */
+    public final Pattern t;
 
     public Regex(String pattern) {
         this(pattern, 0);
@@ -17,20 +18,20 @@ public class Regex {
 
     /** flags are java.util.regex.Pattern flags; the callers pass 0 */
     public Regex(String pattern, int flags) {
-        this.pattern = Pattern.compile(pattern, flags);
+        this.t = Pattern.compile(pattern, flags);
     }
 
     public boolean containsMatchIn(CharSequence input) {
-        return pattern.matcher(input).find();
+        return t.matcher(input).find();
     }
 
     public boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
+        return t.matcher(input).matches();
     }
 
     /** The first match, or null; the result is also a nc.MatcherMatchResult, nc.f_2, regex.MatchResult and RegexMatch. */
     public text.MatcherMatchResult find(CharSequence input) {
-        Matcher matcher = pattern.matcher(input);
+        Matcher matcher = t.matcher(input);
         return matcher.find(0) ? new text.MatcherMatchResult(matcher, input) : null;
     }
 
@@ -40,7 +41,7 @@ public class Regex {
     }
 
     public String replace(CharSequence input, String replacement) {
-        return pattern.matcher(input).replaceAll(replacement);
+        return t.matcher(input).replaceAll(replacement);
     }
 
     /** Each match replaced by what transform gives for it */
@@ -66,6 +67,6 @@ public class Regex {
 
     @Override
     public String toString() {
-        return pattern.toString();
+        return t.toString();
     }
 }
