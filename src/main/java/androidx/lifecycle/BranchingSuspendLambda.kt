@@ -30,7 +30,7 @@ import constraints.BlockFlow
 import constraints.ConstraintsTracker
 import coroutineimpl.SuspendLambdaBase
 import coroutineintrinsics.SuspendMarkers
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.EmptyContext
 import coroutinescore.CoroutineHelpers
 import coroutinescore.DispatcherRegistry

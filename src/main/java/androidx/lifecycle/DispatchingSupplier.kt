@@ -16,7 +16,7 @@ import bundle.Bundles
 import cache.WeakMemoryCache
 import compat.RemoteActionHelper
 import content.ContentModel
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import core.SharedPredicate
 import core.ValueSource
 import coroutines.ScopeOwner

@@ -9,8 +9,8 @@ import com.cyrabex.primestream.MainActivity;
 
 import composables.ComposableLambda;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.LoadRequest;
 

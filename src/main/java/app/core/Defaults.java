@@ -10,7 +10,7 @@ public abstract class Defaults {
     static {
         DefaultSpec defaultSpec = new DefaultSpec(0);
         units.Holder holderCurrent = helpers.Routes.current();
-        scopes.Scope create = coroutines.Coroutines.create(coroutinecontext.EmptyCoroutineContext.INSTANCE);
+        scopes.Scope create = coroutines.Coroutines.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         YearWidthQueue yearWidthQueue = new YearWidthQueue(1);
         defaults = new ListLayout(null, 0, false, 0.0f, defaultSpec, 0.0f, false, create, holderCurrent, 0, yearWidthQueue, new YearWidthQueue(2), collections.EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }

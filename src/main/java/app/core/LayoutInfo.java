@@ -2,7 +2,7 @@ package app.core;
 
 import gestures.Orientation;
 
-import lazylayout.Continuation;
+import kotlin.coroutines.Continuation;
 import lazylayout.ScrollBounds;
 
 /**
@@ -52,7 +52,7 @@ public final class LayoutInfo implements ScrollBounds {
         Object obj;
         // The suspend marker must be passed through unchanged so the caller suspends; any other
         // result is reported as Unit.
-        if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = result;
         } else {
             obj = stdlib.Unit.INSTANCE;

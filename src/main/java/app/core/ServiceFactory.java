@@ -125,7 +125,7 @@ public final class ServiceFactory implements Function0 {
                 unit = lazySnapshot;
                 return unit;
             case 28:
-                unit = coroutines.Dispatchers.INSTANCE;
+                unit = kotlinx.coroutines.Dispatchers.INSTANCE;
                 // Touching Dispatchers first loads that class; the value actually returned is
                 // Schedulers.MAIN.
                 unit = scheduling.Schedulers.MAIN;

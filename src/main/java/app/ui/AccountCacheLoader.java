@@ -3,10 +3,10 @@ package app.ui;
 import checks.Intrinsics;
 import collections.IterableUtils;
 import collections.MapUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultFailure;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import defaults.DefaultScreen;
 import enums.EnumEntries;
 import functions.Function2;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import storage.Cipher2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.CoroutineUtils;
 
 /**

@@ -12,9 +12,9 @@ import ec.Function2;
 import fc.Intrinsics;
 import nc.p_2;
 import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x7.b0_2;
 import y7.r_2;
 

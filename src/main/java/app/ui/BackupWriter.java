@@ -14,14 +14,14 @@ public final class BackupWriter implements functions.Function1 {
     public final activity.ResultLauncher launcher;
     public final runtime.MutableState pendingBackup;
     public final PlaylistViewModel backupSource;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState startUpdate;
 
     public BackupWriter(
             runtime.MutableState mutableState,
             Context context,
             PlaylistViewModel playlistViewModel,
-            async.CoroutineScope coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             runtime.MutableState mutableState2,
             activity.ResultLauncher launcher2,
             runtime.MutableState mutableState3) {

@@ -21,7 +21,7 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
     public final boolean tvDeviceType;
     public final boolean isFullScreenMode;
     public final ec.Function0 onDismissDrawer;
-    public final pc.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableState mutableLiveOffsetMillis;
     public final MutableState mutableAspectRatioOverride;
     public final MutableState currentQuality;
@@ -75,7 +75,7 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
                               boolean tvDeviceType,
                               boolean isFullScreenMode,
                               ec.Function0 onDismissDrawer,
-                              pc.CoroutineScope coroutineScope,
+                              kotlinx.coroutines.CoroutineScope coroutineScope,
                               MutableState mutableLiveOffsetMillis,
                               MutableState mutableAspectRatioOverride,
                               MutableState currentQuality,

@@ -1,13 +1,13 @@
 package app.ui;
 
 import ec.Function2;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pb.Unit;
 import qb.p_2;
 import qb.t_2;
 import qb.x_2;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.r_2;
 
 import java.util.LinkedHashMap;

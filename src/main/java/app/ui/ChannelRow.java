@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusTarget;
 import functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.SectionActions;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import layout.Padding;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class FavoritesRefresh extends suspending.SuspendLambda implements functions.Function2 {
+public final class FavoritesRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PlaylistViewModel repository;
     public final XtreamCatalog item;
     public final int variant;
 
-    public FavoritesRefresh(PlaylistViewModel playlistViewModel, XtreamCatalog xtreamCatalog, coroutines.Continuation continuation, int i) {
+    public FavoritesRefresh(PlaylistViewModel playlistViewModel, XtreamCatalog xtreamCatalog, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.repository = playlistViewModel;
@@ -17,14 +17,14 @@ public final class FavoritesRefresh extends suspending.SuspendLambda implements 
         switch (this.variant) {
             case 0:
                 {
-                    FavoritesRefresh refresh = (FavoritesRefresh) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
+                    FavoritesRefresh refresh = (FavoritesRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                     core.Unit unit = core.Unit.INSTANCE;
                     refresh.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    FavoritesRefresh refresh = (FavoritesRefresh) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
+                    FavoritesRefresh refresh = (FavoritesRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                     core.Unit unit = core.Unit.INSTANCE;
                     refresh.invokeSuspend(unit);
                     return unit;
@@ -33,7 +33,7 @@ public final class FavoritesRefresh extends suspending.SuspendLambda implements 
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FavoritesRefresh(this.repository, this.item, continuation, 0);

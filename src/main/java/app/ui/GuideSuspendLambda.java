@@ -6,9 +6,9 @@ import java.util.Set;
 import ec.Function2;
 import pb.Unit;
 import qb.EmptyList;
-import vb.SuspendLambda;
-import tb.Continuation;
-import pc.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background job that sorts the channel list using the state's watch counts, recent URLs and

@@ -5,7 +5,7 @@ package app.ui;
  * given coroutine scope.
  */
 public final class LaunchChannelAction implements ec.Function0<pb.Unit> {
-    public final pc.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context appContext;
     public final RemoteRecording refreshState;
     public final int attempt;
@@ -13,7 +13,7 @@ public final class LaunchChannelAction implements ec.Function0<pb.Unit> {
     public final w0.MutableState stateX;
     public final w0.MutableState stateY;
 
-    public LaunchChannelAction(pc.CoroutineScope scope,
+    public LaunchChannelAction(kotlinx.coroutines.CoroutineScope scope,
                         android.content.Context appContext,
                         RemoteRecording refreshState,
                         int attempt,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.ResultLauncher;
 import app.core.IntPair;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import lazy.LazyListState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class PlaybackContinuation extends coroutines.ContinuationImpl {
+public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistViewModel outer;
     public long endTime;
     public boolean finished;
@@ -16,7 +16,7 @@ public final class PlaybackContinuation extends coroutines.ContinuationImpl {
     public GuideData state;
     public int times;
 
-    public PlaybackContinuation(PlaylistViewModel playlistViewModel, coroutines.ContinuationImpl continuationImpl) {
+    public PlaybackContinuation(PlaylistViewModel playlistViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = playlistViewModel;
     }

@@ -11,7 +11,7 @@ import fc.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import pb.Unit;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.Composer;
 import w0.l_2;
 

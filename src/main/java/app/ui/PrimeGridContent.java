@@ -9,7 +9,7 @@ import fc.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import pb.Unit;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w0.MutableState;
 
 /**

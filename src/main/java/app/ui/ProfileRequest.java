@@ -9,13 +9,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ProfileRequest extends suspending.SuspendLambda implements functions.Function2 {
+public final class ProfileRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
 
     public final int operation;
     public final Context context;
     public final SavedConfiguration profileQuery;
 
-    public ProfileRequest(Context context, SavedConfiguration savedConfiguration, coroutines.Continuation continuation, int i) {
+    public ProfileRequest(Context context, SavedConfiguration savedConfiguration, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.operation = i;
         this.context = context;
@@ -26,14 +26,14 @@ public final class ProfileRequest extends suspending.SuspendLambda implements fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.operation) {
             case 0:
-                return ((ProfileRequest) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+                return ((ProfileRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
             default:
-                return ((ProfileRequest) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+                return ((ProfileRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.operation) {
             case 0:
                 return new ProfileRequest(this.context, this.profileQuery, continuation, 0);

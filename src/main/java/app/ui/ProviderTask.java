@@ -6,9 +6,9 @@ import java.util.regex.Pattern;
 import ec.Function2;
 import g8.l_2;
 import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.r_2;
 
 public final class ProviderTask extends SuspendLambda implements Function2 {

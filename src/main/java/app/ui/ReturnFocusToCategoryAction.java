@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function0;
 import internal.FunctionReferenceImpl;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import activity.ResultLauncher;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.app.Application;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ec.Function2;
 import pb.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Map;
-import vb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for loadCategoryCounts, holding the suspended label, the resume result and

@@ -12,7 +12,7 @@ import activity.Action;
 import app.async.TaskRunner;
 import app.core.DispatchTask;
 import checks.Require;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.TextColors;
 import foundation.Clickables;
 import functions.Function0;

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlinbase.Unit;
 import runtime.MutableState;
 import shared.CoroutineUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that only launches the saved-configuration selector in the captured scope and returns

@@ -50,7 +50,7 @@ import collections.EmptyList;
 import compat.ContextHelper;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.media.sync;
 import base.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusState;
 

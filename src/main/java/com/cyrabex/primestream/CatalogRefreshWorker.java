@@ -26,7 +26,7 @@ import java.util.List;
 
 import outcome.ResultUtils;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MediaIcons;
 import runtime.ResultRetry;
 import runtime.ResultSuccess;

@@ -48,9 +48,9 @@ import app.core.ComposeLambda;
 import app.core.TextActionHandler;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import ctx.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.MainDispatchers;
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.launch (readable name async.Builders).
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return pc.z_2.v(scope, context, start, block, mask);
+    }
+}

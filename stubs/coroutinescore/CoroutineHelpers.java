@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' withContext, coroutineScope, delay and job functions (readable name coroutinescore.CoroutineHelpers).
+package coroutinescore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineHelpers {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return pc.z_2.C(context, block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return pc.z_2.h(block, continuation);
+    }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return pc.z_2.i(timeMillis, continuation);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return pc.z_2.o(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name rc.e_2): the real channel under this name.
+package rc
+
+import kotlinx.coroutines.channels.Channel
+
+class e_2<E>(val channel: Channel<E>) : Channel<E> by channel, i_2<E>
