@@ -23,10 +23,10 @@ import collections.EmptySet;
 import collections.IterableUtils;
 import compute.Computations;
 import constraints.ConstraintsLogging;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import deferred.PendingComputation;
 import disk.JournalCache;
 import functions.Function0;
@@ -39,11 +39,11 @@ import sequences.SequenceUtils;
 import sinks.DiscardingSink;
 import support.MediaIcons;
 import support.WorkLogger;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import tracking.ConstraintsState;
 
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object argument;
 

@@ -2,15 +2,15 @@ package app.ui;
 
 import ec.Function2;
 import kotlin.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w0.MutableState;
 
 /**
  * Decides on launch whether access has expired and writes the result into the shared state.
  */
-public final class TrialExpiryCoroutine extends SuspendLambda implements Function2 {
+public final class TrialExpiryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final boolean $isPremium;
