@@ -8,7 +8,7 @@ import android.util.JsonToken;
 
 import app.media.sync.ItemFilter;
 import cd.Call;
-import e1.RequestBuilder;
+import shared.RequestBuilder;
 import fc.Intrinsics;
 import mc.IndexingIterable;
 import mc.IndexingIterator;
@@ -21,9 +21,9 @@ import qb.CollectionSizes;
 import qb.IndexedValue;
 import qb.MapsKt;
 import y7.CoroutineUtils;
-import yc.HttpClient;
-import yc.HttpRequest;
-import yc.HttpResponse;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
 import yc.HttpUrl;
 import yc.HttpUrlBuilder;
 

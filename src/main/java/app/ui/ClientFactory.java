@@ -68,6 +68,14 @@ public final class ClientFactory {
         return (http.OkHttpClient) obj;
     }
 
+    public static http.OkHttpClient getClient(Context context, boolean bypassProxy) {
+        return getOrCreateClient(context, bypassProxy);
+    }
+
+    public static http.OkHttpClient client(Context context, boolean bypassProxy) {
+        return getOrCreateClient(context, bypassProxy);
+    }
+
     public static playback.UserAgentClient createApiClient(Context context, boolean bypassProxy) {
         checks.Intrinsics.checkNotNullParameter(context, "context");
         playback.UserAgentClient userAgentClient = new playback.UserAgentClient(getOrCreateClient(context, bypassProxy));

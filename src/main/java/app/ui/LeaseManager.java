@@ -62,8 +62,8 @@ public final class LeaseManager {
         for (String baseUrl : (List<String>) PlayerSessionManager.cloudInstance.candidateUrls(context, new SettingsStore2(context).loadSettings().backendUrl)) {
             Object result;
             try {
-                ConcurrentHashMap clientCache = HttpClients.clientCache;
-                yc.u client = HttpClients.getClient(context, true);
+                ConcurrentHashMap clientCache = ClientFactory.clientCache;
+                yc.u client = ClientFactory.getClient(context, true);
                 e1.c_2 builder = new e1.c_2(10);
                 builder.K(nc.i_2.s0(baseUrl, '/') + "/api/playback-leases/" + playbackId);
                 builder.x("Authorization", "Bearer " + token);

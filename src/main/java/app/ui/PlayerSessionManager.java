@@ -53,7 +53,7 @@ public final class PlayerSessionManager {
     public static boolean isReachable(Context context, String str, long j) {
         Object w;
         try {
-            ClientBuilder builder = ClientFactory.getOrCreateClient(context, true).newBuilder();
+            ClientBuilder builder = new ClientBuilder(ClientFactory.getOrCreateClient(context, true));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(unit, "unit");
             builder.connectTimeout = Durations.toMillis(j, unit);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import aa.UnmatchedBranchException;
 import cd.Call;
-import e1.RequestBuilder;
+import shared.RequestBuilder;
 import ec.Function2;
 import fc.Intrinsics;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -18,9 +18,9 @@ import qb.EmptyList;
 import tb.Continuation;
 import vb.SuspendLambda;
 import y7.CoroutineUtils;
-import yc.HttpClient;
-import yc.HttpRequest;
-import yc.HttpResponse;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;

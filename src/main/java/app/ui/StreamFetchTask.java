@@ -88,7 +88,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                             String url = (String) iterator.next();
                             Object outcome;
                             try {
-                                OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                 Request request = new Request.Builder().url(url).build();
                                 Response response = client.newCall(request).execute();
                                 try {
@@ -171,7 +171,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                 String host = (String) iterator.next();
                                 Object outcome;
                                 try {
-                                    OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                    OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                     Request request = new Request.Builder().url(StringsKt.trimEnd(host, '/') + "/api/connections/status").header("Authorization", "Bearer " + token).header("X-PrimeStream-Account", account.getRecipient()).header("X-PrimeStream-Role", account.getRole()).header("X-PrimeStream-Device-Id", deviceId).header("X-PrimeStream-Device", StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString()).build();
                                     Response response = client.newCall(request).execute();
                                     try {
@@ -232,7 +232,7 @@ public final class StreamFetchTask extends SuspendLambda implements Function2 {
                                 String host = (String) iterator.next();
                                 Object outcome;
                                 try {
-                                    OkHttpClient client = HttpClientFactory.getOrCreateClient(this.context, true);
+                                    OkHttpClient client = ClientFactory.getOrCreateClient(this.context, true);
                                     Request request = new Request.Builder().url(StringsKt.trimEnd(host, '/') + "/api/recordings").header("Authorization", "Bearer " + token).header("X-PrimeStream-Account", account.getRecipient()).header("X-PrimeStream-Role", account.getRole()).build();
                                     Response response = client.newCall(request).execute();
                                     try {

@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.OkHttpClient under the name http.OkHttpClient (alias of yc.u).
+package http;
+
+public final class OkHttpClient extends HttpClient {
+    public OkHttpClient(OkHttpClientBuilder builder) {
+        super(builder);
+    }
+}
