@@ -1,0 +1,25 @@
+// Local replacements of every server the app calls, started together for a test or the start; points the fixed addresses at the backend.
+package stubs.server;
+
+import java.io.IOException;
+
+public final class LocalServers implements AutoCloseable {
+    public final BackendServer backend;
+    public final XtreamServer xtream;
+    public final M3uServer m3u;
+
+    public LocalServers() throws IOException {
+        this.backend = new BackendServer();
+        this.xtream = new XtreamServer();
+        this.m3u = new M3uServer();
+        System.setProperty(FixedAddresses.PROPERTY, this.backend.url());
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(FixedAddresses.PROPERTY);
+        this.backend.close();
+        this.xtream.close();
+        this.m3u.close();
+    }
+}
