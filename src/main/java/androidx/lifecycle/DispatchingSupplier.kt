@@ -28,8 +28,8 @@ import geometry.Size
 import gestures.Orientation
 import handles.HandleDefaults
 import handles.HandleSession
-import http2.ErrorCode
-import http2.Http2Connection
+import fd.b_2 as ErrorCode
+import fd.q_2 as Http2Connection
 import imageloader.ImageLoaderBuilder
 import invalidation.NodeInvalidator
 import memory.StrongMemoryCache
