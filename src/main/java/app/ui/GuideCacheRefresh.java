@@ -67,7 +67,7 @@ public final class GuideCacheRefresh extends vb.i_2 implements ec.e_2 {
                 return unit;
             default:
                 y7.r_2.V(obj);
-                e1.c_2 guideStore = playlistViewModel.guideStore;
+                guide.GuideStore guideStore = playlistViewModel.guideStore;
                 List list = remoteGuideResult.programs;
                 guideStore.H(remoteGuideResult.etag, list);
                 playlistViewModel.prefs.edit().putInt("guideCacheVersion", 3).apply();

@@ -68,7 +68,7 @@ public final class ProgramLoader extends SuspendLambda implements Function2 {
         switch (i) {
             case 0: {
                 KotlinHelpers.throwOnFailure(obj);
-                MultiHelper guideStore = playlistViewModel.guideStore;
+                guide.GuideStore guideStore = playlistViewModel.guideStore;
                 // Programs from six hours back up to three days ahead
                 long currentTimeMillis = System.currentTimeMillis() - 21600000L;
                 long currentTimeMillis2 = System.currentTimeMillis() + 259200000L;

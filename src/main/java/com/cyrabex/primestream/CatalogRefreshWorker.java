@@ -33,7 +33,7 @@ import runtime.ResultSuccess;
 
 import storage.CatalogStore;
 
-import support.RequestBuilder;
+import shared.RequestBuilder;
 
 import text.StringExtensions;
 import text.StringUtils;
@@ -111,7 +111,7 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                     CollectionUtils.addAll((Iterable) catalog.channels, channels);
                 }
                 StringSet channelIds = CollectionSets.toSet(channels);
-                RequestBuilder guideStore = new RequestBuilder(appContext);
+                guide.GuideStore guideStore = new guide.GuideStore(appContext);
                 String etag = ((SharedPreferences) guideStore.preferences).getString("remoteEtag", null);
                 // A blank stored etag is sent as null so no conditional request is made.
                 RemoteGuideResult remoteGuideResult = SourceSetup.fetchGuideFromServer(appContext, channelIds,
