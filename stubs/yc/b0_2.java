@@ -4,7 +4,7 @@ package yc;
 import java.io.Closeable;
 
 public class b0_2 implements Closeable {
-    public final okhttp3.Response a;
+    private final okhttp3.Response a;
     // The same answer under the field names the callers read: G, successful and isSuccessful; v and code; y and body.
     public final boolean G;
     public final boolean successful;

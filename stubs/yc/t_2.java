@@ -13,7 +13,7 @@ public class t_2 {
     // The real builder drops its route database when the proxy changes; a fresh client always starts with a new one.
     public Object routeDatabase;
     // The client these settings were copied from, so the new client shares its pool and dispatcher.
-    public okhttp3.OkHttpClient base;
+    private okhttp3.OkHttpClient base;
 
     public t_2() {
     }
@@ -27,7 +27,7 @@ public class t_2 {
         this.proxyAuthenticator = client.proxyAuthenticator();
     }
 
-    public final okhttp3.OkHttpClient.Builder toOkHttp() {
+    final okhttp3.OkHttpClient.Builder toOkHttp() {
         okhttp3.OkHttpClient.Builder builder = this.base != null ? this.base.newBuilder() : new okhttp3.OkHttpClient.Builder();
         builder.connectTimeout(this.connectTimeout, TimeUnit.MILLISECONDS);
         builder.readTimeout(this.readTimeout, TimeUnit.MILLISECONDS);

@@ -43,10 +43,8 @@ public final class XtreamServer extends LocalServer {
     private final List<Stream> streams = new ArrayList<>();
     private final Map<Integer, List<Stream>> episodes = new LinkedHashMap<>();
     private final List<String[]> programmes = new ArrayList<>();
-    private final long expiresSeconds;
 
     public XtreamServer() throws java.io.IOException {
-        this.expiresSeconds = System.currentTimeMillis() / 1000L + 30L * 86400L;
     }
 
     public synchronized void addUser(String username, String password) {
@@ -141,9 +139,7 @@ public final class XtreamServer extends LocalServer {
     private void playerApi(HttpExchange ex, Map<String, String> q) throws Exception {
         String action = q.get("action");
         if (action == null) {
-            JSONObject user = new JSONObject().put("username", q.get("username")).put("password", q.get("password"))
-                    .put("auth", 1).put("status", "Active").put("exp_date", String.valueOf(this.expiresSeconds))
-                    .put("max_connections", "1").put("active_cons", "0");
+            JSONObject user = new JSONObject().put("username", q.get("username")).put("auth", 1);
             json(ex, 200, new JSONObject().put("user_info", user).put("server_info", new JSONObject().put("url", "127.0.0.1")
                     .put("port", String.valueOf(ex.getLocalAddress().getPort())).put("server_protocol", "http")));
             return;
