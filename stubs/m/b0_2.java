@@ -1,0 +1,55 @@
+// Stand-in for R8's outlined string and hash helpers (obfuscated name m.b0_2): the string concatenation and data-class hashCode steps that the callers' toString/hashCode were compiled to.
+package m;
+
+public class b0_2 {
+    /** One data-class hashCode step: (acc + s.hashCode()) * mul. */
+    public static int q(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
+    }
+
+    /** One data-class hashCode step for a float: (acc + Float.hashCode(f)) * mul. */
+    public static int o(float f, int acc, int mul) {
+        return (acc + Float.hashCode(f)) * mul;
+    }
+
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    public static String L(String a, Object b) {
+        return a + b;
+    }
+
+    public static String u(String a, int b) {
+        return a + b;
+    }
+
+    public static String M(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String w(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + n + suffix */
+    public static String t(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static StringBuilder B(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String y(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
