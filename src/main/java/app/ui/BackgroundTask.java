@@ -1,17 +1,17 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.Iterator;
 import java.util.List;
 
 import d7.h0_2;
 import b5.e0_2;
-import g8.j_2;
-import x7.a_2;
-import y7.g_2;
-import y7.i_2;
 
 public final class BackgroundTask implements Runnable {
     public final int mode;
@@ -61,14 +61,14 @@ public final class BackgroundTask implements Runnable {
                 Iterator it = list.iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    j_2 workInfo = (j_2) previous;
+                    WorkGenerationalId workInfo = (WorkGenerationalId) previous;
                     if (!hasNext) {
                         break;
                     } else {
-                        ((g_2) it.next()).a(workInfo.a);
+                        ((Scheduler) it.next()).cancel(workInfo.getWorkSpecId());
                     }
                 }
-                i_2.b((a_2) next, (WorkDatabase) holder, list);
+                Schedulers.schedule((Configuration) next, (WorkDatabase) holder, list);
                 return;
         }
     }

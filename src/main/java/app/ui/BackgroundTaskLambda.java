@@ -22,7 +22,6 @@ import collections.EmptyMap;
 import collections.EmptySet;
 import collections.IterableUtils;
 import compute.Computations;
-import constraints.ConstraintsLogging;
 import continuations.Continuation;
 import core.Failure;
 import core.Unit;
@@ -32,7 +31,7 @@ import disk.JournalCache;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import model.ConstrainedWork;
+import androidx.work.impl.model.WorkSpec;
 import results.CoroutineUtils;
 import sequences.Sequence;
 import sequences.SequenceUtils;
@@ -41,7 +40,7 @@ import support.MediaIcons;
 import support.WorkLogger;
 import suspending.SuspendLambda;
 import text.StringUtils;
-import tracking.ConstraintsState;
+import androidx.work.impl.constraints.ConstraintsState;
 
 public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
     public final int stateIndex;
@@ -80,7 +79,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 1:
                 return new BackgroundTaskLambda((Function0) argument, completion, 1);
             case 2:
-                return new BackgroundTaskLambda((ConstrainedWork) argument, completion, 2);
+                return new BackgroundTaskLambda((WorkSpec) argument, completion, 2);
             case 3:
                 return new BackgroundTaskLambda((JournalCache) argument, completion, 3);
             default:
@@ -242,8 +241,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     return ((Function0) argument).invoke();
                 case 2:
                     CoroutineUtils.throwOnFailure(result);
-                    String tag = ConstraintsLogging.TAG;
-                    ConstrainedWork constraints = (ConstrainedWork) argument;
+                    String tag = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
+                    WorkSpec constraints = (WorkSpec) argument;
                     WorkLogger.get().debug(tag, "Constraints changed for " + constraints);
                     return Unit.INSTANCE;
                 case 3:

@@ -58,10 +58,7 @@ public final class SettingsSyncTask implements ec.a_2 {
                // When daily refresh is off, the work named daily-catalog-refresh is targeted for
                // cancellation by that name.
                if (!channelGroup.dailyRefreshEnabled) {
-                  x7.j_2 operation = workManager.n.m;
-                  String cancelName = "CancelWorkByName_".concat("daily-catalog-refresh");
-                  h8.l_2 serialExecutor = (h8.l_2) workManager.p.s;
-                  rb.c_2.p(operation, cancelName, serialExecutor, new a3.o_2(6, workManager));
+                  workManager.a.cancelUniqueWork("daily-catalog-refresh");
                } else {
                   ZonedDateTime now = ZonedDateTime.now();
                   // dailyRefreshHour must lie in 0..23, or withHour throws DateTimeException.

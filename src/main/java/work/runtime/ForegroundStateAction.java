@@ -67,7 +67,7 @@ import strings.StringBuilders;
 import text.StringUtils;
 
 import work.api.ForegroundInfo;
-import work.api.Logger;
+import androidx.work.Logger;
 import work.foreground.ForegroundDispatcher;
 import work.impl.Processor;
 import work.impl.WorkerWrapper;

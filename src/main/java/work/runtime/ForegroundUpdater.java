@@ -2,11 +2,11 @@ package work.runtime;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.catalog.DependencyDao;
-import app.catalog.WorkSpecDao;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
-import work.api.Logger;
-import work.impl.Processor;
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
 
 /**
  * Carries the processor and DAOs used when foregrounding work. The fields are fixed at
@@ -28,6 +28,6 @@ public final class ForegroundUpdater {
     public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, DependencyDao dao) {
         this.processor = processor;
         this.dependencyDao = dao;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

@@ -1,7 +1,7 @@
 package work.runtime;
 
 import checks.Intrinsics;
-import work.api.Logger;
+import androidx.work.Logger;
 
 /**
  * Holds only the prefixed log tag, built once at class load.

@@ -1,6 +1,6 @@
 package work.runtime;
 
-import work.api.Logger;
+import androidx.work.Logger;
 
 /**
  * Has no members, so only its static initializer runs.

@@ -2,11 +2,11 @@ package work.runtime;
 
 import java.util.HashMap;
 
-import app.catalog.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import scheduling.TaskRunner;
 
-import work.api.Logger;
+import androidx.work.Logger;
 
 /**
  * Tracks timers and timeouts per generational id, with both maps guarded by lock.

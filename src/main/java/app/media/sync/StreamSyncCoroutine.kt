@@ -241,10 +241,10 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 }
                 // The dispatcher is cached in the database's map under "QueryDispatcher". Later
                 // calls reuse it instead of wrapping the executor again.
-                val backingFieldMap = workDatabase.j as MutableMap<String, Any?>
+                val backingFieldMap = workDatabase.backingFieldMap as MutableMap<String, Any?>
                 var queryDispatcher = backingFieldMap["QueryDispatcher"]
                 if (queryDispatcher == null) {
-                  val executor: Executor = workDatabase.b
+                  val executor: Executor = workDatabase.queryExecutor
                   queryDispatcher = pc.z_2.l(executor)
                   backingFieldMap["QueryDispatcher"] = queryDispatcher
                 }

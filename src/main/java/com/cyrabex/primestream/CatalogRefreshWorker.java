@@ -26,10 +26,9 @@ import java.util.List;
 
 import outcome.ResultUtils;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MediaIcons;
-import runtime.ResultRetry;
-import runtime.ResultSuccess;
+import androidx.work.ListenableWorker.Result;
 
 import storage.CatalogStore;
 
@@ -71,11 +70,11 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
             long last = appContext.getSharedPreferences("runtime", 0).getLong("lastForegroundAt", 0L);
             // Skip the refresh while the app was in the foreground during the last 15 minutes
             if (System.currentTimeMillis() - last < 900000L) {
-                return new ResultSuccess();
+                return Result.success();
             }
             // Asks for a later retry instead of refreshing while something else holds a lease.
             if (LeaseManager.INSTANCE.hasActiveLeases()) {
-                return new ResultRetry();
+                return Result.retry();
             }
             ProvisioningStore provisioningStore = new ProvisioningStore(appContext);
             Iterable<XtreamCredentials> credentialsList = provisioningStore.getProviders();
@@ -139,13 +138,13 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                 // Written only after a guide was stored successfully.
                 appContext.getSharedPreferences("ui", 0).edit().putInt("guideCacheVersion", 3).apply();
                 appContext.getSharedPreferences("ui", 0).edit().putLong("lastCatalogRefresh", System.currentTimeMillis()).apply();
-                return new ResultSuccess();
+                return Result.success();
             }
             String string = appContext.getSharedPreferences("ui", 0).getString("playlistSource", null);
             // Only playlist sources starting with "http", in any letter case, are downloaded;
             // anything else is left as success.
             if (string == null || StringUtils.isBlank(string) || !StringExtensions.startsWith(string, "http", false)) {
-                return new ResultSuccess();
+                return Result.success();
             }
             ConcurrentHashMap concurrentHashMap3 = ClientFactory.clientCache;
             HttpClient client2 = ClientFactory.getOrCreateClient(appContext, false);
@@ -163,11 +162,11 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                 }
             }
             appContext.getSharedPreferences("ui", 0).edit().putLong("lastCatalogRefresh", System.currentTimeMillis()).apply();
-            outcome = new ResultSuccess();
+            outcome = Result.success();
         } catch (Throwable th) {
             outcome = CoroutineUtils.createFailure(th);
         }
         // Every thrown failure becomes a retry, never a terminal failure.
-        return ResultUtils.exceptionOrNull(outcome) != null ? new ResultRetry() : outcome;
+        return ResultUtils.exceptionOrNull(outcome) != null ? Result.retry() : outcome;
     }
 }

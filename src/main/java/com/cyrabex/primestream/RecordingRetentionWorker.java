@@ -20,9 +20,8 @@ import pb.k_2;
 
 import gms.common.SmbStorageManager;
 
-import x7.f_2;
-import x7.p_2;
-import x7.q_2;
+import kotlin.coroutines.Continuation;
+import androidx.work.ListenableWorker.Result;
 
 import y7.r_2;
 
@@ -36,10 +35,10 @@ public final class RecordingRetentionWorker extends CoroutineWorker {
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object c(f_2 continuation) {
+    public final Object doWork(Continuation continuation) {
         Object objCreateFailure;
         try {
-            Context applicationContext = this.a;
+            Context applicationContext = getApplicationContext();
             AppPreferences appPreferencesLoad = new SettingsStore(applicationContext).load();
             // Cutoff timestamp: with a retention of 7 days it is now minus 604,800,000 ms;
             // anything created before it is expired.
@@ -79,11 +78,11 @@ public final class RecordingRetentionWorker extends CoroutineWorker {
                     recordingStore.saveRecordings(arrayList2);
                 }
             }
-            objCreateFailure = new q_2();
+            objCreateFailure = Result.success();
         } catch (Throwable th) {
             objCreateFailure = r_2.w(th);
         }
         // Any thrown error is turned into a retry result instead of a failure.
-        return k_2.a(objCreateFailure) != null ? new p_2() : objCreateFailure;
+        return k_2.a(objCreateFailure) != null ? Result.retry() : objCreateFailure;
     }
 }

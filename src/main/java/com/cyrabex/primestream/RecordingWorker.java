@@ -25,10 +25,9 @@ import qb.o_2;
 
 import gms.common.SmbStorageManager;
 
-import x7.f_2;
+import kotlin.coroutines.Continuation;
 import x7.h_2;
-import x7.p_2;
-import x7.q_2;
+import androidx.work.ListenableWorker.Result;
 
 import y7.r_2;
 
@@ -46,12 +45,11 @@ public final class RecordingWorker extends CoroutineWorker {
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object c(f_2 continuation) {
-        Context applicationContext = this.a;
-        WorkerParameters workerParameters = this.b;
+    public final Object doWork(Continuation continuation) {
+        Context applicationContext = getApplicationContext();
         Object objCreateFailure;
         try {
-            h_2 inputData = workerParameters.b;
+            h_2 inputData = new h_2(getInputData());
             String url = inputData.c("url");
             if (url == null) {
                 throw new IllegalStateException("Missing stream URL");
@@ -86,7 +84,7 @@ public final class RecordingWorker extends CoroutineWorker {
                         // Copy the live stream into the recording file until endMillis
                         byte[] buffer = new byte[131072];
                         // The loop also stops once the stop state is no longer -256.
-                        while (System.currentTimeMillis() < endMillis && this.c.get() == -256) {
+                        while (System.currentTimeMillis() < endMillis && getStopReason() == -256) {
                             int read = inputStream.read(buffer);
                             if (read < 0) {
                                 break;
@@ -111,7 +109,7 @@ public final class RecordingWorker extends CoroutineWorker {
             LibraryStore recordingStore = new LibraryStore(applicationContext);
             // The work id doubles as the record id, so a rerun replaces its earlier record instead
             // of adding a duplicate.
-            String id = workerParameters.a.toString();
+            String id = getId().toString();
             long currentTimeMillis = System.currentTimeMillis();
             RecordingRecord recordingRecord = new RecordingRecord(id, title, fileName, currentTimeMillis, false);
             ArrayList arrayList = new ArrayList();
@@ -122,10 +120,10 @@ public final class RecordingWorker extends CoroutineWorker {
             }
             // The new record is appended after all other records.
             recordingStore.saveRecordings(o_2.x0(arrayList, recordingRecord));
-            objCreateFailure = new q_2();
+            objCreateFailure = Result.success();
         } catch (Throwable th) {
             objCreateFailure = r_2.w(th);
         }
-        return k_2.a(objCreateFailure) != null ? new p_2() : objCreateFailure;
+        return k_2.a(objCreateFailure) != null ? Result.retry() : objCreateFailure;
     }
 }

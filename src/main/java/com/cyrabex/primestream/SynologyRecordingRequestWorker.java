@@ -30,10 +30,9 @@ import qb.o_2;
 
 import r3.m_2;
 
-import x7.f_2;
+import kotlin.coroutines.Continuation;
 import x7.h_2;
-import x7.p_2;
-import x7.q_2;
+import androidx.work.ListenableWorker.Result;
 
 import y7.r_2;
 
@@ -52,9 +51,9 @@ public final class SynologyRecordingRequestWorker extends CoroutineWorker {
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object c(f_2 continuation) {
+    public final Object doWork(Continuation continuation) {
         try {
-            Context applicationContext = this.a;
+            Context applicationContext = getApplicationContext();
             StorageSettings storageSettingsLoadSettings = new SettingsStore2(applicationContext).loadSettings();
             ProvisioningStore provisioningStore = new ProvisioningStore(applicationContext);
             // Owners always refresh provisioning; others refresh only when no DVR token is stored.
@@ -66,10 +65,9 @@ public final class SynologyRecordingRequestWorker extends CoroutineWorker {
             String dvrToken = provisioningStore.getDvrToken();
             // With no token even after refreshing, the work is retried later.
             if (i_2.c0(dvrToken)) {
-                return new p_2();
+                return Result.retry();
             }
-            WorkerParameters workerParameters = this.b;
-            h_2 inputData = workerParameters.b;
+            h_2 inputData = new h_2(getInputData());
             JSONObject jSONObjectPut = new JSONObject().put("url", inputData.c("url"));
             String title = inputData.c("title");
             jSONObjectPut = jSONObjectPut.put("title", title == null ? "Recording" : title).put("fileName", inputData.c("fileName")).put("channelName", inputData.c("channelName")).put("providerId", inputData.c("providerId"));
@@ -123,13 +121,13 @@ public final class SynologyRecordingRequestWorker extends CoroutineWorker {
                         objHttpRequest = Boolean.FALSE;
                     }
                     if ((Boolean) objHttpRequest) {
-                        return new q_2();
+                        return Result.success();
                     }
                 }
             }
             // After every endpoint refuses, the work retries while its attempt count is below 5,
             // and fails from then on.
-            return workerParameters.c < 5 ? new p_2() : new x7.o_2();
+            return getRunAttemptCount() < 5 ? Result.retry() : Result.failure();
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
