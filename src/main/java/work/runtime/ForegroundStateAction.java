@@ -3,8 +3,6 @@ package work.runtime;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
-import android.os.PowerManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -16,10 +14,9 @@ import animation.AnimationState;
 import animation.TargetAnimation;
 import animation.Theme;
 
-import app.DefaultScreen;
-import app.catalog.WorkGenerationalId;
-import app.catalog.WorkSpec;
-import app.media.WorkStates;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 import app.ui.AvailableUpdate;
 import app.ui.Channel;
 import app.ui.EpgLookup;
@@ -47,8 +44,6 @@ import checks.Intrinsics;
 
 import collections.EmptyList;
 
-import compat.ContextHelper;
-
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
@@ -66,11 +61,8 @@ import strings.StringBuilders;
 
 import text.StringUtils;
 
-import work.api.ForegroundInfo;
-import androidx.work.Logger;
-import work.foreground.ForegroundDispatcher;
-import work.impl.Processor;
-import work.impl.WorkerWrapper;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.Processor;
 
 /**
  * A small action whose behaviour is selected by {@code caseIndex}; the four captured
@@ -122,49 +114,24 @@ public final class ForegroundStateAction implements Function0 {
                 WorkSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 // Foregrounding is refused once the work is gone or already finished, so it must
                 // happen before the worker returns its Result.
-                if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor processor = foregroundUpdater.processor;
-                // The lock keeps the move from enqueued to foreground work atomic with the
-                // wake-lock check.
-                synchronized (processor.lock) {
-                    String str = Processor.TAG;
-                    Logger.get().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(workSpecId);
-                    // If the work is not enqueued here, the notify intent below is still sent.
-                    if (workerWrapper != null) {
-                        // The wake lock is created and acquired only for the first work moved to
-                        // the foreground. Later work reuses it.
-                        if (processor.foregroundLock == null) {
-                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck");
-                            processor.foregroundLock = wakeLock;
-                            wakeLock.acquire();
-                        }
-                        processor.foregroundWorkMap.put(workSpecId, workerWrapper);
-                        Intent startIntent = ForegroundDispatcher.startForegroundIntent(processor.appContext, DefaultScreen.generationalId(workerWrapper.workSpec), foregroundInfo);
-                        Context context = processor.appContext;
-                        // From API 26 a service started this way must call startForeground
-                        // promptly.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            ContextHelper.startForegroundService(context, startIntent);
-                        } else {
-                            context.startService(startIntent);
-                        }
-                    }
-                }
+                // The real Processor moves the enqueued work to the foreground (its lock, wake
+                // lock and start intent are private to it); the notify intent below is sent either way.
+                processor.startForeground(workSpecId, foregroundInfo);
                 // Runs outside the lock, after the move, and posts the notification for this
                 // generation of the WorkSpec.
                 Context targetContext = (Context) this.fourth$0;
-                WorkGenerationalId generationalId = DefaultScreen.generationalId(workSpec);
-                String str2 = ForegroundDispatcher.TAG;
+                WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                 Intent intent = new Intent(targetContext, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 targetContext.startService(intent);
                 return null;
             case 1:

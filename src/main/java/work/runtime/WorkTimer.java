@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import androidx.work.impl.model.WorkGenerationalId;
 
-import scheduling.TaskRunner;
+import androidx.work.RunnableScheduler;
 
 import androidx.work.Logger;
 
@@ -15,12 +15,12 @@ public final class WorkTimer {
 
     public static final String TAG = Logger.tagWithPrefix("WorkTimer");
 
-    public final TaskRunner executor;
+    public final RunnableScheduler executor;
     public final HashMap timers;
     public final HashMap timeouts;
     public final Object lock;
 
-    public WorkTimer(TaskRunner executor) {
+    public WorkTimer(RunnableScheduler executor) {
         this.executor = executor;
         this.timers = new HashMap();
         this.timeouts = new HashMap();
@@ -33,7 +33,7 @@ public final class WorkTimer {
     public final void stopTimer(WorkGenerationalId workSpecId) {
         Object obj = this.lock;
         synchronized (obj) {
-            if (((TimerRunnable) this.timers.remove(workSpecId)) != null) {
+            if (((androidx.work.impl.utils.WorkTimer.WorkTimerRunnable) this.timers.remove(workSpecId)) != null) {
                 Logger.get().debug(TAG, "Stopping timer for " + workSpecId);
                 this.timeouts.remove(workSpecId);
             }
