@@ -27,7 +27,7 @@ import blocks.SortedLoadBlock
 import bufferpolicy.OverflowPolicy
 import concurrent.CancellableFuture
 import constraints.BlockFlow
-import constraints.ConstraintsTracker
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintsTracker
 import coroutineimpl.SuspendLambdaBase
 import coroutineintrinsics.SuspendMarkers
 import coroutines.Continuation
@@ -82,16 +82,16 @@ import tasks.FilterApplyBlock
 import tasks.TaskHolder
 import ui.DurationScaleKey
 import ui.PointerScope
-import work.ForegroundInfo
+import androidx.work.ForegroundInfo
 import work.FutureBuilder
-import work.WorkLogger
-import work.WorkerTask
+import androidx.work.Logger as WorkLogger
+import androidx.work.ListenableWorker as WorkerTask
 import workerwrapper.ConstraintWaits
 import workmodel.QueryBlock
-import workmodel.WorkDefinition
-import workutils.ForegroundTags
-import workutils.ForegroundUpdate
-import workutils.ForegroundUpdater
+import androidx.work.impl.model.WorkSpec as WorkDefinition
+import work.runtime.WorkForegroundTags as ForegroundTags
+import work.runtime.ForegroundStateAction as ForegroundUpdate
+import work.runtime.ForegroundUpdater
 
 /**
  * Several suspend blocks merged into one class; [branch] selects the block that runs.
@@ -420,7 +420,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     info = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val future = worker.foregroundInfoAsync()
+                    val future = worker.foregroundInfoAsync
                     label = 1
                     info = WorkerFutures.awaitForegroundInfo(future, worker, this)
                     if (info === suspended) {
@@ -437,10 +437,10 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                 WorkLogger.get().debug(ForegroundTags.TAG, "Updating notification for " + className)
                 val updater = first as ForegroundUpdater
                 val context = second as Context?
-                val id: UUID = worker.params.id
+                val id: UUID = worker.id
                 // The notification update runs on the updater's serial executor, and the block
                 // resumes with that future's result.
-                val executor = updater.taskExecutor.serialExecutor
+                val executor = updater.taskExecutor.serialTaskExecutor
                 val update = ForegroundUpdate(updater, id, foregroundInfo, context, 0)
                 val future = FutureBuilder.build(ExecutorResolver(7, executor, update))
                 label = 2

@@ -2,20 +2,20 @@ package work.runtime;
 
 import androidx.work.impl.WorkDatabase;
 
-import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.work.Logger;
 import androidx.work.impl.Processor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
- * Carries the processor and DAOs used when foregrounding work. The fields are fixed at
+ * Carries the processor, task executor and WorkSpec DAO used when foregrounding work. The fields are fixed at
  * construction.
  */
 public final class ForegroundUpdater {
 
     public final Processor processor;
-    public final DependencyDao dependencyDao;
+    public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
     static {
@@ -23,11 +23,11 @@ public final class ForegroundUpdater {
     }
 
     /**
-     * The WorkSpec DAO comes from the given database, not from dao.
+     * The WorkSpec DAO comes from the given database.
      */
-    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, DependencyDao dao) {
+    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {
         this.processor = processor;
-        this.dependencyDao = dao;
+        this.taskExecutor = taskExecutor;
         this.workSpecDao = workDatabase.workSpecDao();
     }
 }
