@@ -19,7 +19,7 @@ import i2.q1_2;
 
 import app.ui.AppState;
 import app.ui.AppUpdater;
-import ui.BoundFunctionReference;
+import app.ui.CatalogRefreshAction;
 import app.ui.ButtonLabelContent;
 import app.ui.Channel;
 import ui.ChannelSort;
@@ -90,7 +90,7 @@ public final class f_2 implements ec.e_2 {
     public final Object i(Object arg1, Object arg2) {
         k1.p_2 emptyModifier = k1.p_2.b;
         w0.e_2 emptyMarker = w0.l_2.a;
-        pb.o_2 unit = pb.o_2.a;
+        kotlin.Unit unit = pb.o_2.a;
         switch (s) {
         case 0: {
             b_2 gridCells = (b_2) t;
@@ -633,7 +633,7 @@ public final class f_2 implements ec.e_2 {
                 Object value = composer.Q();
                 // The state derived from data() is rebuilt only when the data object changes.
                 if (changed || value == emptyMarker) {
-                    value = w0.q_2.q(new BoundFunctionReference(0, data, m0.d_2.class, "data",
+                    value = w0.q_2.q(new CatalogRefreshAction(0, data, m0.d_2.class, "data",
                             "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                             0, 2));
                     composer.l0(value);

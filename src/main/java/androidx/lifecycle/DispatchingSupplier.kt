@@ -16,7 +16,7 @@ import bundle.Bundles
 import cache.WeakMemoryCache
 import compat.RemoteActionHelper
 import content.ContentModel
-import core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import core.SharedPredicate
 import core.ValueSource
 import coroutines.ScopeOwner
@@ -28,8 +28,8 @@ import geometry.Size
 import gestures.Orientation
 import handles.HandleDefaults
 import handles.HandleSession
-import http2.ErrorCode
-import http2.Http2Connection
+import fd.b_2 as ErrorCode
+import fd.q_2 as Http2Connection
 import imageloader.ImageLoaderBuilder
 import invalidation.NodeInvalidator
 import memory.StrongMemoryCache

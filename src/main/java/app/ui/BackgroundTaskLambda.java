@@ -22,10 +22,10 @@ import collections.EmptyMap;
 import collections.EmptySet;
 import collections.IterableUtils;
 import compute.Computations;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import deferred.PendingComputation;
 import disk.JournalCache;
 import functions.Function0;
@@ -38,11 +38,11 @@ import sequences.SequenceUtils;
 import sinks.DiscardingSink;
 import support.MediaIcons;
 import support.WorkLogger;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import androidx.work.impl.constraints.ConstraintsState;
 
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object argument;
 

@@ -2,15 +2,15 @@ package app.ui;
 
 import ec.Function2;
 import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w0.MutableState;
 
 /**
  * Sets the value flag once when auto-save is on and no background decision has been recorded yet.
  */
-public final class BoostUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BoostUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoSave;
     public final MutableState $state;
     public final MutableState $value;

@@ -6,15 +6,15 @@ import java.util.Set;
 import ec.Function2;
 import pb.Unit;
 import qb.EmptyList;
-import vb.SuspendLambda;
-import tb.Continuation;
-import pc.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background job that sorts the channel list using the state's watch counts, recent URLs and
  * favorites.
  */
-public final class GuideSuspendLambda extends SuspendLambda implements Function2 {
+public final class GuideSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AppState state;
     public final ChannelSort guideSource;

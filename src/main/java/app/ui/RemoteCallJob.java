@@ -4,23 +4,23 @@ import android.content.Context;
 
 import aa.UnmatchedBranchException;
 import cd.Call;
-import e1.RequestBuilder;
+import shared.RequestBuilder;
 import ec.Function2;
 import fc.Intrinsics;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import nc.StringUtils;
 import pb.Failure;
 import pb.Unit;
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qb.CollectionOps;
 import qb.CollectionsKt;
 import qb.EmptyList;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.CoroutineUtils;
-import yc.HttpClient;
-import yc.HttpRequest;
-import yc.HttpResponse;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RemoteCallJob extends SuspendLambda implements Function2 {
+public final class RemoteCallJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int caseId;
 

@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shared.CoroutineUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that only launches the saved-configuration selector in the captured scope and returns
  * immediately, without waiting for it.
  */
-public final class SyncStartCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState folderType;
     public final CoroutineScope scope;
     public final MutableState statusMessage;

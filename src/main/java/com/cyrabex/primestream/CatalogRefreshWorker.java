@@ -15,7 +15,7 @@ import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +32,7 @@ import androidx.work.ListenableWorker.Result;
 
 import storage.CatalogStore;
 
-import support.RequestBuilder;
+import shared.RequestBuilder;
 
 import text.StringExtensions;
 import text.StringUtils;
@@ -110,7 +110,7 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                     CollectionUtils.addAll((Iterable) catalog.channels, channels);
                 }
                 StringSet channelIds = CollectionSets.toSet(channels);
-                RequestBuilder guideStore = new RequestBuilder(appContext);
+                guide.GuideStore guideStore = new guide.GuideStore(appContext);
                 String etag = ((SharedPreferences) guideStore.preferences).getString("remoteEtag", null);
                 // A blank stored etag is sent as null so no conditional request is made.
                 RemoteGuideResult remoteGuideResult = SourceSetup.fetchGuideFromServer(appContext, channelIds,

@@ -13,7 +13,7 @@ import app.ui.StorageTarget;
 
 import e1.c_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -77,7 +77,7 @@ public final class RecordingWorker extends CoroutineWorker {
                 if (!response.G) {
                     throw new IllegalStateException("Check failed.");
                 }
-                OutputStream outputStream = new SmbStorageManager(applicationContext, 3).openOutputStream(storageTarget, storageSettingsStore.getSecret("recording"), fileName);
+                OutputStream outputStream = new SmbStorageManager(applicationContext, 3).openOutputStream2(storageTarget, storageSettingsStore.getSecret("recording"), fileName);
                 try {
                     InputStream inputStream = response.y.b();
                     try {
