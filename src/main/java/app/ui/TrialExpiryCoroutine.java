@@ -1,16 +1,16 @@
 package app.ui;
 
 import ec.Function2;
-import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w0.MutableState;
 
 /**
  * Decides on launch whether access has expired and writes the result into the shared state.
  */
-public final class TrialExpiryCoroutine extends SuspendLambda implements Function2 {
+public final class TrialExpiryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final boolean $isPremium;
