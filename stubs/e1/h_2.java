@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements Function2, Function3, Function4, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
+public class h_2 implements ec.e_2, ec.f_2, ec.g_2, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -31,6 +31,7 @@ public class h_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     /** invoke(composer, changed). */
+    @Override
     public final Object i(Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function2) block).invoke(c, changed(changed));
@@ -39,6 +40,7 @@ public class h_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     /** invoke(p1, composer, changed). */
+    @Override
     public final Object g(Object p1, Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function3) block).invoke(p1, c, changed(changed));
@@ -51,6 +53,7 @@ public class h_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     /** invoke(p1, p2, composer, changed). */
+    @Override
     public final Object m(Object p1, Object p2, Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, c, changed(changed));

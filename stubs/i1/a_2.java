@@ -3,7 +3,7 @@ package i1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
+public final class a_2 implements ec.c_2 {
     private final Function1 callback;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class a_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object frameTimeNanos) {
+    public Object a(Object frameTimeNanos) {
         long nanos = ((Number) frameTimeNanos).longValue();
         // Kind 1 is withFrameMillis; any other kind passes the nanoseconds on.
         return callback.invoke(kind == 1 ? nanos / 1_000_000L : nanos);
