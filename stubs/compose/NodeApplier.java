@@ -18,6 +18,11 @@ public final class NodeApplier implements Applier {
     }
 
     @Override
+    public void apply(functions.Function2 block, Object value) {
+        apply((kotlin.jvm.functions.Function2) block, value);
+    }
+
+    @Override
     public void down(Object node) {
         current = (Node) node;
     }

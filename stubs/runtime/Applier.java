@@ -15,4 +15,6 @@ public interface Applier {
     void move(int from, int to, int count);
 
     void clear();
+
+    void apply(functions.Function2 block, Object value);
 }

@@ -22,17 +22,18 @@ public final class LazySnapshot implements SavedStateHolder {
         c.startMovableGroup(PROVIDER_KEY, key);
         Object slot = c.Q();
         if (slot == w0.l_2.a) {
-            slot = new StateRegistry((Map) savedStates.get(key));
+            slot = new h1.j_2(key, new StateRegistry((Map) savedStates.get(key)));
             c.l0(slot);
         }
-        StateRegistry registry = (StateRegistry) slot;
+        h1.j_2 entry = (h1.j_2) slot;
+        StateRegistry registry = entry.registry;
         c.provide(new w0.n1_2[]{SaveableLocals.local.a(registry)}, content, changed);
         boolean keyChanged = c.f(key);
         Object effect = c.Q();
         if (keyChanged || effect == w0.l_2.a) {
             savedStates.remove(key);
             c.l0(new runtime.EffectHandle(scope -> (runtime.DisposableResult) () -> {
-                Map saved = registry.performSave();
+                Map saved = entry.saveValues();
                 if (saved.isEmpty()) {
                     savedStates.remove(key);
                 } else {

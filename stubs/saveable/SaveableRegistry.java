@@ -4,7 +4,7 @@ package saveable;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public interface SaveableRegistry extends h1.b_2 {
+public interface SaveableRegistry extends h1.g_2 {
     Object consumeRestored(String key);
 
     void registerProvider(String key, Function0 valueProvider);

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (the name w0.MutableState), implemented by androidx.compose.runtime.SnapshotMutableStateImpl and the int, long and float states.
+// Stand-in for androidx.compose.runtime.MutableState (the name w0.MutableState), a supertype of w0.u0_2.
 package w0;
 
-public interface MutableState extends u0_2, State {
+public interface MutableState<T> extends State {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

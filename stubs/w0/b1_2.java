@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (obfuscated name w0.b1_2): a long whose change recomposes the content.
 package w0;
 
-public class b1_2 implements w0.MutableState, androidx.compose.runtime.MutableLongState {
+public class b1_2 implements w0.u0_2, androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public b1_2(long value) {

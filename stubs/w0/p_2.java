@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.RememberObserver;
 
-public final class p_2 extends runtime.UiComposer implements compose.Composer {
+public final class p_2 extends runtime.UiComposer implements compose.Composer, t_2 {
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -99,6 +99,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer {
     }
 
     /** The content goes: every remembered observer is forgotten and the tree is emptied. */
+    @Override
     public void dispose() {
         if (disposed) {
             return;

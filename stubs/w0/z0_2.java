@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (obfuscated name w0.z0_2): a float whose change recomposes the content.
 package w0;
 
-public class z0_2 implements w0.MutableState, androidx.compose.runtime.MutableFloatState {
+public class z0_2 implements w0.u0_2, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public z0_2(float value) {

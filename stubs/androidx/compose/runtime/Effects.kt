@@ -49,7 +49,7 @@ class LaunchedEffectImpl(
 }
 
 /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope(parentContext: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(parentContext: CoroutineContext) : pc.x_2, RememberObserver {
     override val coroutineContext: CoroutineContext = parentContext + Job(parentContext[Job])
 
     override fun onRemembered() {}

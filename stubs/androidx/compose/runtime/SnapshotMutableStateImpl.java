@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements w0.MutableState, w0.d0_2, w0.d1_2,
+public class SnapshotMutableStateImpl implements w0.u0_2, w0.d0_2, w0.d1_2,
         runtime.MutableState, runtime.MutableStateValue, runtime.MutableValue, runtime.MutableValueState,
         runtime.StateHolder, runtime.StateValue, runtime.ValueState, runtime.ValueHolder, state.MutableState {
     private volatile Object value;
