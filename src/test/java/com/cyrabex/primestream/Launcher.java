@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Launches MainActivity (through PrimeStreamApplication, named in the manifest), prints the
- * screen and reads commands from standard input: show, back, wait [ms], quit.
+ * screen and reads commands from standard input: show, click TEXT, type FIELD=TEXT, back, wait [ms], quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -40,12 +40,27 @@ public final class Launcher {
                 activity.onBackPressed();
                 ShadowLooper.idleMainLooper();
                 show(activity);
+            } else if (command.startsWith("click ")) {
+                String text = command.substring(6).trim();
+                compose.ComposeView view = composeView(activity.getWindow().getDecorView());
+                if (view == null || !view.clickText(text)) {
+                    System.out.println("nothing shows \"" + text + "\"");
+                }
+                show(activity);
+            } else if (command.startsWith("type ") && command.contains("=")) {
+                String field = command.substring(5, command.indexOf('=')).trim();
+                String text = command.substring(command.indexOf('=') + 1);
+                compose.ComposeView view = composeView(activity.getWindow().getDecorView());
+                if (view == null || !view.typeInto(field, text)) {
+                    System.out.println("no text field shows \"" + field + "\"");
+                }
+                show(activity);
             } else if (command.startsWith("wait")) {
                 String[] parts = command.split("\\s+");
                 ShadowLooper.idleMainLooper(parts.length > 1 ? Long.parseLong(parts[1]) : 1000L, TimeUnit.MILLISECONDS);
                 show(activity);
             } else if (!command.isEmpty()) {
-                System.out.println("commands: show, back, wait [ms], quit");
+                System.out.println("commands: show, click TEXT, type FIELD=TEXT, back, wait [ms], quit");
             }
         }
         controller.pause().stop().destroy();
@@ -57,7 +72,32 @@ public final class Launcher {
         System.out.println("--");
     }
 
+    private static compose.ComposeView composeView(View view) {
+        if (view instanceof compose.ComposeView) {
+            return (compose.ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                compose.ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void print(View view, String indent) {
+        if (view instanceof compose.ComposeView) {
+            // The Compose content: one line a node, indented under the view.
+            for (String line : ((compose.ComposeView) view).dumpTree().split("\n")) {
+                if (!line.isEmpty()) {
+                    System.out.println(indent + line);
+                }
+            }
+            return;
+        }
         System.out.println(indent + view.getClass().getSimpleName());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
