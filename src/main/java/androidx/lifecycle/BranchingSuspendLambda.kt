@@ -67,7 +67,7 @@ import latest.RunningTask
 import lazylist.ListScrollState
 import mainthread.MainDispatchers
 import mutex.MutexLock
-import playerimpl.PlayerImpl
+import playback.PlayerImpl
 import runtime.FrameClocks
 import runtime.MutableValueState
 import runtime.ValueProducerScope

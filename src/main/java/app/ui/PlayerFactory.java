@@ -29,7 +29,7 @@ public abstract class PlayerFactory {
         playback.BufferPolicy.checkValue(maxMs, minMs, "maxBufferMs", "minBufferMs");
         int targetBytes = config.targetBytes;
         playback.BufferPolicy.checkValue(0, 0, "backBufferDurationMs", "0");
-        upstream.BufferAllocator allocator = new upstream.BufferAllocator();
+        app.playback.BufferAllocator allocator = new app.playback.BufferAllocator();
         playback.BufferPolicy loadControl = new playback.BufferPolicy(
             allocator, minMs, minMs, maxMs, maxMs, playbackMs, playbackMs, rebufferMs, rebufferMs, targetBytes, false, prisoners);
         support.RendererOptions rendererFactory = new support.RendererOptions(context);

@@ -19,7 +19,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import mediatypes.TypeParser;
 import org.json.JSONObject;
-import player.PlayerImpl;
+import playback.PlayerImpl;
 import support.MultiHelper;
 import text.Strings;
 import timeouts.Durations;

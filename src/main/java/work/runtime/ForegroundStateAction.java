@@ -57,7 +57,7 @@ import functions.Function1;
 
 import java.util.UUID;
 
-import player.PlayerImpl;
+import playback.PlayerImpl;
 
 import state.CounterState;
 import state.MutableState;

@@ -1,0 +1,301 @@
+// Stand-in for media3's ExoPlayerImpl (obfuscated name b5.e0_2): the player as a device. It keeps its media items,
+// play state, position, duration, volume, tracks and listeners, and tells the listeners of each change; it opens
+// no stream and decodes nothing.
+package b5;
+
+import android.os.Looper;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public class e0_2 extends b0.j0_2 implements ExoPlayer, playback.PlayerImpl {
+  private static final long TIME_UNSET = -9223372036854775807L;
+
+  public final Looper applicationLooper;
+  /** The listeners. */
+  public final ListenerSet n = new ListenerSet();
+  /** The playback thread's side. */
+  public final InternalPlayer m = new InternalPlayer();
+  /** Playback state, position and loading. */
+  public final playback.PlaybackInfo r0 = new playback.PlaybackInfo();
+  /** Volume, 0 to 1. */
+  public float f0 = 1.0f;
+  /** The cues shown now. */
+  public v4.c_2 h0 = v4.c_2.b;
+
+  public final ArrayList<t4.a0_2> mediaItems = new ArrayList<>();
+  public int currentMediaItemIndex;
+  public boolean playWhenReady;
+  /** Duration of the current item in ms; zero unless set, as nothing is loaded to learn it. */
+  public long durationMs;
+  /** Whether the current item is live; false unless set. */
+  public boolean live;
+  public t4.a1_2 tracks = new t4.a1_2(new ArrayList());
+  public t4.y0_2 trackSelectionParameters = new o5.k_2(new HashSet<>());
+  public t4.i0_2 error;
+  public boolean released;
+
+  public e0_2(playback.PlayerBuilder builder) {
+    Looper looper = builder.looper;
+    this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+  }
+
+  /** verifyApplicationThread: the player is used from the thread of the looper it was built on. */
+  public final void n0() {
+    if (Looper.myLooper() != applicationLooper) {
+      throw new IllegalStateException("Player is accessed on the wrong thread.");
+    }
+  }
+
+  @Override
+  public final void verifyThread() {
+    n0();
+  }
+
+  public final t4.a0_2 getCurrentMediaItem() {
+    return mediaItems.isEmpty() ? null : mediaItems.get(currentMediaItemIndex);
+  }
+
+  @Override
+  public final void setMediaItem(t4.a0_2 mediaItem) {
+    n0();
+    mediaItems.clear();
+    mediaItems.add(mediaItem);
+    currentMediaItemIndex = 0;
+    r0.s = 0L;
+    error = null;
+    // A prepared player moves on to the new item at once.
+    if (r0.playbackState != 1) {
+      setPlaybackState(3);
+    }
+    n.e(1, listener -> listener.f(mediaItem, 3));
+  }
+
+  /** prepare: an idle player with an item becomes ready; with none it has ended. */
+  public final void Y() {
+    n0();
+    if (r0.playbackState != 1) {
+      return;
+    }
+    error = null;
+    setPlaybackState(mediaItems.isEmpty() ? 4 : 3);
+  }
+
+  @Override
+  public final void setPlayWhenReady(boolean playWhenReady) {
+    n0();
+    if (this.playWhenReady == playWhenReady) {
+      return;
+    }
+    boolean wasPlaying = isPlaying();
+    this.playWhenReady = playWhenReady;
+    n.e(5, listener -> listener.t(1, playWhenReady));
+    notifyIsPlaying(wasPlaying);
+  }
+
+  /** setPlayWhenReady. */
+  public final void e0(boolean playWhenReady) {
+    setPlayWhenReady(playWhenReady);
+  }
+
+  @Override
+  public final boolean getPlayWhenReady() {
+    return playWhenReady;
+  }
+
+  /** stopInternal: back to idle, with the error the stop is for (or null). */
+  public final void i0(t4.i0_2 error) {
+    n0();
+    this.error = error;
+    setPlaybackState(1);
+    if (error != null) {
+      n.e(10, listener -> listener.n(error));
+      n.e(10, listener -> listener.d(error));
+    }
+  }
+
+  /** release: the player goes idle and drops its listeners. */
+  @Override
+  public final void release() {
+    if (released) {
+      return;
+    }
+    setPlaybackState(1);
+    released = true;
+    n.release();
+  }
+
+  /** release. */
+  public final void Z() {
+    release();
+  }
+
+  @Override
+  public final void removeListener(t4.m0_2 listener) {
+    n.remove(listener);
+  }
+
+  /** removeListener. */
+  public final void a0(t4.m0_2 listener) {
+    removeListener(listener);
+  }
+
+  @Override
+  public final void r(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+    n0();
+    if (mediaItemIndex < 0 || (!mediaItems.isEmpty() && mediaItemIndex >= mediaItems.size())) {
+      return;
+    }
+    t4.n0_2 oldPosition = new t4.n0_2(currentMediaItemIndex, getCurrentMediaItem(), getCurrentPosition());
+    currentMediaItemIndex = mediaItemIndex;
+    // The unset time asks for the default position, the start here.
+    long newPositionMs = positionMs == TIME_UNSET ? 0L : Math.max(0L, positionMs);
+    if (durationMs > 0) {
+      newPositionMs = Math.min(newPositionMs, durationMs);
+    }
+    r0.s = newPositionMs * 1000;
+    t4.n0_2 newPosition = new t4.n0_2(currentMediaItemIndex, getCurrentMediaItem(), newPositionMs);
+    n.e(11, listener -> listener.q(1, oldPosition, newPosition));
+  }
+
+  @Override
+  public final int getCurrentMediaItemIndex() {
+    return currentMediaItemIndex;
+  }
+
+  /** getCurrentMediaItemIndex. */
+  public final int F() {
+    return getCurrentMediaItemIndex();
+  }
+
+  @Override
+  public final boolean isCurrentMediaItemLive() {
+    return !mediaItems.isEmpty() && live;
+  }
+
+  @Override
+  public final boolean isCurrentMediaItemSeekable() {
+    return !mediaItems.isEmpty();
+  }
+
+  @Override
+  public final boolean isPlaying() {
+    return playWhenReady && r0.playbackState == 3;
+  }
+
+  @Override
+  public final int getPlaybackState() {
+    return r0.playbackState;
+  }
+
+  /** getPlaybackState. */
+  public final int O() {
+    return getPlaybackState();
+  }
+
+  @Override
+  public final int playbackState() {
+    return getPlaybackState();
+  }
+
+  @Override
+  public final long getCurrentPosition() {
+    return r0.s / 1000;
+  }
+
+  /** getCurrentPosition. */
+  public final long H() {
+    return getCurrentPosition();
+  }
+
+  @Override
+  public final long currentPosition() {
+    return getCurrentPosition();
+  }
+
+  /** Nothing loads, so the buffered position is the current one. */
+  @Override
+  public final long getBufferedPosition() {
+    return getCurrentPosition() + r0.r / 1000;
+  }
+
+  /** getBufferedPosition. */
+  public final long A() {
+    return getBufferedPosition();
+  }
+
+  @Override
+  public final long bufferedPosition() {
+    return getBufferedPosition();
+  }
+
+  public final long getDuration() {
+    return durationMs;
+  }
+
+  /** getDuration. */
+  public final long M() {
+    return getDuration();
+  }
+
+  @Override
+  public final long duration() {
+    return getDuration();
+  }
+
+  @Override
+  public final t4.i0_2 playerError() {
+    return error;
+  }
+
+  /** getTrackSelectionParameters. */
+  public final t4.y0_2 S() {
+    return trackSelectionParameters;
+  }
+
+  /** setTrackSelectionParameters. */
+  public final void g0(t4.y0_2 parameters) {
+    n0();
+    if (parameters.disabledTrackTypes.equals(trackSelectionParameters.disabledTrackTypes)) {
+      return;
+    }
+    trackSelectionParameters = parameters;
+    n.e(19, listener -> listener.F(parameters));
+  }
+
+  /** The tracks of the current item, as whoever plays the part of the source gives them. */
+  public final void setTracks(t4.a1_2 tracks) {
+    this.tracks = tracks;
+    n.e(2, listener -> listener.e(tracks));
+  }
+
+  @Override
+  public final t4.r_2 getVideoFormat() {
+    for (Object group : (List) tracks.a) {
+      t4.z0_2 trackGroup = (t4.z0_2) group;
+      if (trackGroup.selected && trackGroup.b.c == 2 && trackGroup.b.formats.length > 0
+          && !trackSelectionParameters.disabledTrackTypes.contains(2)) {
+        return trackGroup.b.formats[0];
+      }
+    }
+    return null;
+  }
+
+  private void setPlaybackState(int state) {
+    if (r0.playbackState == state) {
+      return;
+    }
+    boolean wasPlaying = isPlaying();
+    r0.playbackState = state;
+    n.e(4, listener -> listener.A(state));
+    notifyIsPlaying(wasPlaying);
+  }
+
+  private void notifyIsPlaying(boolean wasPlaying) {
+    boolean playing = isPlaying();
+    if (playing != wasPlaying) {
+      n.e(7, listener -> listener.H(playing));
+    }
+  }
+}
