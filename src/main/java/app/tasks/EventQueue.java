@@ -2,7 +2,7 @@ package app.tasks;
 
 import a3.d0_2;
 
-import app.media.o_2;
+import app.media.ElementSink;
 
 import android.content.Context;
 import android.media.MediaCodec;
@@ -37,7 +37,7 @@ import i5.l_2;
 import i5.n_2;
 import i5.p_2;
 
-import app.ui.u1_2;
+import app.ui.PcmConverter;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -176,7 +176,7 @@ public final class EventQueue implements l_2, ILoggerFactory {
         flags = 0;
       } else {
         flags = 4;
-        codecAdapter = new o_2(11, codec);
+        codecAdapter = new ElementSink(11, codec);
       }
 
       HandlerThread handlerThread = (HandlerThread) ((i5.b_2) this.data).get();
@@ -229,7 +229,7 @@ public final class EventQueue implements l_2, ILoggerFactory {
     r5.k_2 videoRenderer = new r5.k_2(videoRendererBuilder);
     list.add(videoRenderer);
     q0_2 audioSinkBuilder = new q0_2(context);
-    u4.l_2[] audioProcessors = new u1_2[]{new u1_2(0)};
+    u4.l_2[] audioProcessors = new PcmConverter[]{new PcmConverter(0)};
     audioSinkBuilder.c = new m_2(audioProcessors);
     a.a_2.w(!audioSinkBuilder.a);
     audioSinkBuilder.a = true;

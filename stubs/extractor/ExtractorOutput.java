@@ -1,0 +1,6 @@
+// Stand-in for media3's ExtractorOutput (readable name extractor.ExtractorOutput).
+package extractor;
+
+public interface ExtractorOutput {
+  void endTracks();
+}
