@@ -19,6 +19,10 @@ public final class ListenerSet {
     }
   }
 
+  public void add(t4.m0_2 listener) {
+    a(listener);
+  }
+
   public void remove(t4.m0_2 listener) {
     listeners.remove(listener);
   }

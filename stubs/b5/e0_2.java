@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public class e0_2 extends b0.j0_2 implements ExoPlayer, playback.PlayerImpl {
+public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.PlayerImpl {
   private static final long TIME_UNSET = -9223372036854775807L;
 
   public final Looper applicationLooper;
-  /** The listeners. */
-  public final ListenerSet n = new ListenerSet();
+  /** The listeners: the set media.PlayerEngine holds. */
+  public final ListenerSet n = listeners;
   /** The playback thread's side. */
   public final InternalPlayer m = new InternalPlayer();
   /** Playback state, position and loading. */

@@ -1069,8 +1069,8 @@ public abstract class PlayerScreenUtils {
                     } else {
                         activeBuffer = timeshiftBuffer;
                     }
-                    b5.e0_2 newPlayer = PlayerFactory.create(context, new l5.q_2(dataSourceFactory),
-                            PlayerFactory.defaultOptions);
+                    b5.e0_2 newPlayer = PlayerFactory.createPlayer(context, new l5.q_2(dataSourceFactory),
+                            PlayerFactory.HIGH_BUFFER_CONFIG);
                     // The item is set before prepare; play is requested immediately.
                     newPlayer.w(buildMediaItem(streamUrl, isRecording));
                     newPlayer.Y();
