@@ -3,4 +3,7 @@ package extractor;
 
 public interface ExtractorOutput {
   void endTracks();
+
+  /** seekMap. */
+  void i(t5.t_2 seekMap);
 }

@@ -13,6 +13,15 @@ public class ParsableByteArray {
     this.limit = data.length;
   }
 
+  /** Sets the limit, replacing the array when it is too small, and rewinds. */
+  public void reset(int limit) {
+    if (data.length < limit) {
+      data = new byte[limit];
+    }
+    this.limit = limit;
+    this.position = 0;
+  }
+
   public int bytesLeft() {
     return limit - position;
   }
