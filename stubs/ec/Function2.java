@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name ec.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (name ec.Function2). It fixes the type arguments to
+// Object because the decompiled suspend lambdas implement it raw beside SuspendLambda, whose
+// FunctionBase<Object> would clash with a raw Function.
 package ec;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -93,7 +93,7 @@ public final class ChannelNormalizer {
         KeyChannelAction likelyEnglish = new KeyChannelAction(1, ChannelFilter.INSTANCE, ChannelFilter.class, "likelyEnglish", "likelyEnglish(Lcom/cyrabex/primestream/Channel;)Z", 0, 0, 1);
         // Only channels judged likely English take part. All others are dropped from the result.
         mc.j_2 englishChannels = new mc.i_2(channels, true, likelyEnglish);
-        ec.c_2 normalize = new KeyChannelAction(1, this, ChannelNormalizer.class, "normalize", "normalize(Lcom/cyrabex/primestream/Channel;)Lcom/cyrabex/primestream/Channel;", 0, 0, 2);
+        ec.c_2 normalize = new KeyChannelAction(1, this, ChannelNormalizer.class, "normalize", "normalize(Lcom/cyrabex/primestream/Channel;)Lcom/cyrabex/primestream/Channel;", 0, 0, 2)::invoke;
         // First pass: one channel per stream (origin and stream id) or per URL
         for (Iterator it = englishChannels.iterator(); it.hasNext();) {
             Object next = it.next();

@@ -12,7 +12,7 @@ import util.KotlinHelpers;
 /**
  * Coroutine body that hands a channel's program list to one of two consumers, chosen by index.
  */
-public final class ChannelProgramUpdater extends SuspendLambda implements Function2 {
+public final class ChannelProgramUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $programs;
     public final ChannelSort channel;
     public final int index;

@@ -20,7 +20,7 @@ import util.KotlinHelpers;
  * Coroutine body with two variants chosen by index: 0 loads guide programs, any other value
  * triggers the view model's auto-load.
  */
-public final class ProgramLoader extends SuspendLambda implements Function2 {
+public final class ProgramLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final PlaylistViewModel repository;

@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // kind 0 loads the release history, kind 1 the connection usage, any other kind the recordings.
-public final class StreamFetchTask extends SuspendLambda implements Function2 {
+public final class StreamFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public final int kind;
         public final Context context;
         public Object scope;

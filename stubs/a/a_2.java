@@ -1,0 +1,56 @@
+// Stand-in for the Kotlin stdlib helpers merged under a.a_2 (lists, lastIndex, index overflow,
+// Reader lines and text); they hand on to kotlin-stdlib. Other libraries' members of this class
+// (Material icons, Compose calls, media3 checks) are added beside these by their own stand-ins.
+package a;
+
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** arrayListOf */
+    @SafeVarargs
+    public static <T> ArrayList<T> d(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int E(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> O(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> P(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(element) */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> Q(T element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
+    /** readLines */
+    public static ArrayList<String> V(Reader reader) {
+        return new ArrayList<>(kotlin.io.TextStreamsKt.readLines(reader));
+    }
+
+    /** readText */
+    public static String W(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** throwIndexOverflow */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

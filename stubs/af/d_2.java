@@ -1,0 +1,41 @@
+// Stand-in for the Kotlin string-building helpers merged under af.d_2 (string templates and
+// lowercase). Other libraries' members of this class (Compose calls, media3) are added beside these
+// by their own stand-ins.
+package af;
+
+import java.util.Locale;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** "$prefix$first$middle$second", e.g. "Tip 1 of 5" */
+    public static String B(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** The end of a data class's toString: appends the last value and the suffix. */
+    public static String D(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** lowercase(locale), with the null checks of the Kotlin call. */
+    public static String E(Locale checkedLocale, String localeExpression, String value, Locale locale, String resultExpression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkedLocale, localeExpression);
+        String result = value.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultExpression);
+        return result;
+    }
+
+    /** The start of a data class's toString: the first text, two values and the text after each. */
+    public static StringBuilder F(String start, int first, String middle, int second, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(end);
+        return builder;
+    }
+}
