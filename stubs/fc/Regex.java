@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex (name fc.Regex): a fc.v_2 whose replace is v_2.g.
 package fc;
 
-public final class Regex extends v_2 {
+public class Regex extends v_2 {
     public Regex(String pattern) {
         super(pattern);
     }
@@ -12,5 +12,9 @@ public final class Regex extends v_2 {
 
     public String replace(CharSequence input, String replacement) {
         return g(input, replacement);
+    }
+
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return new kotlin.text.Regex((java.util.regex.Pattern) t).replace(input, transform);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -66,6 +66,14 @@ public final class ClientFactory {
             }
         }
         return (http.OkHttpClient) obj;
+    }
+
+    public static http.OkHttpClient getClient(Context context, boolean bypassProxy) {
+        return getOrCreateClient(context, bypassProxy);
+    }
+
+    public static http.OkHttpClient client(Context context, boolean bypassProxy) {
+        return getOrCreateClient(context, bypassProxy);
     }
 
     public static playback.UserAgentClient createApiClient(Context context, boolean bypassProxy) {

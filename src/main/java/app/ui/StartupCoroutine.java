@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.app.Application;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ec.Function2;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Startup coroutine with two variants: 0 fetches provisioning only when conditions hold, any other
  * value fetches unconditionally.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final int variant;
 
