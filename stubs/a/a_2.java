@@ -22,6 +22,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /** BufferedReader.lineSequence */
+    public static mc.a_2 N(java.io.BufferedReader reader) {
+        return new mc.a_2(kotlin.io.TextStreamsKt.lineSequence(reader));
+    }
+
     /** listOf(element) */
     public static <T> List<T> O(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

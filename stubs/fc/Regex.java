@@ -14,7 +14,24 @@ public class Regex extends v_2 {
         return g(input, replacement);
     }
 
+    /** Kotlin's replace(input, transform), handing the transform nc.MatcherMatchResult matches as callers cast them. */
     public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return new kotlin.text.Regex((java.util.regex.Pattern) t).replace(input, transform);
+        nc.MatcherMatchResult match = b(input);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder builder = new StringBuilder(length);
+        do {
+            builder.append(input, lastStart, match.matcher.start());
+            builder.append((CharSequence) transform.invoke(match));
+            lastStart = match.matcher.end();
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            builder.append(input, lastStart, length);
+        }
+        return builder.toString();
     }
 }

@@ -3,6 +3,7 @@
 // regex calls hand on to the real kotlin.text.Regex.
 package fc;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class v_2 {
@@ -27,6 +28,19 @@ public class v_2 {
     /** matches */
     public final boolean a(CharSequence input) {
         return regex().matches(input);
+    }
+
+    /** find */
+    public final nc.MatcherMatchResult b(CharSequence input) {
+        Matcher matcher = ((Pattern) t).matcher(input);
+        return matcher.find() ? new nc.MatcherMatchResult(matcher, input) : null;
+    }
+
+    /** findAll(regex, input): the matches one after another, as the real generateSequence(find, next). */
+    public static kotlin.sequences.Sequence c(v_2 regex, CharSequence input) {
+        kotlin.jvm.functions.Function0<nc.MatcherMatchResult> first = () -> regex.b(input);
+        kotlin.jvm.functions.Function1<nc.MatcherMatchResult, nc.MatcherMatchResult> next = nc.MatcherMatchResult::next;
+        return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
 
     /** containsMatchIn */

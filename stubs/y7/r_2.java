@@ -44,6 +44,17 @@ public final class r_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn for a value and a floating-point range */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object u(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** 0f..end */
+    public static kc.a_2 Q(float end) {
+        return new kc.a_2(0.0f, end);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
