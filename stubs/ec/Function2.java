@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name ec.Function2). It fixes the type arguments to
-// Object because the decompiled suspend lambdas implement it raw beside SuspendLambda, whose
-// FunctionBase<Object> would clash with a raw Function.
+// Stand-in for kotlin.jvm.functions.Function2 (name ec.Function2): a functions.Function2, typed with
+// Object for the same reason.
 package ec;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.Function2 {
 }

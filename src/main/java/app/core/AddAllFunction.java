@@ -31,7 +31,7 @@ public final class AddAllFunction implements functions.Function1 {
                 layout.NestedPrefetchScope prefetchScope = (layout.NestedPrefetchScope) obj;
                 ChannelGroup channelGroup = ((IntPair) this.source).channelGroup;
                 snapshot.Snapshot current = snapshot.Snapshots.getCurrentThreadSnapshot();
-                functions.Function1 readObserver = current != null ? current.getReadObserver() : null;
+                kotlin.jvm.functions.Function1 readObserver = current != null ? current.getReadObserver() : null;
                 snapshot.Snapshot previous = snapshot.Snapshots.makeCurrentNonObservable(current);
                 snapshot.Snapshots.restoreNonObservable(current, previous, readObserver);
                 // Throws NullPointerException if channelGroup is null.
