@@ -1,22 +1,22 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name r2.i_2); hands on to the real one.
+// Stand-in for the kotlin.comparisons helpers merged under r2.i_2: compareValues and compareBy.
+// Other libraries' members of this class (Compose runtime maps) are added beside them.
 package r2;
 
 import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class i_2 {
     private i_2() {
     }
 
-    /** compareBy(first, second) */
-    public static Comparator c(Function1 first, Function1 second) {
-        return ComparisonsKt.compareBy(first, second);
+    /** compareBy */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparator c(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
     }
 
     /** compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static int d(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for the R8 outlines of two-part string concatenation (invented name util.TextConcat).
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus and string templates (name util.TextConcat).
 package util;
 
 public final class TextConcat {
     private TextConcat() {
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String join(String prefix, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 
-    public static String join(String a, Object b) {
-        return a + b;
+    public static String concat(String prefix, Object value) {
+        return join(prefix, value);
     }
 
-    public static String withNumber(String a, int n) {
-        return a + n;
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
     }
 }
