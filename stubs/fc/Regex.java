@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (name fc.Regex): a fc.v_2 whose replace is v_2.g.
+// Stand-in for kotlin.text.Regex (name fc.Regex): a fc.v_2 under Kotlin's member names.
 package fc;
 
 public class Regex extends v_2 {
@@ -10,11 +10,15 @@ public class Regex extends v_2 {
         super(pattern);
     }
 
+    public text.MatcherMatchResult find(CharSequence input) {
+        return b(input);
+    }
+
     public String replace(CharSequence input, String replacement) {
         return g(input, replacement);
     }
 
     public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return new kotlin.text.Regex((java.util.regex.Pattern) t).replace(input, transform);
+        return f(input, transform);
     }
 }
