@@ -44,6 +44,17 @@ public final class r_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(range) for a float range */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object u(float value, kc.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) Float.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
+
+    /** 0f..end: the start is the 0 that the one caller gives */
+    public static kc.a_2 Q(float end) {
+        return new kc.a_2(0.0f, end);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
