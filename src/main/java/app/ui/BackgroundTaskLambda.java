@@ -25,7 +25,7 @@ import compute.Computations;
 import constraints.ConstraintsLogging;
 import kotlin.coroutines.Continuation;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import deferred.PendingComputation;
 import disk.JournalCache;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ec.Function2;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Startup coroutine with two variants: 0 fetches provisioning only when conditions hold, any other

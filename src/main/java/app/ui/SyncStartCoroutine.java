@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shared.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ec.Function2;
-import pb.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
