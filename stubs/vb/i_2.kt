@@ -4,21 +4,22 @@
 package vb
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+
 
 /*
  * Subclasses name create o(Object, tb.c_2), invokeSuspend s(Object) and invoke i(Object, Object).
  * The real library calls create, invoke and invokeSuspend; these hand on to the subclass's methods,
  * giving the receiver and the continuation the types that the subclasses cast them to. Written in
- * Kotlin so that Kotlin subclasses see invokeSuspend implemented.
+ * Kotlin so that Kotlin subclasses see invokeSuspend implemented; it is the Function2 (ec.e_2) that the
+ * subclasses implement, so that its invoke is the one that adapts the arguments.
  */
-abstract class i_2(arity: Int, completion: tb.c_2?) : SuspendLambda(arity, completion), tb.c_2 {
+abstract class i_2(arity: Int, completion: tb.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), tb.c_2, ec.e_2 {
     abstract fun s(result: Any?): Any?
 
     open fun o(value: Any?, completion: tb.c_2?): tb.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun i(p1: Any?, p2: Any?): Any? =
+    override fun i(p1: Any?, p2: Any?): Any? =
         throw UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden")
 
     // The subclasses read the raw result (a value or a failure), as the compiled code does.
@@ -27,7 +28,7 @@ abstract class i_2(arity: Int, completion: tb.c_2?) : SuspendLambda(arity, compl
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         o(receiver(value), tb.c_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
 
-    open fun invoke(p1: Any?, p2: Any?): Any? = i(receiver(p1), tb.c_2.of(p2 as Continuation<Any?>?))
+    override fun invoke(p1: Any?, p2: Any?): Any? = i(receiver(p1), tb.c_2.of(p2 as Continuation<Any?>?))
 
     // The context of this coroutine.
     val t_3: tb.h_2

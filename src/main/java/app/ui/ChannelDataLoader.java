@@ -7,7 +7,7 @@ import qb.p_2;
 import qb.t_2;
 import qb.x_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import vb.SuspendLambda;
 import y7.r_2;
 
 import java.util.LinkedHashMap;
