@@ -4,10 +4,10 @@ import android.content.Context;
 
 import aa.UnmatchedBranchException;
 import cd.Call;
-import e1.RequestBuilder;
+import shared.RequestBuilder;
 import ec.Function2;
 import fc.Intrinsics;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import nc.StringUtils;
 import pb.Failure;
 import pb.Unit;
@@ -18,9 +18,9 @@ import qb.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.CoroutineUtils;
-import yc.HttpClient;
-import yc.HttpRequest;
-import yc.HttpResponse;
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
