@@ -3,7 +3,7 @@ package xc;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class c_2 extends MutexImpl implements mutex.MutexLock {
+public class c_2 extends MutexImpl {
     public c_2(boolean locked) {
         super(locked);
     }
