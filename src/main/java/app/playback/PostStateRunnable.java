@@ -6,7 +6,7 @@ import app.session.PlaybackSession;
 import app.session.PlaybackState;
 
 import app.collect.ListUtil;
-import app.collect.ObservableList;
+import collect.ObservableList;
 
 import app.media.MediaItem;
 

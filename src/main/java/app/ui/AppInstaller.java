@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.content.FileProvider;
+import paths.FileProvider;
 
 import internal.Intrinsics;
 import paths.RootPathStrategy;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.core.ActionHandler;
-import collections.IntMap;
+import collection.IntMap;
 import node.LayoutNode;
 import node.NodeUtils;
 import node.Owners;

@@ -1,0 +1,22 @@
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (invented name storage.ViewTreeSavedState): the owner set as a tag on the view or a parent.
+package storage;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.cyrabex.primestream.R;
+
+public final class ViewTreeSavedState {
+    public static Object findOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
