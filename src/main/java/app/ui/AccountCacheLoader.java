@@ -3,12 +3,12 @@ package app.ui;
 import checks.Intrinsics;
 import collections.IterableUtils;
 import collections.MapUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultFailure;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import defaults.DefaultScreen;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import storage.Cipher2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.CoroutineUtils;
 
 /**
  * Loads the cached channel list from the live-ready cache file, returning null when the file is
  * missing, older than the cutoff, unreadable or invalid.
  */
-public final class AccountCacheLoader extends SuspendLambda implements Function2 {
+public final class AccountCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<XtreamCredentials> $accounts;
     public final long $minLastModified;
     public final PlaylistViewModel $store;

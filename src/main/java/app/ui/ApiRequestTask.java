@@ -12,13 +12,13 @@ import ec.Function2;
 import fc.Intrinsics;
 import nc.p_2;
 import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x7.b0_2;
 import y7.r_2;
 
-public final class ApiRequestTask extends SuspendLambda implements Function2 {
+public final class ApiRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String target;

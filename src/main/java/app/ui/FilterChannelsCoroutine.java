@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import pb.Unit;
-import pc.CoroutineScope;
-import tb.Continuation;
-import vb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges one catalog into the channel list and prepares sorted output, reusing a cached sort when
  * there is one.
  */
-public final class FilterChannelsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterChannelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState $source;
     public final XtreamCatalog $key;
     public final boolean $grouped;

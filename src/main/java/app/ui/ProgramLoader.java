@@ -20,7 +20,7 @@ import util.KotlinHelpers;
  * Coroutine body with two variants chosen by index: 0 loads guide programs, any other value
  * triggers the view model's auto-load.
  */
-public final class ProgramLoader extends SuspendLambda implements Function2 {
+public final class ProgramLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final PlaylistViewModel repository;
@@ -68,7 +68,7 @@ public final class ProgramLoader extends SuspendLambda implements Function2 {
         switch (i) {
             case 0: {
                 KotlinHelpers.throwOnFailure(obj);
-                MultiHelper guideStore = playlistViewModel.guideStore;
+                guide.GuideStore guideStore = playlistViewModel.guideStore;
                 // Programs from six hours back up to three days ahead
                 long currentTimeMillis = System.currentTimeMillis() - 21600000L;
                 long currentTimeMillis2 = System.currentTimeMillis() + 259200000L;
