@@ -953,19 +953,19 @@ public final class i_2 implements ec.c_2 {
                 return new h1.d_2(owner, observer, resultRef, 2);
             }
             case 12: {
-                aa.g_2 gestureHandler = (aa.g_2) this.tertiary;
+                app.tasks.EventQueue gestureHandler = (app.tasks.EventQueue) this.tertiary;
                 od.u scope = (od.u) this.primary;
                 fc.r_2 shouldDelegateEvent = (fc.r_2) this.secondary;
                 e2.w_2 change = (e2.w_2) obj;
                 long position = change.c;
-                q0.w0_2 manager = (q0.w0_2) gestureHandler.v;
+                q0.w0_2 manager = (q0.w0_2) gestureHandler.queue;
                 boolean handled = false;
                 // The gesture is taken only when manager.k() holds, the text is not empty and a
                 // layout exists.
                 if (manager.k() && manager.n().a.t.length() != 0) {
                     a1_2 textState = manager.d;
                     if (textState != null && textState.d() != null) {
-                        gestureHandler.g(manager.n(), position, false, scope);
+                        gestureHandler.updateSelection(manager.n(), position, false, scope);
                         handled = true;
                     }
                 }

@@ -9,7 +9,7 @@ import fc.r_2;
 public final class SelectionToolbarContinuation extends vb.c_2
 {
     public p0_2 L$0;
-    public aa.g_2 L$1;
+    public app.tasks.EventQueue L$1;
     public r_2 L$2;
     public Object result;
 

@@ -210,17 +210,17 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
             Unit
         }
         27 -> {
-            val t = target as aa.g_2
+            val t = target as app.tasks.EventQueue
             val event = p1 as e2.w_2
             val position = event.c
-            val selection = t.v as q0.w0_2
+            val selection = t.queue as q0.w0_2
             var handled = false
             // The gesture is taken only when the selection condition holds, the text is not empty
             // and a layout is present; only then is the event consumed.
             if (selection.k() && selection.n().a.t.length != 0) {
                 val layoutState = selection.d
                 if (layoutState != null && layoutState.d() != null) {
-                    t.g(selection.n(), position, false, q0.y_2.d)
+                    t.updateSelection(selection.n(), position, false, q0.y_2.d)
                     handled = true
                 }
             }

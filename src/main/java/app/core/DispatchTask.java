@@ -288,23 +288,23 @@ public final class DispatchTask implements Function0 {
                             offlineRequested, idTokenRequested, account, hostedDomain, clientKey, refreshFlag,
                             filteredExtras, lastFlag);
                     k9.j_2 callBuilder = new k9.j_2();
-                    callBuilder.a = new i9.c_2[]{u9.c_2.a};
+                    callBuilder.a = new gms.common.Feature[]{u9.c_2.a};
                     callBuilder.d = new g8.l_2(client, finalRequest);
                     callBuilder.b = false;
                     callBuilder.c = 1534;
-                    aa.i_2 task = client.b(0,
-                            new k9.j_2(callBuilder, (i9.c_2[]) callBuilder.a, callBuilder.b, callBuilder.c));
+                    app.tasks.Task task = client.b(0,
+                            new k9.j_2(callBuilder, (gms.common.Feature[]) callBuilder.a, callBuilder.b, callBuilder.c));
                     ActionTask onAuthorized = new ActionTask(8, viewModel, mainActivity);
                     a7.e0_2 successListener = new a7.e0_2(18, onAuthorized);
-                    aa.g_2 listeners = (aa.g_2) task.d;
-                    aa.h_2 executor = aa.e_2.a;
+                    app.tasks.EventQueue listeners = (app.tasks.EventQueue) task.dispatcher;
+                    app.tasks.MainThreadExecutor executor = app.tasks.Tasks.mainThreadExecutor;
                     // The success listener is added before failure; each task.g() call runs the
                     // listeners that were added, which matters if the task has already finished.
-                    listeners.h(new aa.f_2(executor, successListener, (byte) 0));
-                    task.g();
+                    listeners.enqueue(new app.tasks.CompletionDispatcher(executor, successListener, (byte) 0));
+                    task.notifyCompletion();
                     a7.e0_2 failureListener = new a7.e0_2(19, viewModel);
-                    listeners.h(new aa.f_2(executor, failureListener));
-                    task.g();
+                    listeners.enqueue(new app.tasks.CompletionDispatcher(executor, failureListener));
+                    task.notifyCompletion();
                     return Unit.INSTANCE;
                 }
                 case 8: {

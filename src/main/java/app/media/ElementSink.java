@@ -612,7 +612,7 @@ public class ElementSink implements f1_2, i5.n_2, z0_2, g0_2, n5.d_2, k9.h_2, p.
     public void accept(Object client, Object completion) {
         try {
             l9.e_2 apiClient = (n9.c_2)client;
-            aa.d_2 taskSource = (aa.d_2)completion;
+            app.tasks.TaskCompletionSource taskSource = (app.tasks.TaskCompletionSource)completion;
             u9.a_2 service = (n9.a_2)apiClient.q();
             l9.j_2 request = (l9.j_2)this.value;
             Parcel parcel = Parcel.obtain();
@@ -638,7 +638,7 @@ public class ElementSink implements f1_2, i5.n_2, z0_2, g0_2, n5.d_2, k9.h_2, p.
                 parcel.recycle();
             }
 
-            taskSource.b(null);
+            taskSource.setResult(null);
         }
         catch(Throwable thrown) {
             throw sneakyThrow(thrown);

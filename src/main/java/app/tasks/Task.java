@@ -183,7 +183,7 @@ public final class Task {
     /**
      * Drains listeners only once complete, and outside the lock.
      */
-    void notifyCompletion() {
+    public void notifyCompletion() {
         synchronized (lock) {
             if (!this.completed) {
                 return;

@@ -296,8 +296,8 @@ public final class SmbStorageManager implements f4.j_2, i5.l_2
         "DMCodecAdapterFactory",
         "Creating an asynchronous MediaCodec adapter for track type "
             + i0_2.G(trackType));
-    aa.g_2 asynchronousMediaCodecAdapterFactory = new aa.g_2(new i5.b_2(trackType,0), new i5.b_2(trackType,1));
-    asynchronousMediaCodecAdapterFactory.t = true;
+    app.tasks.EventQueue asynchronousMediaCodecAdapterFactory = new app.tasks.EventQueue(new i5.b_2(trackType,0), new i5.b_2(trackType,1));
+    asynchronousMediaCodecAdapterFactory.active = true;
     return asynchronousMediaCodecAdapterFactory.l(sourceAtmPosition);
   }
 }

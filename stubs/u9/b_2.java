@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.auth.api.identity.AuthorizationClient (obfuscated name u9.b_2): the client of the activity that asks for authorisation.
+package u9;
+
+import android.app.Activity;
+
+import java.util.UUID;
+
+public final class b_2 {
+    public final Activity activity;
+    public final f9.b_2 options;
+    /** Session id sent with requests. */
+    public final String k;
+
+    public b_2(Activity activity, f9.b_2 options) {
+        this.activity = activity;
+        this.options = options;
+        this.k = UUID.randomUUID().toString();
+    }
+}
