@@ -1,12 +1,15 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (invented name storage.ViewTreeSavedState): the owner set as a tag on the view or a parent.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (the name storage.ViewTreeSavedState).
 package storage;
 
 import android.view.View;
 import android.view.ViewParent;
-
 import com.cyrabex.primestream.R;
 
 public final class ViewTreeSavedState {
+    private ViewTreeSavedState() {
+    }
+
+    /** The saved-state registry owner set on view or its nearest ancestor, or null. */
     public static Object findOwner(View view) {
         View current = view;
         while (current != null) {
