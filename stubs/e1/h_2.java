@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements ec.e_2, ec.f_2, ec.g_2, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
+public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -40,7 +40,6 @@ public class h_2 implements ec.e_2, ec.f_2, ec.g_2, composable.ComposableLambda,
     }
 
     /** invoke(p1, composer, changed). */
-    @Override
     public final Object g(Object p1, Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function3) block).invoke(p1, c, changed(changed));
@@ -53,7 +52,6 @@ public class h_2 implements ec.e_2, ec.f_2, ec.g_2, composable.ComposableLambda,
     }
 
     /** invoke(p1, p2, composer, changed). */
-    @Override
     public final Object m(Object p1, Object p2, Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, c, changed(changed));
