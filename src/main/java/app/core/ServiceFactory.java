@@ -49,7 +49,7 @@ public final class ServiceFactory implements Function0 {
             case 17:
                 // The state starts at Destination.LANDING, so a new holder always begins on that
                 // screen.
-                unit = runtime.ComposeUtils.mutableStateOf(screens.Destination.LANDING);
+                unit = runtime.ComposeUtils.mutableStateOf(app.ui.HomeSection.LANDING);
                 return unit;
             case 12:
                 unit = platform.PlatformLocals.local;

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import storage.Cipher2;
+import live.LiveReadyStore;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.CoroutineUtils;
 
@@ -52,7 +52,7 @@ public final class AccountCacheLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        Cipher2 cipher = this.$store.liveReadyStore;
+        LiveReadyStore cipher = this.$store.liveReadyStore;
         ChannelSort sort = ((AppState) this.$store.mutableState.getValue()).channelSort;
         File file = (File) cipher.cacheFile;
         Intrinsics.checkNotNullParameter(sort, "sort");
@@ -129,17 +129,17 @@ public final class AccountCacheLoader extends SuspendLambda implements Function2
                         String streamPath = input.readUTF();
                         boolean seekable = input.readBoolean();
                         int seekableDays = input.readInt();
-                        EnumEntries entries = StreamType.entries;
-                        // An out-of-range kind byte is clamped to the last StreamType rather than
+                        EnumEntries entries = LoadRequest.entries;
+                        // An out-of-range kind byte is clamped to the last LoadRequest rather than
                         // failing.
-                        StreamType kind = (StreamType) entries.get(CoroutineUtils.coerceIn(input.readUnsignedByte(), 0, DefaultScreen.lastIndex(entries)));
+                        LoadRequest kind = (LoadRequest) entries.get(CoroutineUtils.coerceIn(input.readUnsignedByte(), 0, DefaultScreen.lastIndex(entries)));
                         XtreamCredentials owner = (XtreamCredentials) destination$iv$iv.get(ownerKey);
                         // An entry whose owning account is no longer configured aborts the whole
                         // load, and the outer catch turns that into null.
                         if (owner == null) {
                             throw new IllegalStateException(("Provisioned account " + ownerKey + " is unavailable").toString());
                         }
-                        String url = Cipher2.buildStreamUrl(owner, kind, streamId, streamPath);
+                        String url = LiveReadyStore.buildStreamUrl(owner, kind, streamId, streamPath);
                         Intrinsics.checkNotNull(name);
                         Intrinsics.checkNotNull(category);
                         Intrinsics.checkNotNull(ownerKey);

@@ -16,7 +16,7 @@ public final class ClientFactory {
     public static http.OkHttpClient getOrCreateClient(Context context, boolean bypassProxy) {
         checks.Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("vpnRoute", 0);
-        security.Cipher2 cipher2 = new security.Cipher2(22);
+        app.crypto.Cipher2 cipher2 = new app.crypto.Cipher2(22);
         boolean routeEnabled = sharedPreferences.getBoolean("enabled", true);
         String storedHost = sharedPreferences.getString("host", "");
         String host = storedHost == null ? "" : storedHost;

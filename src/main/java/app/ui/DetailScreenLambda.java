@@ -411,7 +411,7 @@ public final class DetailScreenLambda implements Function2 {
                     composer.p(false);
                     // Episodes are only shown for series; the error message wins over the list,
                     // and a null list means loading, so a progress indicator is drawn.
-                    if (item.type == ContentType.SERIES) {
+                    if (item.type == LoadRequest.SERIES) {
                         String message;
                         long textColor;
                         int defaultsMask;

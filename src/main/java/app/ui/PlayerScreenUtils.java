@@ -472,13 +472,13 @@ public abstract class PlayerScreenUtils {
      * effects, overlays and dialogs. Most remembered values are keyed on channel id, so switching
      * channel resets them.
      */
-    public static final void PlayerScreen(Channel channel, PlayerMode mode, List channels, ec.c_2 onChannelAction,
+    public static final void PlayerScreen(Channel channel, DeviceType mode, List channels, ec.c_2 onChannelAction,
             ec.c_2 onChannelSelected, ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch,
             ec.a_2 onShowSettings, ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails,
             boolean captionsByDefault, boolean statsEnabled, ec.a_2 onMenuKey, boolean controlsEnabled,
             boolean compact, ec.a_2 onBack, w0.p_2 composer, int changed) {
         k1.i_2 verticalCenter = k1.c_2.C;
-        PlayerMode tvMode = PlayerMode.TV;
+        DeviceType tvMode = DeviceType.TV;
         k1.j_2 centerAlignment = k1.c_2.w;
         k1.p_2 modifier = k1.p_2.b;
         k1.j_2 bottomAlignment = k1.c_2.z;

@@ -48,15 +48,15 @@ class PlaylistViewModel(
     val guideStore = GuideStore(application)
     val settings = SettingsStore(application).load()
     val playlistFetcher = PlaylistFetcher(application)
-    val liveReadyStore = LiveReadyStore().apply { file = File(application.filesDir, "live-ready.v1.bin") }
+    val liveReadyStore = LiveReadyStore().apply { cacheFile = File(application.filesDir, "live-ready.v1.bin") }
 
     val _state = MutableStateFlow(
         run {
             // A television UI mode makes TV the default. A mode stored in prefs overrides it.
             val defaultMode =
-                if ((application.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) DeviceMode.TV
-                else DeviceMode.MOBILE
-            val mode = DeviceMode.valueOf(prefs.getString("mode", defaultMode.name)!!)
+                if ((application.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) DeviceType.TV
+                else DeviceType.MOBILE
+            val mode = DeviceType.valueOf(prefs.getString("mode", defaultMode.name)!!)
             val playlistSource = prefs.getString("playlistSource", null)
             val favorites = favoritesStore.prefs.getStringSet("favorites", emptySet()) ?: emptySet()
             val recentUrls = favoritesStore.recent()
@@ -134,7 +134,7 @@ class PlaylistViewModel(
 
     fun dismissMessage() { _state.update { it.copy(message = null) } }
 
-    fun setMode(mode: DeviceMode) {
+    fun setMode(mode: DeviceType) {
         prefs.edit().putString("mode", mode.name).apply()
         _state.update { it.copy(mode = mode) }
     }
@@ -220,7 +220,7 @@ class PlaylistViewModel(
     fun refreshAll() {
         _state.update { it.copy(message = "Playlist and guide refresh started") }
         // Accounts that differ only by a trailing slash on the URL are synced once.
-        val enabledSources = XtreamAccountStore(getApplication()).accounts().distinctBy { it.url.trimEnd('/') }
+        val enabledSources = ProvisioningStore(getApplication()).accounts().distinctBy { it.url.trimEnd('/') }
         if (enabledSources.isNotEmpty()) {
             enabledSources.forEach { source ->
                 viewModelScope.launch { syncProvider(source) }
@@ -351,7 +351,7 @@ class PlaylistViewModel(
         if (!cachedChannels.isNullOrEmpty() || results.isEmpty()) {
             if (results.isNotEmpty()) {
                 val limit = connectionLimit()
-                val savedAccounts = XtreamAccountStore(getApplication()).accounts()
+                val savedAccounts = ProvisioningStore(getApplication()).accounts()
                 val updatedIds = results.mapTo(HashSet()) { it.summary.id }
                 val summaries = results.map { sharedSummary(it.summary, savedAccounts, limit) }
                 _state.update { state -> state.copy(providers = state.providers.filter { it.id !in updatedIds } + summaries) }
@@ -396,7 +396,7 @@ class PlaylistViewModel(
     suspend fun applySyncResult(result: ProviderSyncResult, message: String?) {
         val before = _state.value
         val limit = connectionLimit()
-        val savedAccounts = XtreamAccountStore(getApplication()).accounts()
+        val savedAccounts = ProvisioningStore(getApplication()).accounts()
         val summary = sharedSummary(result.summary, savedAccounts, limit)
         val firstFavoriteDefaults = favoritesStore.prefs.getInt("favoriteDefaultsVersion", 0) == 0
         val merged = withContext(Dispatchers.Default) { mergeProviderResult(before, result, firstFavoriteDefaults) }
@@ -431,7 +431,7 @@ class PlaylistViewModel(
         if (firstFavoriteDefaults) favoritesStore.prefs.edit().putInt("favoriteDefaultsVersion", 2).apply()
         if (merged.favorites != before.favorites) favoritesStore.saveFavorites(merged.favorites)
         val limit = connectionLimit()
-        val savedAccounts = XtreamAccountStore(getApplication()).accounts()
+        val savedAccounts = ProvisioningStore(getApplication()).accounts()
         val summaries = results.map { sharedSummary(it.summary, savedAccounts, limit) }
         _state.update { state ->
             state.copy(

@@ -27,7 +27,7 @@ public final class ProviderStateUpdater implements ec.Function0 {
                     List emptyList = qb.EmptyList.INSTANCE;
                     providersState.setValue(emptyList);
                 } else {
-                    Screen landing = Screen.LANDING;
+                    HomeSection landing = HomeSection.LANDING;
                     screenState.setValue(landing);
                 }
                 return pb.Unit.INSTANCE;

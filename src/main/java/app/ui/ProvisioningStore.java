@@ -15,13 +15,13 @@ import org.json.JSONObject;
 public final class ProvisioningStore {
     public final Context context;
     public final SharedPreferences preferences;
-    public final h9.Cipher2 codec;
+    public final app.crypto.Cipher2 codec;
 
     public ProvisioningStore(Context context) {
         fc.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.preferences = context.getSharedPreferences("secureProvisioning", 0);
-        this.codec = new h9.Cipher2(22);
+        this.codec = new app.crypto.Cipher2(22);
     }
 
     public final boolean isOwner() {
@@ -32,7 +32,7 @@ public final class ProvisioningStore {
     public final List<XtreamCredentials> getProviders() {
         Object result;
         try {
-            h9.Cipher2 codec = this.codec;
+            app.crypto.Cipher2 codec = this.codec;
             String rawDataKey = "providers";
             String rawData = this.preferences.getString(rawDataKey, "");
             String decoded = codec.decode(rawData != null ? rawData : "");
@@ -65,6 +65,8 @@ public final class ProvisioningStore {
 
         return (List<XtreamCredentials>) (result instanceof pb.Failure ? qb.EmptyList.INSTANCE : result);
     }
+
+    public final List<XtreamCredentials> accounts() { return getProviders(); }
 
     public final String getDvrToken() {
         String tokenValue = this.preferences.getString("dvrToken", "");

@@ -525,13 +525,13 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.showSizeSection("Default channel sorting", defaultSort, ChannelSort.options,
                     (ec.c_2) onSortChange, composer, 3078);
-            ThemeMode theme = ChannelKeys.getState(settings).theme;
+            Theme theme = ChannelKeys.getState(settings).theme;
             Object onThemeChange = composer.Q();
             if (onThemeChange == empty) {
                 onThemeChange = new f0.o1_2(settings, 16);
                 composer.l0(onThemeChange);
             }
-            ChannelKeys.showSizeSection("Theme", theme, ThemeMode.options, (ec.c_2) onThemeChange, composer, 3078);
+            ChannelKeys.showSizeSection("Theme", theme, Theme.options, (ec.c_2) onThemeChange, composer, 3078);
             t0.z2_2.g(null, 0.0F, 0L, composer, 0, 7);
             t0.t4_2.b("Feedback", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).d(), composer, 6,
                     0, 131070);

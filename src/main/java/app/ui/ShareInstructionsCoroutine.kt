@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * untyped as Any?.
  */
 internal fun movieCatalogLoader(context: Context): suspend CoroutineScope.() -> Any? = {
-    CatalogRepository.load(context, ContentType.MOVIE, false)
+    CatalogRepository.load(context, LoadRequest.MOVIE, false)
 }
 
 /**
@@ -19,7 +19,7 @@ internal fun movieCatalogLoader(context: Context): suspend CoroutineScope.() -> 
  * CatalogRepository.load.
  */
 internal fun seriesCatalogLoader(context: Context): suspend CoroutineScope.() -> Any? = {
-    CatalogRepository.load(context, ContentType.SERIES, false)
+    CatalogRepository.load(context, LoadRequest.SERIES, false)
 }
 
 /**

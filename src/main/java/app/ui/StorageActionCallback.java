@@ -77,7 +77,7 @@ public final class StorageActionCallback implements Function1 {
                     // to the folder after a restart.
                     this.context.getContentResolver().takePersistableUriPermission(uri, 3);
                     String uriText = uri.toString();
-                    SourceKind sourceKind = SourceKind.LOCAL_FOLDER;
+                    StorageType sourceKind = StorageType.LOCAL_FOLDER;
                     StorageTarget storageTarget = new StorageTarget(sourceKind, uriText, 124);
                     // When the target is "recording", the picked folder becomes the first target
                     // slot of StorageSettings. Otherwise it becomes the second slot. The trailing

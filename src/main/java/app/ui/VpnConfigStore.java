@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.crypto.Cipher2;
+import kotlin.text.StringsKt;
 
 public final class VpnConfigStore {
     public final SharedPreferences prefs;

@@ -1,8 +1,8 @@
 package app.media.sync;
 
 import app.ui.AppPreferences;
-import app.ui.GuideMode;
-import app.ui.SortOrder;
+import app.ui.Theme;
+import app.ui.ChannelSort;
 import app.ui.StartDestination;
 import app.ui.StartupPriority;
 import kotlin.Unit;
@@ -77,11 +77,11 @@ public final class UiStateUpdater implements Function1 {
                 this.stateHolder.setValue(AppPreferences.copy$default((AppPreferences) this.stateHolder.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, 0, null, false, false, false, ((Boolean) arg).booleanValue(), 33554431));
                 return Unit.INSTANCE;
             case 15:
-                SortOrder sortOrder = (SortOrder) arg;
+                ChannelSort sortOrder = (ChannelSort) arg;
                 this.stateHolder.setValue(AppPreferences.copy$default((AppPreferences) this.stateHolder.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, sortOrder, null, 0, null, false, false, false, false, 66977791));
                 return Unit.INSTANCE;
             case 16:
-                GuideMode guideMode = (GuideMode) arg;
+                Theme guideMode = (Theme) arg;
                 this.stateHolder.setValue(AppPreferences.copy$default((AppPreferences) this.stateHolder.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, guideMode, null, null, null, 0, null, false, false, false, false, 67076095));
                 return Unit.INSTANCE;
             case 17:

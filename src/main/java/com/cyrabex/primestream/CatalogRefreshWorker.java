@@ -50,7 +50,7 @@ import app.ui.XtreamCredentials;
 
 import util.StringSet;
 
-import xtream.Cipher2;
+import app.crypto.Cipher2;
 
 /**
  * Background refresh of Xtream catalogs and the programme guide, or of an HTTP playlist when no

@@ -1,0 +1,68 @@
+package storage;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.Channel;
+import app.ui.ProviderAccount;
+import app.ui.XtreamCatalog;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Saves each account's fetched catalog as catalogs/{account id}.json under the app's files; a new
+ * save replaces the file whole (written beside it, then renamed).
+ */
+public final class CatalogStore {
+    public final File directory;
+    public final int kind;
+
+    public CatalogStore(Context context, int kind) {
+        fc.k_2.f(context, "context");
+        this.kind = kind;
+        this.directory = new File(context.getFilesDir(), "catalogs");
+    }
+
+    public final File fileFor(String accountId) {
+        return new File(this.directory, accountId + ".json");
+    }
+
+    public final void save(XtreamCatalog catalog) throws IOException, JSONException {
+        fc.k_2.f(catalog, "catalog");
+        ProviderAccount account = catalog.account;
+        JSONObject json = new JSONObject().put("id", account.id).put("name", account.name).put("host", account.host)
+                .put("maxConnections", account.maxConnections).put("activeConnections", account.activeConnections)
+                .put("savedAt", System.currentTimeMillis());
+        if (account.expiresAt != null) {
+            json.put("expiresAt", account.expiresAt.longValue());
+        }
+        JSONArray channels = new JSONArray();
+        Iterator it = ((List) catalog.channels).iterator();
+        while (it.hasNext()) {
+            Channel channel = (Channel) it.next();
+            channels.put(new JSONObject().put("name", channel.name).put("url", channel.url).put("category", channel.category)
+                    .put("logo", channel.logo).put("tvgId", channel.tvgId).put("providerId", channel.providerId)
+                    .put("streamId", channel.streamId).put("catchup", channel.catchup).put("catchupDays", channel.catchupDays)
+                    .put("kind", channel.kind.name()));
+        }
+        json.put("channels", channels);
+        this.directory.mkdirs();
+        File target = fileFor(account.id);
+        File temp = new File(this.directory, account.id + ".json.tmp");
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(temp), StandardCharsets.UTF_8)) {
+            writer.write(json.toString());
+        }
+        if (!temp.renameTo(target)) {
+            throw new IOException("Could not replace " + target);
+        }
+    }
+}
