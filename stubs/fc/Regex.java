@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex (name fc.Regex): a fc.v_2 whose replace is v_2.g.
 package fc;
 
-public class Regex extends v_2 {
+public class Regex extends v_2<Object> {
     public Regex(String pattern) {
         super(pattern);
     }

@@ -6,14 +6,15 @@ package fc;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 {
-    public Object t;
+public class v_2<T> {
+    public T t;
 
     public v_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public v_2(String pattern) {
-        this.t = Pattern.compile(pattern);
+        this.t = (T) Pattern.compile(pattern);
     }
 
     /** The int is always 0 at the callers and selects no option. */
