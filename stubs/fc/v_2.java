@@ -26,9 +26,9 @@ public class v_2<T> {
         return new kotlin.text.Regex((Pattern) t);
     }
 
-    /** matches */
+    /** containsMatchIn */
     public final boolean a(CharSequence input) {
-        return regex().matches(input);
+        return regex().containsMatchIn(input);
     }
 
     /** find */
@@ -44,9 +44,9 @@ public class v_2<T> {
         return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
 
-    /** containsMatchIn */
+    /** matches */
     public final boolean e(CharSequence input) {
-        return regex().containsMatchIn(input);
+        return regex().matches(input);
     }
 
     /** replace */
