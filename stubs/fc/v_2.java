@@ -1,24 +1,20 @@
 // Stand-in for two Kotlin stdlib classes merged under fc.v_2: kotlin.jvm.internal.Ref.ObjectRef (new
-// v_2(), t is the element; generic, as Kotlin callers write fc.v_2<Any?>) and kotlin.text.Regex (new
-// v_2(pattern), t is the compiled Pattern). The regex calls run on java.util.regex; their matches are
-// text.MatcherMatchResult (also nc.f_2, nc.MatcherMatchResult, regex.MatchResult and RegexMatch, which
-// the callers cast to).
+// v_2(), t is the element) and kotlin.text.Regex (new v_2(pattern), t is the compiled Pattern); the
+// regex calls hand on to the real kotlin.text.Regex.
 package fc;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public class v_2<T> {
-    public Object t;
+    public T t;
 
     public v_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public v_2(String pattern) {
-        this.t = Pattern.compile(pattern);
+        this.t = (T) Pattern.compile(pattern);
     }
 
     /** The int is always 0 at the callers and selects no option. */
@@ -26,51 +22,35 @@ public class v_2<T> {
         this(pattern);
     }
 
+    private kotlin.text.Regex regex() {
+        return new kotlin.text.Regex((Pattern) t);
+    }
+
     /** containsMatchIn */
     public final boolean a(CharSequence input) {
-        return ((Pattern) t).matcher(input).find();
+        return regex().containsMatchIn(input);
     }
 
-    /** find: the first match, or null */
-    public final text.MatcherMatchResult b(CharSequence input) {
+    /** find */
+    public final nc.MatcherMatchResult b(CharSequence input) {
         Matcher matcher = ((Pattern) t).matcher(input);
-        return matcher.find(0) ? new text.MatcherMatchResult(matcher, input) : null;
+        return matcher.find() ? new nc.MatcherMatchResult(matcher, input) : null;
     }
 
-    /** findAll$default: every match, in order */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Sequence c(v_2 regex, CharSequence input) {
-        return SequencesKt.generateSequence(regex.b(input), (Function1) match -> ((nc.MatcherMatchResult) match).next());
+    /** findAll(regex, input): the matches one after another, as the real generateSequence(find, next). */
+    public static kotlin.sequences.Sequence c(v_2 regex, CharSequence input) {
+        kotlin.jvm.functions.Function0<nc.MatcherMatchResult> first = () -> regex.b(input);
+        kotlin.jvm.functions.Function1<nc.MatcherMatchResult, nc.MatcherMatchResult> next = nc.MatcherMatchResult::next;
+        return kotlin.sequences.SequencesKt.generateSequence(first, next);
     }
 
-    /** matches: the whole input */
+    /** matches */
     public final boolean e(CharSequence input) {
-        return ((Pattern) t).matcher(input).matches();
+        return regex().matches(input);
     }
 
-    /** replace(replacement) */
+    /** replace */
     public final String g(CharSequence input, String replacement) {
-        return ((Pattern) t).matcher(input).replaceAll(replacement);
-    }
-
-    /** replace(transform): each match replaced by what transform gives for it */
-    public final String f(CharSequence input, Function1 transform) {
-        nc.MatcherMatchResult match = b(input);
-        if (match == null) {
-            return input.toString();
-        }
-        int lastStart = 0;
-        int length = input.length();
-        StringBuilder builder = new StringBuilder(length);
-        do {
-            builder.append(input, lastStart, match.matcher.start());
-            builder.append((CharSequence) transform.invoke(match));
-            lastStart = match.matcher.end();
-            match = match.next();
-        } while (lastStart < length && match != null);
-        if (lastStart < length) {
-            builder.append(input, lastStart, length);
-        }
-        return builder.toString();
+        return regex().replace(input, replacement);
     }
 }
