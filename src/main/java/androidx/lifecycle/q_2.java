@@ -58,10 +58,10 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
     public final Object y;
 
     public q_2(Object first, Object second, tb.c_2 completion, int index) {
+        super(2, completion);
         this.w = index;
         this.x = first;
         this.y = second;
-        super(2, completion);
     }
 
     @Override
@@ -452,9 +452,9 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
     }
 
     public q_2(Object second, tb.c_2 completion, int index) {
+        super(2, completion);
         this.w = index;
         this.y = second;
-        super(2, completion);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ScopeProvider outer;
 
     public SuspendContinuation(ScopeProvider outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

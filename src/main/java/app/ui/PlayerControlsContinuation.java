@@ -16,8 +16,8 @@ public final class PlayerControlsContinuation extends vb.c_2 {
     public final PlaylistViewModel viewModel;
 
     public PlayerControlsContinuation(PlaylistViewModel playlistViewModel, vb.c_2 completion) {
-        this.viewModel = playlistViewModel;
         super(completion);
+        this.viewModel = playlistViewModel;
     }
 
     @Override
