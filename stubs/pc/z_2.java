@@ -61,8 +61,8 @@ public final class z_2 {
     }
 
     // CoroutineContext.job
-    public static Job o(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static c1_2 o(CoroutineContext context) {
+        return c1_2.of(JobKt.getJob(context));
     }
 
     // Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler)

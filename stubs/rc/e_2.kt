@@ -3,4 +3,4 @@ package rc
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2<E>(val channel: Channel<E>) : Channel<E> by channel, i_2<E>
+class e_2(val channel: Channel<Any?>) : Channel<Any?> by channel, i_2<Any?>

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2<T> extends Flow<T> {
-    // collect
-    default Object a(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    // collect; Object parameters, so that Kotlin callers pass the continuation themselves.
+    default Object a(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
     }
 }
