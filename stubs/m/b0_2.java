@@ -1,5 +1,8 @@
-// Stand-in for R8's outlined string and hash helpers (obfuscated name m.b0_2): the string concatenation and data-class hashCode steps that the callers' toString/hashCode were compiled to.
+// Stand-in for R8's outlined helpers (obfuscated name m.b0_2): the string concatenation and data-class hashCode steps that the callers' toString/hashCode were compiled to, and the node updater steps of Compose layouts.
 package m;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class b0_2 {
     /** One data-class hashCode step: (acc + s.hashCode()) * mul. */
@@ -51,5 +54,17 @@ public class b0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** A layout node's composite key hash, then its init block (Updater.set and Updater.init). */
+    public static void G(int hash, w0.p_2 composer, Function2 setHash, w0.p_2 nodeComposer, Function1 init) {
+        w0.q_2.w(composer, hash, setHash);
+        w0.q_2.H(nodeComposer, init);
+    }
+
+    /** The body of Updater.set once the value is known to change: remember it and apply it to the node. */
+    public static void F(int hash, w0.p_2 composer, int value, Function2 setter) {
+        composer.l0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
