@@ -8,7 +8,7 @@ import app.ui.EffectTarget
 import app.ui.EpgUtils
 import app.ui.ItemMapper
 import app.ui.JsonUtils
-import app.ui.ProgramEntry
+import app.ui.EpgProgram as ProgramEntry
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList

@@ -95,7 +95,7 @@ public final class ProgramLoader extends SuspendLambda implements Function2<Obje
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             long j = query.getLong(3);
                             long j2 = query.getLong(4);
-                            list.add(new ProgramEntry(j, j2, string, string2, string3));
+                            list.add(new EpgProgram(j, j2, string, string2, string3));
                         }
                     } catch (Throwable th) {
                         // Closes the cursor without hiding the original exception, then rethrows

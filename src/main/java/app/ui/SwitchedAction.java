@@ -51,7 +51,7 @@ public final class SwitchedAction implements ec.e_2 {
                         w0.q_2.N(1));
                 break;
             default:
-                PlayerScreenUtils.BandwidthInfo((NerdStatsSnapshot) first, (ConnectionStatus) second, flag,
+                PlayerScreenUtils.BandwidthInfo((NerdStatsSnapshot) first, (ConnectionUsage) second, flag,
                         (k1.s_2) third, (w0.p_2) composer, w0.q_2.N(1));
                 break;
         }

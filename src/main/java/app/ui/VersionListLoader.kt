@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun loadConnectionStatus(
     context: Context,
     quotaState: MutableState<StorageQuota?>,
-    statusState: MutableState<ConnectionStatus>
+    statusState: MutableState<ConnectionUsage>
 ) {
     // The quota is fetched on the caller's dispatcher; only the usage fetch is moved to IO.
     quotaState.value = AppUpdater.fetchStorageQuota(context)
