@@ -21,7 +21,7 @@ public final class StateUpdater2 implements ec.c_2 {
         switch (classId) {
             case 0:
                 {
-                    DisplayDensity density = (DisplayDensity) o1;
+                    ChannelKind density = (ChannelKind) o1;
                     w0.u0_2 state = this.$state;
                     // The mask marks which copy$default arguments keep their current values. Only
                     // the display density argument is taken from this call.
