@@ -14,6 +14,12 @@ public final class ConnectionUsage {
         this.licensed = licensed;
     }
 
+    /** Active and licensed connections from the backend, or null when no server answered (StreamFetchTask kind 1). */
+    public static ConnectionUsage fetch(android.content.Context context) {
+        fc.k_2.f(context, "context");
+        return (ConnectionUsage) new StreamFetchTask(context, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

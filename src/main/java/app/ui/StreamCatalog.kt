@@ -13,7 +13,7 @@ internal object StreamCatalog {
         context: Context,
         request: LoadRequest,
         forceRefresh: Boolean,
-    ): List<StreamItem> = mutex.withLock {
+    ): List<OnDemandItem> = mutex.withLock {
         val cache = OnDemandCatalogCache(context)
         val cached = cache.loadCatalog(request)
         when {
