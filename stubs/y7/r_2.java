@@ -44,13 +44,13 @@ public final class r_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** coerceIn for a value and a floating-point range */
+    /** coerceIn(range) for a float range */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object u(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
-        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    public static Object u(float value, kc.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) Float.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
     }
 
-    /** 0f..end */
+    /** 0f..end: the start is the 0 that the one caller gives */
     public static kc.a_2 Q(float end) {
         return new kc.a_2(0.0f, end);
     }
