@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name ec.a_2; its invoke is b()).
-// Raw, like the real FunctionReference that fc.i_2 extends, so that function references can implement it.
+// An ec.FunctionN used raw, like the real FunctionReference that fc.i_2 extends, so that function references can implement it.
 package ec;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, pb.c_2 {
+public interface a_2 extends Function0, pb.c_2 {
     Object b();
 
     @Override

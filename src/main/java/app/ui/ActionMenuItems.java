@@ -55,7 +55,7 @@ public final class ActionMenuItems implements Function3 {
             if (changedEdit || editClick == empty) {
                 // The last argument (13 to 18) selects the FlagResetAction variant. Each item has
                 // its own value, so they must not be reused across items.
-                editClick = new FlagResetAction(onEdit, state, 13);
+                editClick = new FlagResetAction(onEdit::invoke, state, 13);
                 composer.updateRememberedValue(editClick);
             }
             // The flag value 3078 and the mask 500 are passed as given, because they describe
@@ -66,7 +66,7 @@ public final class ActionMenuItems implements Function3 {
             boolean changedDelete = composer.changed(onDelete);
             Object deleteClick = composer.rememberedValue();
             if (changedDelete || deleteClick == empty) {
-                deleteClick = new FlagResetAction(onDelete, state, 14);
+                deleteClick = new FlagResetAction(onDelete::invoke, state, 14);
                 composer.updateRememberedValue(deleteClick);
             }
             DropdownItems.menuItem(AppUpdater.deleteLabel, (Function0) deleteClick, null, AppUpdater.deleteIcon, false, null, null, composer, 3078, 500);
@@ -75,7 +75,7 @@ public final class ActionMenuItems implements Function3 {
             boolean changedMove = composer.changed(onMove);
             Object moveClick = composer.rememberedValue();
             if (changedMove || moveClick == empty) {
-                moveClick = new FlagResetAction(onMove, state, 15);
+                moveClick = new FlagResetAction(onMove::invoke, state, 15);
                 composer.updateRememberedValue(moveClick);
             }
             DropdownItems.menuItem(AppUpdater.moveLabel, (Function0) moveClick, null, AppUpdater.moveIcon, false, null, null, composer, 3078, 500);
@@ -84,7 +84,7 @@ public final class ActionMenuItems implements Function3 {
             boolean changedRename = composer.changed(onRename);
             Object renameClick = composer.rememberedValue();
             if (changedRename || renameClick == empty) {
-                renameClick = new FlagResetAction(onRename, state, 16);
+                renameClick = new FlagResetAction(onRename::invoke, state, 16);
                 composer.updateRememberedValue(renameClick);
             }
             DropdownItems.menuItem(AppUpdater.renameLabel, (Function0) renameClick, null, AppUpdater.renameIcon, false, null, null, composer, 3078, 500);
@@ -93,7 +93,7 @@ public final class ActionMenuItems implements Function3 {
             boolean changedCopy = composer.changed(onCopy);
             Object copyClick = composer.rememberedValue();
             if (changedCopy || copyClick == empty) {
-                copyClick = new FlagResetAction(onCopy, state, 17);
+                copyClick = new FlagResetAction(onCopy::invoke, state, 17);
                 composer.updateRememberedValue(copyClick);
             }
             DropdownItems.menuItem(AppUpdater.copyLabel, (Function0) copyClick, null, AppUpdater.copyIcon, false, null, null, composer, 3078, 500);
@@ -102,7 +102,7 @@ public final class ActionMenuItems implements Function3 {
             boolean changedShare = composer.changed(onShare);
             Object shareClick = composer.rememberedValue();
             if (changedShare || shareClick == empty) {
-                shareClick = new FlagResetAction(onShare, state, 18);
+                shareClick = new FlagResetAction(onShare::invoke, state, 18);
                 composer.updateRememberedValue(shareClick);
             }
             DropdownItems.menuItem(AppUpdater.shareLabel, (Function0) shareClick, null, AppUpdater.shareIcon, false, null, null, composer, 3078, 500);

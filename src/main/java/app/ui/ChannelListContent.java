@@ -93,7 +93,7 @@ public final class ChannelListContent implements Function1 {
                 // reorders; the count passed below must match items.size().
                 final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, new ProgramMapper(12), items);
                 final ListIndexCheck listIndexCheck = new ListIndexCheck(7, items);
-                final TimeRowRenderer timeRowRenderer = new TimeRowRenderer(items, this.onProgramClick, this.listState,
+                final TimeRowRenderer timeRowRenderer = new TimeRowRenderer(items, this.onProgramClick::invoke, this.listState,
                                                                             this.context, recordings,
                                                                             bannerState, isLoading, this.selection);
                 lazyListScope.p(

@@ -147,7 +147,7 @@ public final class PlayerStatsContent implements Function2 {
                     recentContent |= composer.f(onActivated);
                     Object previousServers = composer.Q();
                     if (recentContent || previousServers == w0.l_2.a) {
-                        previousServers = new PlayerSetupAction(_pro, vpnStore, onActivated, selectedChannelKeys, playlists);
+                        previousServers = new PlayerSetupAction(_pro, vpnStore, onActivated::invoke, selectedChannelKeys, playlists);
                         composer.l0(previousServers);
                     }
                     // Button click runs the remembered setup action, and its content reflects the

@@ -152,7 +152,7 @@ public final class PlaylistRowContent implements Function4 {
                 final ViewMode viewMode3 = this.viewMode;
                 final Channel channel4 = channel;
                 final Function1 function13 = this.onDeferred;
-                objRememberedValue2 = new DeferredCallback(viewMode3, function13, channel4, 0);
+                objRememberedValue2 = new DeferredCallback(viewMode3, function13::invoke, channel4, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
@@ -204,7 +204,7 @@ public final class PlaylistRowContent implements Function4 {
             if (zChanged3 || objRememberedValue6 == l_2.a) {
                 final Function2 function2 = this.onStep;
                 final Channel channel6 = channel;
-                objRememberedValue6 = new IndexStepper(function2, channel6, 0);
+                objRememberedValue6 = new IndexStepper(function2::invoke, channel6, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function06 = (Function0) objRememberedValue6;
@@ -213,7 +213,7 @@ public final class PlaylistRowContent implements Function4 {
             if (zChanged4 || objRememberedValue7 == l_2.a) {
                 final Function2 function22 = this.onStep;
                 final Channel channel7 = channel;
-                objRememberedValue7 = new IndexStepper(function22, channel7, 1);
+                objRememberedValue7 = new IndexStepper(function22::invoke, channel7, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 function07 = (Function0) objRememberedValue7;

@@ -74,7 +74,7 @@ public final class XmltvGuideFetcher extends vb.i_2 implements ec.e_2 {
                 } else {
                     total2 = this.$fallbackBytes != null ? this.$fallbackBytes.longValue() : 75000000L;
                 }
-                ProgressInputStream countingStream = new ProgressInputStream(body.b(), total2, new ChannelGroup(2, generation, provider));
+                ProgressInputStream countingStream = new ProgressInputStream(body.b(), total2, new ChannelGroup(2, generation, provider)::invoke);
                 programs = XmltvParser.parseGuide(new XmltvParser(), countingStream, channelIds);
                 provider.preferences.edit().putLong("lastGuideDownloadBytes", countingStream.bytesRead).apply();
             } catch (Throwable th) {
