@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.r_2;
 
-public final class ProviderTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProviderTask extends SuspendLambda implements Function2 {
     public final int mode;
     public final XtreamCredentials credentials;
     public final PlaylistViewModel repository;
