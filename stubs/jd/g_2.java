@@ -1,0 +1,41 @@
+// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins.
+package jd;
+
+import android.os.Parcel;
+
+public final class g_2 {
+    /** beginObjectHeader: the position after the header, for e0. */
+    public static int d0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader: writes the length back into the header at start. */
+    public static void e0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The header of a field of known size. */
+    public static void f0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** writeString; a null value writes nothing. */
+    public static void a0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = d0(parcel, id);
+        parcel.writeString(value);
+        e0(parcel, start);
+    }
+}
