@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements Function2, Function3, Function4, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
+public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -31,6 +31,7 @@ public class h_2 implements Function2, Function3, Function4, composable.Composab
     }
 
     /** invoke(composer, changed). */
+    @Override
     public final Object i(Object composer, Object changed) {
         w0.p_2 c = start(composer);
         Object result = ((Function2) block).invoke(c, changed(changed));
