@@ -3,16 +3,18 @@
 // regex calls hand on to the real kotlin.text.Regex.
 package fc;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class v_2 {
-    public Object t;
+public class v_2<T> {
+    public T t;
 
     public v_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public v_2(String pattern) {
-        this.t = Pattern.compile(pattern);
+        this.t = (T) Pattern.compile(pattern);
     }
 
     /** The int is always 0 at the callers and selects no option. */
@@ -24,14 +26,27 @@ public class v_2 {
         return new kotlin.text.Regex((Pattern) t);
     }
 
-    /** matches */
+    /** containsMatchIn */
     public final boolean a(CharSequence input) {
-        return regex().matches(input);
+        return regex().containsMatchIn(input);
     }
 
-    /** containsMatchIn */
+    /** find */
+    public final nc.MatcherMatchResult b(CharSequence input) {
+        Matcher matcher = ((Pattern) t).matcher(input);
+        return matcher.find() ? new nc.MatcherMatchResult(matcher, input) : null;
+    }
+
+    /** findAll(regex, input): the matches one after another, as the real generateSequence(find, next). */
+    public static kotlin.sequences.Sequence c(v_2 regex, CharSequence input) {
+        kotlin.jvm.functions.Function0<nc.MatcherMatchResult> first = () -> regex.b(input);
+        kotlin.jvm.functions.Function1<nc.MatcherMatchResult, nc.MatcherMatchResult> next = nc.MatcherMatchResult::next;
+        return kotlin.sequences.SequencesKt.generateSequence(first, next);
+    }
+
+    /** matches */
     public final boolean e(CharSequence input) {
-        return regex().containsMatchIn(input);
+        return regex().matches(input);
     }
 
     /** replace */
