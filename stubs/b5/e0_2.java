@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.PlayerImpl {
   private static final long TIME_UNSET = -9223372036854775807L;
@@ -31,7 +30,7 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   public long durationMs;
   /** Whether the current item is live; false unless set. */
   public boolean live;
-  public t4.a1_2 tracks = new t4.a1_2(new ArrayList());
+  public t4.a1_2 tracks = new t4.a1_2(ca.x0_2.w);
   public t4.y0_2 trackSelectionParameters = new o5.k_2(new HashSet<>());
   public t4.i0_2 error;
   public boolean released;
@@ -272,7 +271,7 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
 
   @Override
   public final t4.r_2 getVideoFormat() {
-    for (Object group : (List) tracks.a) {
+    for (Object group : tracks.a) {
       t4.z0_2 trackGroup = (t4.z0_2) group;
       if (trackGroup.selected && trackGroup.b.c == 2 && trackGroup.b.formats.length > 0
           && !trackSelectionParameters.disabledTrackTypes.contains(2)) {

@@ -3,5 +3,5 @@ package app.session;
 
 public final class PlaybackState {
   /** The periods (app.media.MediaItem) in play order, as an immutable list. */
-  public Object queue;
+  public collect.ObservableList queue = ca.x0_2.w;
 }
