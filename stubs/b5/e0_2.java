@@ -12,6 +12,9 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   private static final long TIME_UNSET = -9223372036854775807L;
 
   public final Looper applicationLooper;
+  /** What the builder was given: the load control and the media source factory (null if none). */
+  public final playback.BufferPolicy loadControl;
+  public final source.MediaSourceHolder mediaSourceFactory;
   /** The listeners: the set media.PlayerEngine holds. */
   public final ListenerSet n = listeners;
   /** The playback thread's side. */
@@ -38,6 +41,9 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   public e0_2(playback.PlayerBuilder builder) {
     Looper looper = builder.looper;
     this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+    this.loadControl = builder.loadControl == null ? null : (playback.BufferPolicy) builder.loadControl.get();
+    this.mediaSourceFactory = builder.mediaSourceFactory == null ? null
+        : (source.MediaSourceHolder) builder.mediaSourceFactory.get();
   }
 
   /** verifyApplicationThread: the player is used from the thread of the looper it was built on. */
