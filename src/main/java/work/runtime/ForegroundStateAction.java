@@ -36,7 +36,6 @@ import app.ui.UpdateCheck;
 import app.ui.ViewMode;
 import app.ui.VpnConfigStore;
 import app.ui.XtreamCredentials;
-import app.ui.compose2.PlayerSeekerBase;
 
 import base.Unit;
 
@@ -180,9 +179,9 @@ public final class ForegroundStateAction implements Function0 {
                 // Reads the flag before it is flipped on line 222, so the branch follows the old
                 // value.
                 boolean playing = ((Boolean) isPlaying$delegate.getValue()).booleanValue();
-                PlayerSeekerBase playerSeekerBase = (PlayerSeekerBase) player;
+                b0.j0_2 playerSeekerBase = (b0.j0_2) player;
                 if (playing) {
-                    playerSeekerBase.resumePlayback();
+                    playerSeekerBase.p();
                 } else {
                     playerSeekerBase.getClass();
                     ((PlayerImpl) playerSeekerBase).setPlayWhenReady(false);
