@@ -38,4 +38,14 @@ public final class d_2 {
         builder.append(end);
         return builder;
     }
+
+    // Compose runtime: the applier check of the inlined layout calls (Compose UI's Layout).
+    public static boolean P(Object applier) {
+        return applier instanceof runtime.Applier;
+    }
+
+    // Compose runtime: a 64-bit composite key hash folded into the int a layout node keeps.
+    public static int y(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
 }
