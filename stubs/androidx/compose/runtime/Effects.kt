@@ -67,12 +67,12 @@ class RememberedCoroutineScope(parentContext: CoroutineContext) : pc.x_2, Rememb
 class ProduceStateScopeImpl(
     private val state: w0.u0_2<Any?>,
     override val coroutineContext: CoroutineContext,
-) : w0.l1_2<Any?>, w0.l1, runtime.ValueProducerScope, MutableState<Any?> by state
+) : w0.l1_2, w0.l1, runtime.ValueProducerScope, MutableState<Any?> by state
 
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     suspendCoroutineUninterceptedOrReturn { cont: Continuation<R> ->
         @Suppress("UNCHECKED_CAST")
-        MonotonicFrameClock.of(cont.context).a(onFrame as Function1<Long, Any?>, cont as Continuation<Any?>)
+        MonotonicFrameClock.of(cont.context).awaitFrame(onFrame as Function1<Long, Any?>, cont as Continuation<Any?>)
     }
 
 /** Emits block's value now and again after each state write that changes it. */

@@ -8,6 +8,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<MonotonicFrameClock> {
@@ -21,16 +22,18 @@ class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    /**
-     * withFrameNanos with its continuation passed in (the form the decompiled state machines call):
-     * onFrame gets the frame time (uptime in nanoseconds) and its result resumes the caller.
-     */
-    fun a(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? {
+    /** withFrameNanos: onFrame gets the frame time (uptime in nanoseconds); its result is returned. */
+    suspend fun a(onFrame: Function1<Long, Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> awaitFrame(onFrame, continuation) }
+
+    /** withFrameNanos with its continuation passed in, the form the decompiled state machines call. */
+    @JvmName("withFrame")
+    fun a(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? = awaitFrame(onFrame, continuation)
+
+    fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? {
         handler.postDelayed({
             continuation.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
         }, 16)
         return COROUTINE_SUSPENDED
     }
-
-    fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? = a(onFrame, continuation)
 }

@@ -43,7 +43,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
             (create(p1 as CoroutineScope, p2 as Continuation<*>) as StreamSyncCoroutine).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
           }
-        6 -> return (create(p1 as w0.l1_2<*>, p2 as Continuation<*>) as StreamSyncCoroutine).invokeSuspend(Result.success(Unit))
+        6 -> return (create(p1 as w0.l1_2, p2 as Continuation<*>) as StreamSyncCoroutine).invokeSuspend(Result.success(Unit))
         else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as StreamSyncCoroutine).invokeSuspend(Result.success(Unit))
       }
   }
@@ -283,7 +283,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
             when (state) {
               0 -> {
                 result.getOrThrow()
-                val producerScope = this.firstArg as w0.l1_2<*>
+                val producerScope = this.firstArg as w0.l1_2
                 val lifecycle = this.secondArg as androidx.lifecycle.y_2
                 val minState = this.thirdArg as androidx.lifecycle.p_2
                 val block = c0.h_2(this.fourthArg as CoroutineContext, this.fifthArg as sc.g_2<*>, producerScope, null, 16)
