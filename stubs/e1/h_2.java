@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name e1.h_2): wraps a composable body and calls it with the composer.
 package e1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,6 +22,9 @@ public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, F
         this.block = block;
     }
 
+    // A body takes the composer and the changed flags after its own parameters; a Kotlin
+    // composable lambda (compiled without the Compose plugin) takes only its own parameters and
+    // reaches the composer through w0.p_2.current().
     private w0.p_2 start(Object composer) {
         w0.p_2 c = (w0.p_2) composer;
         c.c0(key);
@@ -34,7 +39,7 @@ public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, F
     @Override
     public final Object i(Object composer, Object changed) {
         w0.p_2 c = start(composer);
-        Object result = ((Function2) block).invoke(c, changed(changed));
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed(changed)) : ((Function0) block).invoke();
         c.t();
         return result;
     }
@@ -42,7 +47,7 @@ public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, F
     /** invoke(p1, composer, changed). */
     public final Object g(Object p1, Object composer, Object changed) {
         w0.p_2 c = start(composer);
-        Object result = ((Function3) block).invoke(p1, c, changed(changed));
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed(changed)) : ((Function1) block).invoke(p1);
         c.t();
         return result;
     }
@@ -54,7 +59,7 @@ public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, F
     /** invoke(p1, p2, composer, changed). */
     public final Object m(Object p1, Object p2, Object composer, Object changed) {
         w0.p_2 c = start(composer);
-        Object result = ((Function4) block).invoke(p1, p2, c, changed(changed));
+        Object result = block instanceof Function4 ? ((Function4) block).invoke(p1, p2, c, changed(changed)) : ((Function2) block).invoke(p1, p2);
         c.t();
         return result;
     }
