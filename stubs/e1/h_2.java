@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl {
+public class h_2 implements ec.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, support.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
