@@ -5,12 +5,15 @@ import app.core.StateRegistry;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class LazySnapshot implements SavedStateHolder {
+public final class LazySnapshot extends h1.e_2 implements SavedStateHolder {
     private static final int PROVIDER_KEY = 207;
 
     public final Map savedStates;
+    /** The registries of the keys shown now (the same entries as t). */
+    public final collection.OpenHashMap entries = new collection.OpenHashMap();
 
     public LazySnapshot(Map savedStates) {
+        super(savedStates);
         this.savedStates = savedStates;
     }
 
@@ -22,23 +25,33 @@ public final class LazySnapshot implements SavedStateHolder {
         c.startMovableGroup(PROVIDER_KEY, key);
         Object slot = c.Q();
         if (slot == w0.l_2.a) {
+            if (u != null && !u.c(key)) {
+                throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+            }
             slot = new h1.j_2(key, new StateRegistry((Map) savedStates.get(key)));
             c.l0(slot);
         }
         h1.j_2 entry = (h1.j_2) slot;
-        StateRegistry registry = entry.registry;
-        c.provide(new w0.n1_2[]{SaveableLocals.local.a(registry)}, content, changed);
-        boolean keyChanged = c.f(key);
+        c.provide(new w0.n1_2[]{SaveableLocals.local.a(entry.registry)}, content, changed);
         Object effect = c.Q();
-        if (keyChanged || effect == w0.l_2.a) {
-            savedStates.remove(key);
-            c.l0(new runtime.EffectHandle(scope -> (runtime.DisposableResult) () -> {
-                Map saved = entry.saveValues();
-                if (saved.isEmpty()) {
-                    savedStates.remove(key);
-                } else {
-                    savedStates.put(key, saved);
+        if (effect == w0.l_2.a) {
+            c.l0(new runtime.EffectHandle(scope -> {
+                if (t.b(key)) {
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
+                savedStates.remove(key);
+                t.m(key, entry);
+                entries.put(key, entry);
+                return (runtime.DisposableResult) () -> {
+                    Map saved = entry.saveValues();
+                    if (saved.isEmpty()) {
+                        savedStates.remove(key);
+                    } else {
+                        savedStates.put(key, saved);
+                    }
+                    t.k(key);
+                    entries.remove(key);
+                };
             }));
         }
         c.p(false);
