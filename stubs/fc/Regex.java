@@ -10,6 +10,10 @@ public class Regex extends v_2<Object> {
         super(pattern);
     }
 
+    public text.MatcherMatchResult find(CharSequence input) {
+        return (text.MatcherMatchResult) b(input);
+    }
+
     public String replace(CharSequence input, String replacement) {
         return g(input, replacement);
     }

@@ -31,10 +31,10 @@ public class v_2<T> {
         return regex().containsMatchIn(input);
     }
 
-    /** find */
+    /** find; the match is a text.MatcherMatchResult, as runtime.Regex callers of find() declare it */
     public final nc.MatcherMatchResult b(CharSequence input) {
         Matcher matcher = ((Pattern) t).matcher(input);
-        return matcher.find() ? new nc.MatcherMatchResult(matcher, input) : null;
+        return matcher.find() ? new text.MatcherMatchResult(matcher, input) : null;
     }
 
     /** findAll(regex, input): the matches one after another, as the real generateSequence(find, next). */
