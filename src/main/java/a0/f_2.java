@@ -22,7 +22,7 @@ import app.ui.AppUpdater;
 import app.ui.CatalogRefreshAction;
 import app.ui.ButtonLabelContent;
 import app.ui.Channel;
-import ui.ChannelSort;
+import app.ui.ChannelSort;
 import app.ui.IndexStepAction;
 import app.ui.PlaylistViewModel;
 import app.ui.ProgressFraction;

@@ -12,7 +12,7 @@ import androidx.lifecycle.g0_2;
 import androidx.work.impl.WorkDatabase;
 
 import app.ui.Channel;
-import channels.ChannelSort;
+import app.ui.ChannelSort;
 import app.ui.ChannelSorter;
 
 import d5.w0_2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Orders of the Sports Today list; SportsTodayKt picks a comparator by ordinal.
  */
@@ -8,5 +11,7 @@ public enum SportsSort {
     SOONEST,
     TITLE,
     NFL_FIRST,
-    MLB_FIRST
+    MLB_FIRST;
+
+    public static final EnumEntries<SportsSort> entries = EnumEntriesKt.enumEntries(values());
 }

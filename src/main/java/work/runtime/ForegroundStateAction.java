@@ -31,7 +31,7 @@ import app.ui.PlaylistViewModel;
 import app.ui.RecordingScheduler;
 import app.ui.SavedConfiguration;
 import app.ui.SortMode;
-import app.ui.SortOption;
+import app.ui.SportsSort;
 import app.ui.UpdateCheck;
 import app.ui.ViewMode;
 import app.ui.VpnConfigStore;
@@ -153,8 +153,8 @@ public final class ForegroundStateAction implements Function0 {
             case 2:
                 // Case 2 stores the same "sort" preference key as case 12, then closes the menu.
                 MutableState state$delegate = (MutableState) this.fourth$0;
-                ((MutableState) this.third$0).setValue((SortOption) this.receiver$0);
-                ((SharedPreferences) this.second$0).edit().putString("sort", ((SortOption) this.receiver$0).name()).apply();
+                ((MutableState) this.third$0).setValue((SportsSort) this.receiver$0);
+                ((SharedPreferences) this.second$0).edit().putString("sort", ((SportsSort) this.receiver$0).name()).apply();
                 state$delegate.setValue(Boolean.FALSE);
                 break;
             case 3:
