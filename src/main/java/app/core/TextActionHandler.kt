@@ -131,14 +131,14 @@ class TextActionHandler(val kind: Int) :
             NumberParser.parseIntOrNull(m.matcher.group())?.toString()?.let { StringUtils.padStart(it, 8) }
                 ?: m.matcher.group()
         }
-        21 -> (p1 as PrimeSortKey).firstKey
-        22 -> (p1 as PrimeSortKey).secondKey
-        23 -> (p1 as PrimeSortKey).thirdKey
-        24 -> (p1 as PrimeSortKey).fourthKey
-        25 -> (p1 as PrimeSortKey).fifthKey
-        26 -> (p1 as PrimeSortKey).sixthKey
-        27 -> (p1 as PrimeSortKey).seventhKey
-        28 -> (p1 as PrimeSortKey).eighthKey
-        else -> (p1 as PrimeSortKey).ninthKey
+        21 -> (p1 as PrimeSortKey).rank
+        22 -> (p1 as PrimeSortKey).availableNowRank
+        23 -> (p1 as PrimeSortKey).eventTime
+        24 -> (p1 as PrimeSortKey).popularityRank
+        25 -> (p1 as PrimeSortKey).variantRank
+        26 -> (p1 as PrimeSortKey).recentRank
+        27 -> (p1 as PrimeSortKey).watchRank
+        28 -> (p1 as PrimeSortKey).nameRank
+        else -> (p1 as PrimeSortKey).originalIndex
     }
 }

@@ -329,7 +329,7 @@ public abstract class ChannelSorter {
                     String sortKey = removeDigits(networkName);
                     // The original position is the last key, so channels that tie on every other
                     // field keep their input order.
-                    sortedChannels.add(new SortedChannel(channel, priority, missingGuide, startTime, networkIndex, quality, recentRank, usageRank, sortKey, index));
+                    sortedChannels.add(new PrimeSortKey(channel, priority, missingGuide, startTime, networkIndex, quality, recentRank, usageRank, sortKey, index));
                     index = nextIndex;
                 }
                 Iterable sorted = CollectionsKt___CollectionsKt.sortedWith(sortedChannels,
@@ -338,7 +338,7 @@ public abstract class ChannelSorter {
                 ArrayList result = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(sorted));
                 Iterator sortedIterator = sorted.iterator();
                 while (sortedIterator.hasNext()) {
-                    result.add(((SortedChannel) sortedIterator.next()).channel);
+                    result.add(((PrimeSortKey) sortedIterator.next()).channel);
                 }
                 return result;
             }
