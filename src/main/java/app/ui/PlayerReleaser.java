@@ -10,10 +10,10 @@ import fc.Intrinsics;
 public final class PlayerReleaser implements w0.f0_2 {
     public final ExoPlayer player;
     public final PreviewTimingListener resource;
-    public final ChannelSession session;
-    public final PlaybackResource playbackResource;
+    public final TimeshiftRecorder session;
+    public final ChannelSession playbackResource;
 
-    public PlayerReleaser(ExoPlayer exoPlayer, PreviewTimingListener previewTimingListener, ChannelSession channelSession, PlaybackResource playbackResource) {
+    public PlayerReleaser(ExoPlayer exoPlayer, PreviewTimingListener previewTimingListener, TimeshiftRecorder channelSession, ChannelSession playbackResource) {
         this.player = exoPlayer;
         this.resource = previewTimingListener;
         this.session = channelSession;

@@ -92,6 +92,10 @@ public final class TimeshiftRecorder {
         }
     }
 
+    public final void release() {
+        stop();
+    }
+
     /**
      * Flush and close are wrapped separately so a flush error still lets the stream close, and the
      * dump is deleted either way.
