@@ -207,7 +207,7 @@ public final class XmltvParser {
                 xmlPullParserNewPullParser.next();
             }
             // Sorted by a primary key, then a secondary key.
-            return qb.o_2.B0(arrayList, r2.i_2.c(EpgProgramPrimaryKey.INSTANCE, EpgProgramSecondaryKey.INSTANCE));
+            return qb.o_2.B0(arrayList, r2.i_2.c(StartMillisProperty2.startMillisRef, EpgProgramSecondaryKey.INSTANCE));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -229,8 +229,8 @@ public final class XmltvParser {
             }
         }
         ProgrammeTitle programmeTitle = (ProgrammeTitle) next;
-        if (programmeTitle != null && programmeTitle.text != null) {
-            return programmeTitle.text;
+        if (programmeTitle != null && programmeTitle.value != null) {
+            return programmeTitle.value;
         }
         next = null;
         Iterator it2 = list.iterator();
@@ -242,7 +242,7 @@ public final class XmltvParser {
             }
         }
         ProgrammeTitle programmeTitle2 = (ProgrammeTitle) next;
-        return programmeTitle2 != null ? programmeTitle2.text : "";
+        return programmeTitle2 != null ? programmeTitle2.value : "";
     }
 
     // Rethrows checked parser and I/O exceptions without declaring them.
