@@ -19,6 +19,10 @@ public final class ChannelFilter {
     public static final fc.v_2 sportsPattern = new fc.v_2("^\\s*:?(?:NFL(?:\\s+SD)?|NHL|NBA|MLB|AHL|MILB|PARAMOUNT\\+|FLO ?RUGBY)\\s*\\d+\\s*:?\\s*$", 0);
     public static final List excludedNameSuffixes = qb.n_2.C(new String[]{" EN ESPAÑOL", " EN ESPANOL", " LATINO", "TELEMUNDO", "UNIVISION", "BANDAMAX", "CINE MEXICANO", "CINELATINO", "PASIONES", "PUNJABI", "HINDI", "URDU", "BANGLA", " ARABIC", " FRENCH", " FRANÇAIS", " FRANCAIS", " DEUTSCH", "24/7 GREEK", " RUSSIAN", " UKRAINIAN", " PORTUGUÊS", " PORTUGUES", " ITALIANO", " TURKISH"});
 
+    public static boolean isAllowed(String name, String category) {
+        return isExcluded(name, category);
+    }
+
     public static boolean isExcluded(String name, String category) {
         Intrinsics.f(name, "name");
         Intrinsics.f(category, "category");
