@@ -2,7 +2,7 @@
 // An ec.Function2, typed with Object like the real SuspendLambda that the decompiled suspend lambdas extend beside it.
 package ec;
 
-public interface e_2 extends Function2, pb.c_2 {
+public interface e_2 extends Function2<Object, Object, Object>, pb.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

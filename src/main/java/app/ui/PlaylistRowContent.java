@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements Function4 {
             ViewMode viewMode, Function1<? super Channel, Unit> onFavorite, Function1<? super Channel, Unit> onFavoriteTip,
             SharedPreferences preferences, Function1<? super Channel, Unit> onDeferred, PlaylistViewModel viewModel,
             ChannelKind channelKind, CoroutineScope scope, List categoryItems, z.o_2 categoryListState,
-            BrowseView browseView, z.o_2 channelListState, a0.o0_2 positionState, Function2 onStep,
+            BrowseView browseView, z.o_2 channelListState, a0.o0_2 positionState, Function2<? super Integer, ? super Integer, Unit> onStep,
             Function0<Unit> onTileAction, Function1<? super Channel, Unit> onChannelChosen, w0.a1_2 focusIndexState, w0.p2_2 epgKeyState,
             w0.u0_2 tipState, p1.u categoryFocusTarget, i1.v_2 navigator) {
         this.channels = channels;
