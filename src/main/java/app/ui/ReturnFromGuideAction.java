@@ -17,14 +17,14 @@ public final class ReturnFromGuideAction extends fc.i_2 implements Function1 {
     public ReturnFromGuideAction(
             final PlaylistViewModel mainViewModel, final MutableState mutableState,
             final MutableState $screenState, final MutableState loadingState) {
-        this.$mainViewModel = mainViewModel;
-        this.$selectedProgramState = mutableState;
-        this.$screenState = $screenState;
-        this.loadingState = loadingState;
         super(1, fc.j_2.class, "returnFromGuide",
               "PrimeStreamApp$returnFromGuide(Lcom/cyrabex/primestream/MainViewModel;Landroidx/compose/runtime/" +
               "MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom" +
               "/cyrabex/primestream/Channel;)V", 0);
+        this.$mainViewModel = mainViewModel;
+        this.$selectedProgramState = mutableState;
+        this.$screenState = $screenState;
+        this.loadingState = loadingState;
     }
 
     @Override
