@@ -36,7 +36,7 @@ public abstract class MenuAnimations {
 			}
 		}
 
-		ub.a_2 suspended=ub.a_2.COROUTINE_SUSPENDED;
+		Object suspended=ub.a_2.COROUTINE_SUSPENDED;
 		Object result;
 		if(spec!=null){
 			result=p.c_2.c(animatable, new h3.f_2(targetAlpha), spec, null, continuation, 12);
