@@ -3,6 +3,7 @@ package tb;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface c_2 extends Continuation<Object> {
     // A continuation of the real library seen under this name (the decompiled code casts to it).
@@ -13,7 +14,8 @@ public interface c_2 extends Continuation<Object> {
         return new Of(continuation);
     }
 
-    final class Of implements c_2 {
+    // Also a stack frame whose caller is the wrapped continuation, so the library's walks up the frames go on.
+    final class Of implements c_2, CoroutineStackFrame {
         public final Continuation delegate;
 
         Of(Continuation delegate) {
@@ -28,6 +30,16 @@ public interface c_2 extends Continuation<Object> {
         @Override
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
+        }
+
+        @Override
+        public CoroutineStackFrame getCallerFrame() {
+            return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+        }
+
+        @Override
+        public StackTraceElement getStackTraceElement() {
+            return null;
         }
 
         @Override
