@@ -12,8 +12,13 @@ public class a_2 extends AsymmetricKeyParameter {
         this.parameters = parameters;
     }
 
-    /** HQC keys name only their parameter set; they count as public. */
+    /** HQC keys name only their parameter set; which side they are is told by their class (see isPrivate). */
     public a_2(hqc.HqcParameters parameters) {
         this(parameters, false);
+    }
+
+    @Override
+    public boolean isPrivate() {
+        return this.parameters instanceof hqc.HqcParameters ? this instanceof hqc.HqcPrivateKey : super.isPrivate();
     }
 }
