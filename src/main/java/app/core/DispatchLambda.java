@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 w0.b1_2 channel3 = (w0.b1_2) this.captured4;
                 // The float argument is truncated toward zero to a long before seeking, so 12.9
                 // seeks with 12.
-                PlayerScreenUtils.seekPlayback((long) ((Float) arg).floatValue(), player, timeshiftRecorder, isTimeshifting, channel3);
+                PlayerScreenUtils.seekTo((long) ((Float) arg).floatValue(), player, timeshiftRecorder, (w0.u0_2) isTimeshifting, channel3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -19,10 +19,10 @@ public final class OpenCategoriesAction extends fc.i_2 implements ec.a_2 {
     public final Object b() {
         switch (classId) {
             case 0:
-                PlayerScreenKt.setBooleanState(categoriesVisible, true);
+                PlayerScreenUtils.setBooleanState(categoriesVisible, true);
                 return pb.o_2.a;
             default:
-                PlayerScreenKt.setBooleanState(categoriesVisible, true);
+                PlayerScreenUtils.setBooleanState(categoriesVisible, true);
                 return pb.o_2.a;
         }
     }

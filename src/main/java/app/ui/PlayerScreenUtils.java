@@ -30,7 +30,7 @@ import java.util.Locale;
  */
 public abstract class PlayerScreenUtils {
     // Seeks directly when the player can seek; otherwise switches to the local timeshift buffer file.
-    public static final void seekTo(long position, ExoPlayer player, TimeshiftBuffer buffer, w0.u0_2 timeshiftState,
+    public static final void seekTo(long position, ExoPlayer player, TimeshiftRecorder buffer, w0.u0_2 timeshiftState,
             w0.b1_2 bufferedDurationState) {
         // Negative targets are clamped to zero so a rewind past the start lands at the beginning.
         if (position < 0L) {
@@ -950,16 +950,16 @@ public abstract class PlayerScreenUtils {
             boolean bufferKeyChanged = composer.f(channel.getId());
             Object bufferValue = composer.Q();
             if (bufferKeyChanged || bufferValue == empty) {
-                TimeshiftBuffer buffer;
+                TimeshiftRecorder buffer;
                 // Reuses the cached buffer when one exists so that timeshift history survives a
                 // channel switch.
                 if (cachedSession == null || (buffer = cachedSession.getBuffer()) == null) {
-                    buffer = new TimeshiftBuffer(context, channel);
+                    buffer = new TimeshiftRecorder(context, channel);
                 }
                 bufferValue = buffer;
                 composer.l0(bufferValue);
             }
-            TimeshiftBuffer timeshiftBuffer = (TimeshiftBuffer) bufferValue;
+            TimeshiftRecorder timeshiftBuffer = (TimeshiftRecorder) bufferValue;
             Object channelListFocusValue = composer.Q();
             if (channelListFocusValue == empty) {
                 channelListFocusValue = new p1.u();
@@ -1030,7 +1030,7 @@ public abstract class PlayerScreenUtils {
             // A new player is needed when the URL or the route changes.
             boolean playerInvalid = composer.g(vpnRouted) | urlChanged;
             Object playerValue = composer.Q();
-            TimeshiftBuffer activeBuffer;
+            TimeshiftRecorder activeBuffer;
             if (!playerInvalid && playerValue != empty) {
                 activeBuffer = timeshiftBuffer;
             } else {
@@ -1096,7 +1096,7 @@ public abstract class PlayerScreenUtils {
                 captionsAvailable = captionsAvailableState;
                 loading = loadingState;
             } else {
-                TimeshiftBuffer bufferRef;
+                TimeshiftRecorder bufferRef;
                 w0.u0_2 retryingRef;
                 w0.u0_2 captionsAvailableRef;
                 w0.b1_2 savedPositionRef;
@@ -1183,7 +1183,7 @@ public abstract class PlayerScreenUtils {
             if (timelineInvalid || timelineEffect == empty) {
                 ExoPlayer playerRef;
                 w0.b1_2 positionRef;
-                TimeshiftBuffer bufferRef;
+                TimeshiftRecorder bufferRef;
                 w0.b1_2 durationRef;
                 w0.b1_2 behindLiveRef;
                 w0.b1_2 bufferedRef;
@@ -1557,7 +1557,7 @@ public abstract class PlayerScreenUtils {
                 Object seekBackAction = composer.Q();
                 if (seekBackInvalid || seekBackAction == empty) {
                     w0.b1_2 bufferedRef;
-                    TimeshiftBuffer bufferRef;
+                    TimeshiftRecorder bufferRef;
                     seekBackAction = new SeekBackAction(sliderPosition, player, bufferRef = activeBuffer, timeshift,
                             bufferedRef = bufferedDurationState);
                     activeBuffer = bufferRef;
@@ -1665,7 +1665,7 @@ public abstract class PlayerScreenUtils {
                 boolean sliderInvalid = composer.h(player) | composer.h(activeBuffer) | composer.f(bufferedState);
                 Object sliderChange = composer.Q();
                 if (sliderInvalid || sliderChange == empty) {
-                    TimeshiftBuffer bufferRef;
+                    TimeshiftRecorder bufferRef;
                     sliderChange = new a0.k0_2(player, bufferRef = activeBuffer, timeshift, bufferedState, 3);
                     activeBuffer = bufferRef;
                     composer.l0(sliderChange);

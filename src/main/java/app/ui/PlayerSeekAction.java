@@ -30,7 +30,7 @@ public final class PlayerSeekAction implements ec.a_2 {
         long duration = this.duration;
         // The target is clamped to the duration, e.g. position 590000 and duration 600000 seek to
         // 600000.
-        PlayerScreenUtils.seekPlayback(target > duration ? duration : target, player, recorder, positionState,
+        PlayerScreenUtils.seekTo(target > duration ? duration : target, player, recorder, positionState,
                 timeState);
         return pb.o_2.a;
     }

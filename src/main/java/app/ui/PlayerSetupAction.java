@@ -47,8 +47,8 @@ public final class PlayerSetupAction implements ec.a_2 {
                 String str = (String) this.source;
                 w0.u0_2 mutableState = this.loaded;
                 // Switch back to the live source, or to the recorded file if it has data.
-                if (PlayerScreenUtils.getSeekPending(mutableState)) {
-                    t4.a0_2 liveItem = PlayerScreenUtils.buildMediaSource(str, this.playWhenReady);
+                if (PlayerScreenUtils.isTimeshifting(mutableState)) {
+                    t4.a0_2 liveItem = PlayerScreenUtils.buildMediaItem(str, this.playWhenReady);
                     ((b0.j0_2) exoPlayer).w(liveItem);
                     mutableState.setValue(Boolean.FALSE);
                 } else if (timeshiftRecorder.file.length() > 0) {

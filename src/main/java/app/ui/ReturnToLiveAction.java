@@ -12,12 +12,12 @@ implements ec.a_2 {
     public final boolean autoPlay;
 
     public ReturnToLiveAction(ExoPlayer exoPlayer, w0.u0_2 isShowing, w0.u0_2 isLive, String url, boolean autoPlay) {
+        super(0, fc.j_2.class, "returnToLive", "PlayerScreen$returnToLive(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
         this.player = exoPlayer;
         this.isShowing = isShowing;
         this.isLive = isLive;
         this.url = url;
         this.autoPlay = autoPlay;
-        super(0, fc.j_2.class, "returnToLive", "PlayerScreen$returnToLive(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Z)V", 0);
     }
 
     @Override
@@ -30,7 +30,7 @@ implements ec.a_2 {
         ExoPlayer exoPlayer = this.player;
         if (live) {
             // Reload the live stream from scratch
-            t4.a0_2 mediaItem = PlayerScreenKt.buildMediaItem(this.url, this.autoPlay);
+            t4.a0_2 mediaItem = PlayerScreenUtils.buildMediaItem(this.url, this.autoPlay);
             ((b0.j0_2)exoPlayer).w(mediaItem);
             mutableState.setValue(bl);
             b5.e0_2 exoPlayerImpl = (b5.e0_2)exoPlayer;

@@ -28,7 +28,7 @@ public final class SeekBackAction implements ec.a_2 {
         }
         // The recorder and visibility state go along so timeshift playback can follow the same
         // target.
-        PlayerScreenKt.seekTo(target, this.player, this.controller, this.visible, this.scope);
+        PlayerScreenUtils.seekTo(target, this.player, this.controller, this.visible, this.scope);
         return pb.o_2.a;
     }
 }
