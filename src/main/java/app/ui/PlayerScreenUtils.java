@@ -74,7 +74,7 @@ public abstract class PlayerScreenUtils {
                 // above.
                 timeshiftState.setValue(Boolean.TRUE);
                 // The listener applies the fraction once the new item's duration is available.
-                SeekToFractionListener listener = new SeekToFractionListener(player, fraction);
+                SeekOnReadyListener listener = new SeekOnReadyListener(player, fraction);
                 b5.e0_2 playerImpl = (b5.e0_2) player;
                 playerImpl.n.a(listener);
                 // The listener is registered before prepare and play so that the first timeline
