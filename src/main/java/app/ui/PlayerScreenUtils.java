@@ -1058,8 +1058,8 @@ public abstract class PlayerScreenUtils {
                             }
                         }
                     }
-                    ConcurrentHashMap factories = DataSourceFactories.factories;
-                    y4.g_2 dataSourceFactory = DataSourceFactories.create(context,
+                    ConcurrentHashMap factories = ClientFactory.clientCache;
+                    y4.g_2 dataSourceFactory = ClientFactory.createApiClient(context,
                             isRecording || !isVpnRouteEnabled(vpnRouteState));
                     if (!isRecording) {
                         timeshiftBuffer.getClass();
