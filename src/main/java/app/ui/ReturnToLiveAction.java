@@ -30,7 +30,7 @@ implements ec.a_2 {
         ExoPlayer exoPlayer = this.player;
         if (live) {
             // Reload the live stream from scratch
-            t4.a0_2 mediaItem = PlayerScreenKt.buildMediaItem(this.url, this.autoPlay);
+            t4.a0_2 mediaItem = PlayerScreenUtils.buildMediaItem(this.url, this.autoPlay);
             ((b0.j0_2)exoPlayer).w(mediaItem);
             mutableState.setValue(bl);
             b5.e0_2 exoPlayerImpl = (b5.e0_2)exoPlayer;
