@@ -227,9 +227,16 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
         frame.child = frame.group.children.size();
     }
 
+    /**
+     * rememberedValue: the value at the next slot position. While a group is inserted nothing is
+     * stored yet, so this answers Empty and the following l0 appends.
+     */
     @Override
     public Object Q() {
         Frame frame = top();
+        if (frame.inserting) {
+            return l_2.a;
+        }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot == slots.size()) {
             slots.add(l_2.a);
@@ -238,10 +245,23 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
         return value instanceof x1_2 ? ((x1_2) value).a : value;
     }
 
+    /** updateRememberedValue: appends while inserting, else replaces the slot Q last read. */
     @Override
     public void l0(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        Object stored = value;
+        if (value instanceof RememberObserver) {
+            stored = new x1_2((RememberObserver) value);
+        }
+        if (frame.inserting) {
+            slots.add(stored);
+            frame.slot = slots.size();
+            if (value instanceof RememberObserver) {
+                events.remembering((RememberObserver) value);
+            }
+            return;
+        }
         if (frame.slot == 0) {
             slots.add(0, l_2.a);
             frame.slot = 1;
@@ -256,10 +276,8 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
         }
         if (value instanceof RememberObserver) {
             events.remembering((RememberObserver) value);
-            slots.set(index, new x1_2((RememberObserver) value));
-        } else {
-            slots.set(index, value);
         }
+        slots.set(index, stored);
     }
 
     @Override

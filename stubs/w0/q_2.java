@@ -164,9 +164,6 @@ public final class q_2 {
     /** Updater.set: the setter runs on the current node when inserting or when value changed. */
     public static void L(Function2 setter, Object value, p_2 composer) {
         if (composer.S || !Objects.equals(composer.Q(), value)) {
-            if (composer.S) {
-                composer.Q();
-            }
             composer.l0(value);
             composer.apply(value, setter);
         }
