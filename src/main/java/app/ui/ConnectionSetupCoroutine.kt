@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,4 +24,20 @@ suspend fun connectionSetup(
         storageSpaceUsed(context, id, coverage)
     }
     AppUpdater.loadCatalog(context, loading, onReady, updateRemote)
+}
+
+/** The launch block that Java callers build: runs [connectionSetup] with the captured values. */
+@Suppress("UNCHECKED_CAST")
+internal class ConnectionSetupCoroutine(
+    private val context: Context,
+    private val remote: RemoteRecording,
+    private val coverage: Int,
+    private val loading: Any?,
+    private val onReady: Any?,
+    private val updateRemote: Any?,
+    completion: Continuation<*>?,
+) : ec.e_2 {
+    override fun i(scope: Any?, completion: Any?): Any? =
+        suspend { connectionSetup(context, remote, coverage, loading as w0.u0_2<Any?>, onReady as w0.u0_2<Any?>, updateRemote as w0.u0_2<Any?>) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

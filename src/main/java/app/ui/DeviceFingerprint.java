@@ -65,7 +65,7 @@ public final class DeviceFingerprint {
         }
     }
 
-    public static Object stop(DeviceFingerprint deviceFingerprint, vb.i_2 continuation) {
+    public static Object stop(DeviceFingerprint deviceFingerprint, kotlin.coroutines.Continuation continuation) {
         // value unused
         wc.e_2 dispatcher = pc.k0_2.a;
         // Reports a "stopped" event with zeroed counters and an empty string through

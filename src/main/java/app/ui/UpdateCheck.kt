@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,4 +33,17 @@ internal suspend fun checkForUpdateStatus(
         // Only set when no update is found; otherwise target keeps its earlier text.
         target.value = "PrimeStream 1.0.75 is up to date."
     }
+}
+
+/** The launch block that Java callers build: runs [checkForUpdateStatus] with the captured states. */
+@Suppress("UNCHECKED_CAST")
+internal class UpdateCheck(
+    private val context: Context,
+    private val statusFlow: Any?,
+    private val target: Any?,
+    completion: Continuation<*>?,
+) : ec.e_2 {
+    override fun i(scope: Any?, completion: Any?): Any? =
+        suspend { checkForUpdateStatus(context, statusFlow as MutableState<AvailableUpdate?>, target as MutableState<String?>) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
