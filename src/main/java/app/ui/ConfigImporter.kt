@@ -5,11 +5,17 @@ import android.widget.Toast
 import com.cyrabex.primestream.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ConfigImporter(
     private val uri: Uri,
     private val activity: MainActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, uri: Uri, completion: Continuation<*>?) : this(uri, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val message = withContext(Dispatchers.IO) {
             // Only https URIs are fetched remotely; any other scheme is read through the content

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun selectSavedConfig(
     appContext: Context,
@@ -43,4 +45,20 @@ private suspend fun selectVersionConfigs(
     // while loadCatalog runs.
     uploading.value = false
     AppUpdater.loadCatalog(appContext, configs, selectedName, message)
+}
+
+/** The launch block that SyncStartCoroutine builds, in the parameter order of [selectVersionConfigs]. */
+@Suppress("UNCHECKED_CAST")
+internal class SavedConfigSelector(
+    private val uploading: Any?,
+    private val appContext: Context,
+    private val configs: Any?,
+    private val selectedName: Any?,
+    private val message: Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = selectVersionConfigs(
+        uploading as MutableState<Boolean>, appContext, configs as MutableState<List<SavedConfiguration>>,
+        selectedName as MutableState<String?>, message as MutableState<String>,
+    )
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the block lazily so loading starts only when a caller runs it; the result is returned
@@ -59,4 +60,18 @@ private fun shareInstructions(context: Context, link: String) {
     }
     // The chooser makes the user pick a target each time, even when a default app for text exists.
     context.startActivity(Intent.createChooser(intent, "Share PrimeStream nearby or send link"))
+}
+
+/** The block that callers build as ShareInstructionsCoroutine(context, null, kind); kind picks one of the blocks above. */
+internal class ShareInstructionsCoroutine(
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> movieCatalogLoader(context)(scope)
+        1 -> seriesCatalogLoader(context)(scope)
+        5 -> shareInstructionsAction(context)(scope)
+        else -> librarySync(context)(scope)
+    }
 }
