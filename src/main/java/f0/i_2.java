@@ -854,9 +854,9 @@ public final class i_2 implements ec.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 w0.a1_2 resizeMode = (w0.a1_2) this.secondary;
                 d7.h0_2 playerView = (d7.h0_2) obj;
-                // The view is given the player only when the handoff session has no f and the view
+                // The view is given the player only when the handoff session has no source view and the view
                 // does not already hold this player, so the same player is not set again.
-                if ((session != null ? session.f : null) == null && playerView.getPlayer() != exoPlayer) {
+                if ((session != null ? session.sourceView : null) == null && playerView.getPlayer() != exoPlayer) {
                     playerView.setPlayer(exoPlayer);
                 }
                 // The resize mode is applied on every call, even when the player is left alone.

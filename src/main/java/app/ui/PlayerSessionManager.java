@@ -283,12 +283,12 @@ public final class PlayerSessionManager {
         }
         PlaybackHandoffSession playbackHandoffSession2 = session;
         ChannelSession channelSession;
-        if (playbackHandoffSession2 != null && (channelSession = playbackHandoffSession2.channelSession) != null) {
+        if (playbackHandoffSession2 != null && (channelSession = playbackHandoffSession2.lease) != null) {
             channelSession.close();
         }
         PlaybackHandoffSession playbackHandoffSession3 = session;
         TimeshiftRecorder timeshiftRecorder;
-        if (playbackHandoffSession3 != null && (timeshiftRecorder = playbackHandoffSession3.timeshiftRecorder) != null) {
+        if (playbackHandoffSession3 != null && (timeshiftRecorder = playbackHandoffSession3.timeshift) != null) {
             timeshiftRecorder.stop();
         }
         session = null;
