@@ -5,15 +5,15 @@ import fc.Intrinsics;
 
 /**
  * Disposal runs in a fixed order: detach the timing listener, give up the handoff slot, then
- * release the player, session and resource.
+ * release the player, stop the timeshift recorder and close the channel lease.
  */
 public final class PlayerReleaser implements w0.f0_2 {
     public final ExoPlayer player;
     public final PreviewTimingListener resource;
-    public final ChannelSession session;
-    public final PlaybackResource playbackResource;
+    public final TimeshiftRecorder session;
+    public final ChannelSession playbackResource;
 
-    public PlayerReleaser(ExoPlayer exoPlayer, PreviewTimingListener previewTimingListener, ChannelSession channelSession, PlaybackResource playbackResource) {
+    public PlayerReleaser(ExoPlayer exoPlayer, PreviewTimingListener previewTimingListener, TimeshiftRecorder channelSession, ChannelSession playbackResource) {
         this.player = exoPlayer;
         this.resource = previewTimingListener;
         this.session = channelSession;
@@ -37,7 +37,7 @@ public final class PlayerReleaser implements w0.f0_2 {
             PlayerSessionManager.session = null;
         }
         ((b5.e0_2) this.player).Z();
-        this.session.release();
+        this.session.stop();
         this.playbackResource.close();
     }
 }
