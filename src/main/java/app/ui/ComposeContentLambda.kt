@@ -66,7 +66,7 @@ class ComposeContentLambda private constructor(
                 lifecycleOwner.lifecycle.addObserver(observer)
                 // The returned value lets the caller remove the observer when the effect is
                 // disposed.
-                b0.e1_2(4, lifecycleOwner, observer)
+                app.ui.compose2.CleanupAction(4, lifecycleOwner, observer)
             }
             1 -> {
                 val items = first as List<*>

@@ -56,6 +56,6 @@ public final class MultiViewEffect implements Function1 {
         int $r8$classId = 3;
         // Id 3 selects the disposal branch that takes the player and this same listener, so both
         // must be passed in this order.
-        return new b0.e1_2($r8$classId, player, listener);
+        return new app.ui.compose2.CleanupAction($r8$classId, player, listener);
     }
 }
