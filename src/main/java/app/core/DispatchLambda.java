@@ -164,7 +164,7 @@ public final class DispatchLambda implements Function1 {
                 q1.b_2 uiState = (q1.b_2) arg;
                 // The shown count is bumped before the coroutine is launched, so it changes even
                 // if the launched work never runs.
-                PlayerScreenUtils.incrementShownCount(navController, shownCount);
+                PlayerScreenUtils.showOverlay((w0.u0_2) navController, shownCount);
                 pc.z_2.v(scope, null, null, new DeferredRelease(listState2, null, 3), 3);
                 return Unit.INSTANCE;
             }

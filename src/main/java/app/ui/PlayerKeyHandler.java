@@ -72,7 +72,7 @@ public final class PlayerKeyHandler implements ec.c_2 {
         if (c_2.c(keyEvent) == 2 && !((Boolean) this.isHeld.getValue()).booleanValue()) {
             key = c_2.a(keyEvent.getKeyCode());
             if (a_2.a(key, a_2.e)) {
-                PlayerScreenUtils.incrementShownCount(this.isHeld, this.holdJob);
+                PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
                 // The release work runs in a coroutine on scope, so this handler returns without
                 // waiting for it.
                 pc.z_2.v(this.scope, null, null, new DeferredRelease(this.seekController, null, 0), 3);
@@ -91,7 +91,7 @@ public final class PlayerKeyHandler implements ec.c_2 {
         // Key-down of s or i while held but not flagged as a long press only clears the press
         // clock and lets the event propagate.
         if ((a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.s) || a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.i)) && ((Boolean) this.isHeld.getValue()).booleanValue() && !((Boolean) this.longPressFlag.getValue()).booleanValue()) {
-            PlayerScreenUtils.incrementShownCount(this.isHeld, this.holdJob);
+            PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
             this.pressClock.h(0);
             return Boolean.FALSE;
         } else if ((a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.s) || a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.i)) && c_2.c(keyEvent) == 1) {
@@ -110,7 +110,7 @@ public final class PlayerKeyHandler implements ec.c_2 {
                 return Boolean.TRUE;
             }
             // Short press: resume runs deferred instead of showing controls.
-            PlayerScreenUtils.incrementShownCount(this.isHeld, this.holdJob);
+            PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
             pc.z_2.v(this.scope, null, null, new DeferredRelease(this.resumeController, null, 1), 3);
             return Boolean.TRUE;
         } else if (c_2.c(keyEvent) != 2) {
@@ -156,7 +156,7 @@ public final class PlayerKeyHandler implements ec.c_2 {
                     handled = true;
                 } else {
                     // Other keys reset the hold state but are reported unhandled.
-                    PlayerScreenUtils.incrementShownCount(this.isHeld, this.holdJob);
+                    PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
                 }
                 return Boolean.valueOf(handled);
             }

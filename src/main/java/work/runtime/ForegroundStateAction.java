@@ -188,7 +188,7 @@ public final class ForegroundStateAction implements Function0 {
                 }
                 isPlaying$delegate.setValue(Boolean.valueOf(!((Boolean) isPlaying$delegate.getValue()).booleanValue()));
                 // The counter is bumped on every toggle, playing or paused.
-                PlayerScreenUtils.incrementShownCount(shownCount$delegate, showPlaybackIssues2$delegate);
+                PlayerScreenUtils.showOverlay((w0.u0_2) shownCount$delegate, (w0.a1_2) showPlaybackIssues2$delegate);
                 break;
             case 5:
                 // The check runs asynchronously and reports into the two states. Nothing here
