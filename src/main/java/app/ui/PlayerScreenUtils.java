@@ -30,7 +30,7 @@ import java.util.Locale;
  */
 public abstract class PlayerScreenUtils {
     // Seeks directly when the player can seek; otherwise switches to the local timeshift buffer file.
-    public static final void seekTo(long position, ExoPlayer player, TimeshiftBuffer buffer, w0.u0_2 timeshiftState,
+    public static final void seekTo(long position, ExoPlayer player, TimeshiftRecorder buffer, w0.u0_2 timeshiftState,
             w0.b1_2 bufferedDurationState) {
         // Negative targets are clamped to zero so a rewind past the start lands at the beginning.
         if (position < 0L) {
@@ -74,7 +74,7 @@ public abstract class PlayerScreenUtils {
                 // above.
                 timeshiftState.setValue(Boolean.TRUE);
                 // The listener applies the fraction once the new item's duration is available.
-                SeekToFractionListener listener = new SeekToFractionListener(player, fraction);
+                SeekOnReadyListener listener = new SeekOnReadyListener(player, fraction);
                 b5.e0_2 playerImpl = (b5.e0_2) player;
                 playerImpl.n.a(listener);
                 // The listener is registered before prepare and play so that the first timeline
@@ -472,13 +472,13 @@ public abstract class PlayerScreenUtils {
      * effects, overlays and dialogs. Most remembered values are keyed on channel id, so switching
      * channel resets them.
      */
-    public static final void PlayerScreen(Channel channel, PlayerMode mode, List channels, ec.c_2 onChannelAction,
+    public static final void PlayerScreen(Channel channel, DeviceType mode, List channels, ec.c_2 onChannelAction,
             ec.c_2 onChannelSelected, ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch,
             ec.a_2 onShowSettings, ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails,
             boolean captionsByDefault, boolean statsEnabled, ec.a_2 onMenuKey, boolean controlsEnabled,
             boolean compact, ec.a_2 onBack, w0.p_2 composer, int changed) {
         k1.i_2 verticalCenter = k1.c_2.C;
-        PlayerMode tvMode = PlayerMode.TV;
+        DeviceType tvMode = DeviceType.TV;
         k1.j_2 centerAlignment = k1.c_2.w;
         k1.p_2 modifier = k1.p_2.b;
         k1.j_2 bottomAlignment = k1.c_2.z;
@@ -950,16 +950,16 @@ public abstract class PlayerScreenUtils {
             boolean bufferKeyChanged = composer.f(channel.getId());
             Object bufferValue = composer.Q();
             if (bufferKeyChanged || bufferValue == empty) {
-                TimeshiftBuffer buffer;
+                TimeshiftRecorder buffer;
                 // Reuses the cached buffer when one exists so that timeshift history survives a
                 // channel switch.
                 if (cachedSession == null || (buffer = cachedSession.getBuffer()) == null) {
-                    buffer = new TimeshiftBuffer(context, channel);
+                    buffer = new TimeshiftRecorder(context, channel);
                 }
                 bufferValue = buffer;
                 composer.l0(bufferValue);
             }
-            TimeshiftBuffer timeshiftBuffer = (TimeshiftBuffer) bufferValue;
+            TimeshiftRecorder timeshiftBuffer = (TimeshiftRecorder) bufferValue;
             Object channelListFocusValue = composer.Q();
             if (channelListFocusValue == empty) {
                 channelListFocusValue = new p1.u();
@@ -1030,7 +1030,7 @@ public abstract class PlayerScreenUtils {
             // A new player is needed when the URL or the route changes.
             boolean playerInvalid = composer.g(vpnRouted) | urlChanged;
             Object playerValue = composer.Q();
-            TimeshiftBuffer activeBuffer;
+            TimeshiftRecorder activeBuffer;
             if (!playerInvalid && playerValue != empty) {
                 activeBuffer = timeshiftBuffer;
             } else {
@@ -1058,8 +1058,8 @@ public abstract class PlayerScreenUtils {
                             }
                         }
                     }
-                    ConcurrentHashMap factories = DataSourceFactories.factories;
-                    y4.g_2 dataSourceFactory = DataSourceFactories.create(context,
+                    ConcurrentHashMap factories = ClientFactory.clientCache;
+                    y4.g_2 dataSourceFactory = ClientFactory.createApiClient(context,
                             isRecording || !isVpnRouteEnabled(vpnRouteState));
                     if (!isRecording) {
                         timeshiftBuffer.getClass();
@@ -1096,7 +1096,7 @@ public abstract class PlayerScreenUtils {
                 captionsAvailable = captionsAvailableState;
                 loading = loadingState;
             } else {
-                TimeshiftBuffer bufferRef;
+                TimeshiftRecorder bufferRef;
                 w0.u0_2 retryingRef;
                 w0.u0_2 captionsAvailableRef;
                 w0.b1_2 savedPositionRef;
@@ -1183,7 +1183,7 @@ public abstract class PlayerScreenUtils {
             if (timelineInvalid || timelineEffect == empty) {
                 ExoPlayer playerRef;
                 w0.b1_2 positionRef;
-                TimeshiftBuffer bufferRef;
+                TimeshiftRecorder bufferRef;
                 w0.b1_2 durationRef;
                 w0.b1_2 behindLiveRef;
                 w0.b1_2 bufferedRef;
@@ -1557,7 +1557,7 @@ public abstract class PlayerScreenUtils {
                 Object seekBackAction = composer.Q();
                 if (seekBackInvalid || seekBackAction == empty) {
                     w0.b1_2 bufferedRef;
-                    TimeshiftBuffer bufferRef;
+                    TimeshiftRecorder bufferRef;
                     seekBackAction = new SeekBackAction(sliderPosition, player, bufferRef = activeBuffer, timeshift,
                             bufferedRef = bufferedDurationState);
                     activeBuffer = bufferRef;
@@ -1665,7 +1665,7 @@ public abstract class PlayerScreenUtils {
                 boolean sliderInvalid = composer.h(player) | composer.h(activeBuffer) | composer.f(bufferedState);
                 Object sliderChange = composer.Q();
                 if (sliderInvalid || sliderChange == empty) {
-                    TimeshiftBuffer bufferRef;
+                    TimeshiftRecorder bufferRef;
                     sliderChange = new a0.k0_2(player, bufferRef = activeBuffer, timeshift, bufferedState, 3);
                     activeBuffer = bufferRef;
                     composer.l0(sliderChange);
