@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name h3.c_2): dp and sp to pixels.
 package h3;
 
-public interface c_2 {
+public interface c_2 extends unit.ScreenDensity {
     float getDensity();
 
     float getFontScale();
@@ -11,6 +11,7 @@ public interface c_2 {
         return dp * getDensity();
     }
 
+    @Override
     default float toPx(float dp) {
         return A(dp);
     }
