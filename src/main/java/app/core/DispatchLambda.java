@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 w0.b1_2 channel3 = (w0.b1_2) this.captured4;
                 // The float argument is truncated toward zero to a long before seeking, so 12.9
                 // seeks with 12.
-                PlayerScreenUtils.seekPlayback((long) ((Float) arg).floatValue(), player, timeshiftRecorder, isTimeshifting, channel3);
+                PlayerScreenUtils.seekTo((long) ((Float) arg).floatValue(), player, timeshiftRecorder, (w0.u0_2) isTimeshifting, channel3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class DispatchLambda implements Function1 {
                 q1.b_2 uiState = (q1.b_2) arg;
                 // The shown count is bumped before the coroutine is launched, so it changes even
                 // if the launched work never runs.
-                PlayerScreenUtils.incrementShownCount(navController, shownCount);
+                PlayerScreenUtils.showOverlay((w0.u0_2) navController, shownCount);
                 pc.z_2.v(scope, null, null, new DeferredRelease(listState2, null, 3), 3);
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class GoToBeginningAction extends fc.i_2 implements ec.a_2 {
     @Override public final Object b() {
         // Position 0 is passed to goToPosition together with the buffer and both states, so they
         // are updated alongside the seek.
-        PlayerScreenUtils.goToPosition(0L, player, timeshiftBuffer, flagState, offsetState);
+        PlayerScreenUtils.seekTo(0L, player, timeshiftBuffer, flagState, offsetState);
         return pb.o_2.a;
     }
 }

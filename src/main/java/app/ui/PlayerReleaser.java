@@ -5,7 +5,7 @@ import fc.Intrinsics;
 
 /**
  * Disposal runs in a fixed order: detach the timing listener, give up the handoff slot, then
- * release the player, session and resource.
+ * release the player, stop the timeshift recorder and close the channel lease.
  */
 public final class PlayerReleaser implements w0.f0_2 {
     public final ExoPlayer player;
@@ -37,7 +37,7 @@ public final class PlayerReleaser implements w0.f0_2 {
             PlayerSessionManager.session = null;
         }
         ((b5.e0_2) this.player).Z();
-        this.session.release();
+        this.session.stop();
         this.playbackResource.close();
     }
 }

@@ -74,7 +74,7 @@ public abstract class PlayerScreenUtils {
                 // above.
                 timeshiftState.setValue(Boolean.TRUE);
                 // The listener applies the fraction once the new item's duration is available.
-                SeekToFractionListener listener = new SeekToFractionListener(player, fraction);
+                SeekOnReadyListener listener = new SeekOnReadyListener(player, fraction);
                 b5.e0_2 playerImpl = (b5.e0_2) player;
                 playerImpl.n.a(listener);
                 // The listener is registered before prepare and play so that the first timeline
@@ -1058,8 +1058,8 @@ public abstract class PlayerScreenUtils {
                             }
                         }
                     }
-                    ConcurrentHashMap factories = DataSourceFactories.factories;
-                    y4.g_2 dataSourceFactory = DataSourceFactories.create(context,
+                    ConcurrentHashMap factories = ClientFactory.clientCache;
+                    y4.g_2 dataSourceFactory = ClientFactory.createApiClient(context,
                             isRecording || !isVpnRouteEnabled(vpnRouteState));
                     if (!isRecording) {
                         timeshiftBuffer.getClass();
