@@ -1478,8 +1478,8 @@ public abstract class PlayerScreenUtils {
                 w0.q_2.L(k2.f_2.d(), panelPolicy, composer);
                 w0.q_2.L(k2.f_2.f(), panelLocals, composer);
                 af.d_2.O(composer, panelKey, composer, composer, panelNodeModifier);
-                ChannelType channelType = channel.type;
-                ChannelType live = ChannelType.LIVE;
+                LoadRequest channelType = channel.kind;
+                LoadRequest live = LoadRequest.LIVE;
                 int isLive;
                 // Live streams, live windows and active timeshift are all shown on a wall-clock
                 // timeline.
