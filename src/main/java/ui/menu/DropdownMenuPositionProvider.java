@@ -10,14 +10,14 @@ public final class DropdownMenuPositionProvider implements b0_2 {
 	public final long contentOffset;
 	public final h3.c_2 density;
 	public final int verticalMargin;
-	public final ia.c_2 onPositionCalculated;
+	public final ec.e_2 onPositionCalculated;
 
 	public final HorizontalPositioner horizontalAlignment, horizontalAlignmentEnd;
 	public final HorizontalEdgePositioner verticalStart, verticalEnd;
 	public final VerticalPositioner verticalAlignment, verticalAlignmentEnd, verticalCenter;
 	public final VerticalOffsetPositioner horizontalStart, horizontalEnd;
 
-	public DropdownMenuPositionProvider(long contentOffset, h3.c_2 density, ia.c_2 p) {
+	public DropdownMenuPositionProvider(long contentOffset, h3.c_2 density, ec.e_2 p) {
 		this.contentOffset=contentOffset;
 		this.density=density;
 		// verticalMargin is u1_2.a converted with density.N.
@@ -121,7 +121,7 @@ public final class DropdownMenuPositionProvider implements b0_2 {
 		// filling the high bits.
 		long l=4294967295L&(long)yOffset|(long)x<<32;
 		DropdownMenuPositionProvider dropdown=this;
-		ia.c_2 callback=dropdown.onPositionCalculated;
+		ec.e_2 callback=dropdown.onPositionCalculated;
 		// The callback runs on every call, before the position is returned.
 		callback.i(anchorBounds, hc.a_2.a(l, popupContentSize));
 		return l;
