@@ -146,8 +146,8 @@ public final class ChannelComparator2<T> implements java.util.Comparator<T> {
                 java.util.Comparator<T> base = (java.util.Comparator<T>) baseComparator;
                 int cmp = base.compare(o1, o2);
                 if (cmp == 0) {
-                    EPGEvent e1 = ((SportsTodayEntry)o1).program;
-                    EPGEvent e2 = ((SportsTodayEntry)o2).program;
+                    EpgProgram e1 = ((SportsTodayEntry)o1).program;
+                    EpgProgram e2 = ((SportsTodayEntry)o2).program;
                     Long t1 = e1.startMillis;
                     Long t2 = e2.startMillis;
                     cmp = r2.i_2.d(t1, t2);
@@ -158,8 +158,8 @@ public final class ChannelComparator2<T> implements java.util.Comparator<T> {
                 java.util.Comparator<T> base = (java.util.Comparator<T>) baseComparator;
                 int cmp = base.compare(o1, o2);
                 if (cmp == 0) {
-                    EPGEvent e1 = ((SportsTodayEntry)o1).program;
-                    EPGEvent e2 = ((SportsTodayEntry)o2).program;
+                    EpgProgram e1 = ((SportsTodayEntry)o1).program;
+                    EpgProgram e2 = ((SportsTodayEntry)o2).program;
                     Long t1 = e1.startMillis;
                     Long t2 = e2.startMillis;
                     cmp = r2.i_2.d(t1, t2);
@@ -170,8 +170,8 @@ public final class ChannelComparator2<T> implements java.util.Comparator<T> {
                 java.util.Comparator<T> base = (java.util.Comparator<T>) baseComparator;
                 int cmp = base.compare(o1, o2);
                 if (cmp == 0) {
-                    EPGEvent e1 = ((SportsTodayEntry)o1).program;
-                    EPGEvent e2 = ((SportsTodayEntry)o2).program;
+                    EpgProgram e1 = ((SportsTodayEntry)o1).program;
+                    EpgProgram e2 = ((SportsTodayEntry)o2).program;
                     Long t1 = e1.startMillis;
                     Long t2 = e2.startMillis;
                     cmp = r2.i_2.d(t1, t2);
@@ -209,8 +209,8 @@ public final class ChannelComparator2<T> implements java.util.Comparator<T> {
                 java.util.Comparator<T> base = (java.util.Comparator<T>) baseComparator;
                 int cmp = base.compare(o1, o2);
                 if (cmp == 0) {
-                    EPGEvent e1 = ((SportsTodayEntry)o1).program;
-                    EPGEvent e2 = ((SportsTodayEntry)o2).program;
+                    EpgProgram e1 = ((SportsTodayEntry)o1).program;
+                    EpgProgram e2 = ((SportsTodayEntry)o2).program;
                     Long t1 = e1.startMillis;
                     Long t2 = e2.startMillis;
                     cmp = r2.i_2.d(t1, t2);

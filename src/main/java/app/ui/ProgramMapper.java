@@ -165,7 +165,7 @@ public final class ProgramMapper implements ec.c_2 {
                     }
                 case 13:
                     {
-                        ChannelProgram entry = (ChannelProgram) obj;
+                        SportsTodayEntry entry = (SportsTodayEntry) obj;
                         EpgProgram program = entry.program;
                         String title = program.title.toLowerCase(Locale.ROOT);
                         // Lower-cased title plus start time, so the same programme at the same
@@ -174,19 +174,19 @@ public final class ProgramMapper implements ec.c_2 {
                     }
                 case 14:
                     {
-                        ChannelProgram entry = (ChannelProgram) obj;
+                        SportsTodayEntry entry = (SportsTodayEntry) obj;
                         // Channel URL plus start time identifies one airing on one channel.
                         return entry.channel.url + "-" + entry.program.startMillis;
                     }
                 case 15:
                     {
-                        ChannelProgram entry = (ChannelProgram) obj;
+                        SportsTodayEntry entry = (SportsTodayEntry) obj;
                         String lowerCase = entry.program.title.toLowerCase(Locale.ROOT);
                         return lowerCase;
                     }
                 case 16:
                     {
-                        ChannelProgram entry = (ChannelProgram) obj;
+                        SportsTodayEntry entry = (SportsTodayEntry) obj;
                         return entry.program.startMillis;
                     }
                 case 17:
