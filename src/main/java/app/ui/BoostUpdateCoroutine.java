@@ -10,7 +10,7 @@ import w0.MutableState;
 /**
  * Sets the value flag once when auto-save is on and no background decision has been recorded yet.
  */
-public final class BoostUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BoostUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoSave;
     public final MutableState $state;
     public final MutableState $value;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Startup coroutine with two variants: 0 fetches provisioning only when conditions hold, any other
  * value fetches unconditionally.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final int variant;
 
