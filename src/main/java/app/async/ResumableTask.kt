@@ -90,6 +90,10 @@ class ResumableTask(private val variant: Int,
         private val secondArg: Any? = null,
         private val thirdArg: Any? = null) : suspend (Any?) -> Any? {
 
+    /** The order that Java callers use: the arguments, a completion (unused), then the variant. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, firstArg, secondArg, thirdArg)
+
     override suspend fun invoke(receiver: Any?): Any? =
         when (variant) {
     0 -> bringIntoView()

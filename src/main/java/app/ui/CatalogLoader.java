@@ -253,7 +253,7 @@ public final class CatalogLoader {
                 InputStream byteStream = execute.body.byteStream();
                 byte[] bArr = new byte[65536];
                 long nanoTime = System.nanoTime();
-                StreamCatalog streamCatalog = StreamCatalog.clientCache;
+                StreamCatalog streamCatalog = StreamCatalog.INSTANCE;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(ConnectivityManager.class);
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 long j = 2097152;

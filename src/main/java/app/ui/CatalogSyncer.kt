@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun syncCatalog(
     tab: LoadRequest,
@@ -14,7 +16,7 @@ internal suspend fun syncCatalog(
     statusFlow: MutableState<String?>,
     progressFlow: MutableFloatState,
     messageFlow: MutableState<String?>,
-    catalogStore: CatalogStore,
+    catalogStore: OnDemandCatalogCache,
     playlistFlow: MutableState<List<OnDemandItem>>,
     selectedFlow: MutableState<OnDemandItem?>,
     context: Context,
@@ -26,7 +28,7 @@ internal suspend fun syncCatalog(
     messageFlow.value = "Checking the saved $contentLabel catalog…"
 
     val cached = withContext(Dispatchers.IO) {
-        catalogStore.loadSavedCatalog(tab)
+        catalogStore.loadCatalog(tab)
     }
     // Saved titles fill the list only when it is empty, so an already loaded list is not replaced
     // by older data.
@@ -72,4 +74,27 @@ internal suspend fun syncCatalog(
     .onFailure { if (playlistFlow.value.isEmpty()) statusFlow.value = "Unable to sync right now. Try again." }
     progressFlow.floatValue = 1f
     loadingFlow.value = false
+}
+
+/** The launch block that StartAction builds, with the arguments of [syncCatalog] in order. */
+@Suppress("UNCHECKED_CAST")
+internal class CatalogSyncer(
+    private val tab: LoadRequest,
+    private val forceRefresh: Boolean,
+    private val skipWarmCheck: Boolean,
+    private val loadingFlow: Any?,
+    private val statusFlow: Any?,
+    private val progressFlow: Any?,
+    private val messageFlow: Any?,
+    private val catalogStore: OnDemandCatalogCache,
+    private val playlistFlow: Any?,
+    private val selectedFlow: Any?,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncCatalog(
+        tab, forceRefresh, skipWarmCheck, loadingFlow as MutableState<Boolean>, statusFlow as MutableState<String?>,
+        progressFlow as MutableFloatState, messageFlow as MutableState<String?>, catalogStore,
+        playlistFlow as MutableState<List<OnDemandItem>>, selectedFlow as MutableState<OnDemandItem?>, context,
+    )
 }

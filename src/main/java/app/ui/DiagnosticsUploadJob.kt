@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DiagnosticsUploadJob(
     private val player: ExoPlayer,
@@ -25,7 +27,17 @@ class DiagnosticsUploadJob(
     private val liveOffsetState: MutableLongState,
     private val playerDeadRecoveriesState: MutableIntState,
     private val autoSwitchedToMp4State: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        player: ExoPlayer, diagnosticsLogger: PlaybackDiagnosticsLogger, diagnosticsUploadInProgress: MutableState<Boolean>,
+        diagnosticsUploadProgress: MutableState<Int>, diagnosticsUploadMessage: MutableState<String>, liveOffsetState: MutableLongState,
+        playerDeadRecoveriesState: MutableIntState, autoSwitchedToMp4State: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(player, diagnosticsLogger, diagnosticsUploadInProgress, diagnosticsUploadProgress, diagnosticsUploadMessage,
+        liveOffsetState, playerDeadRecoveriesState, autoSwitchedToMp4State)
+
+    /** Java launches the job as a block: it runs the upload. */
+    override suspend fun invoke(scope: CoroutineScope) = uploadDiagnostics()
+
 
     suspend fun <T, R> runGuarded(
         priority: MutatePriority,

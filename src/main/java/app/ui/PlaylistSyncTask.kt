@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistSyncTask")
+
 package app.ui
 
 import android.app.Application

@@ -9,6 +9,8 @@ internal object StreamCatalog {
     private var activeLoader: CatalogLoader? = null
     private val mutex = Mutex()
 
+    suspend fun loadStreams(context: Context, request: LoadRequest, forceRefresh: Boolean) = invoke(context, request, forceRefresh)
+
     suspend operator fun invoke(
         context: Context,
         request: LoadRequest,
