@@ -64,7 +64,7 @@ public final class FullscreenPlayerListener implements t4.m0_2 {
         // Ready clears the buffering start back to zero so that the next buffering spell records a
         // fresh start time.
         if (playbackState == 3) {
-            startupTimer.a();
+            startupTimer.start();
             // Elapsed time uses the same elapsedRealtime clock as startTimeMs; mixing it with
             // currentTimeMillis would give meaningless durations.
             Log.i("PrimeStreamPerf", "fullscreen ready in " + (SystemClock.elapsedRealtime() - startTimeMs) + "ms");
