@@ -3,7 +3,7 @@ package c8;
 
 import java.util.List;
 
-public final class PathBuilder extends n_2 {
+public class PathBuilder extends n_2 {
     public final List nodes = a;
 
     public PathBuilder(int unused) {

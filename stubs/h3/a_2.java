@@ -5,7 +5,7 @@ package h3;
  * Packed as four 16-bit fields (min width, max width, min height, max height); 0xffff stands for
  * Infinity (Integer.MAX_VALUE). Nothing is measured, so no larger size is ever asked for.
  */
-public final class a_2 {
+public class a_2 {
     private static final int INFINITE = 0xffff;
     public final long a;
 

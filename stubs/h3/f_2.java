@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated name h3.f_2): a boxed dp value.
 package h3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float s;
 
     public f_2(float value) {

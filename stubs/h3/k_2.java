@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (obfuscated name h3.k_2).
 package h3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -4,7 +4,7 @@ package k1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface s_2 extends k1.Modifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, modifier.UiModifier, modifiers.Modifier {
+public interface s_2 extends androidx.compose.ui.Modifier, k1.Modifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, modifier.UiModifier, modifiers.Modifier {
     /** foldIn: operation runs over the elements from the outermost in. */
     Object i(Function2 operation, Object initial);
 
@@ -13,7 +13,7 @@ public interface s_2 extends k1.Modifier, ui.Modifier, ui.ModifierChain, ui.UiMo
 
     /** then: this chain followed by other. */
     default s_2 h(s_2 other) {
-        return other == p_2.b ? this : new Combined(this, other);
+        return other == p_2.b || other == androidx.compose.ui.Modifier.Companion ? this : new Combined(this, other);
     }
 
     @Override

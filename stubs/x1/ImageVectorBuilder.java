@@ -3,7 +3,7 @@ package x1;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends e_2 {
+public class ImageVectorBuilder extends e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
