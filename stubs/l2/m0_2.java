@@ -37,4 +37,14 @@ public final class m0_2 {
             l1_2.LocalSoftwareKeyboardController.a(new n1_2(view)),
         };
     }
+
+    /** The density the host provides, or else the display's. */
+    public static h3.c_2 density(w0.p_2 composer) {
+        try {
+            return (h3.c_2) composer.j(l1_2.LocalDensity);
+        } catch (IllegalStateException notProvided) {
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            return h3.c_2.of(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+        }
+    }
 }

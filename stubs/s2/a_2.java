@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction (obfuscated name s2.a_2): a label and the action it runs.
 package s2;
 
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final Object b;
 

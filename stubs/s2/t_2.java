@@ -12,6 +12,13 @@ public final class t_2 {
     public static final w_2 h = new w_2("ToggleableState");
     public static final w_2 i = new w_2("Selected");
     public static final w_2 j = new w_2("TestTag");
+    public static final w_2 m = new w_2("IsTraversalGroup");
+    public static final w_2 n = new w_2("IndexForKey");
+    public static final w_2 o = new w_2("VerticalScrollAxisRange");
+    public static final w_2 p = new w_2("HorizontalScrollAxisRange");
+    public static final w_2 q = new w_2("CollectionInfo");
+    public static final w_2 r = new w_2("ScrollToIndex");
+    public static final w_2 s = new w_2("GetScrollViewportLength");
     /** SemanticsActions.OnClick and SetText: an s2.a_2 (label, action). */
     public static final w_2 k = new w_2("OnClick");
     public static final w_2 l = new w_2("SetText");

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class x_2 {
+public final class x_2 implements semantics.SemanticsReceiver {
     public final LinkedHashMap<w_2, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearingSemantics;
@@ -13,6 +13,11 @@ public final class x_2 {
     /** set. */
     public void a(w_2 key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void set(w_2 key, Object value) {
+        a(key, value);
     }
 
     public Object get(w_2 key) {
