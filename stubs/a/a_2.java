@@ -8,6 +8,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    // Material icons (Icons.Filled.ViewModule, LiveTv, PlayArrow) and caller-built icon caches.
+    public static x1.f_2 b;
+    public static x1.f_2 c;
+    public static x1.f_2 g;
+
+    public static x1.f_2 C() {
+        return icons.Vectors.named("Filled.ViewModule");
+    }
+
+    public static x1.f_2 F() {
+        return icons.Vectors.named("Filled.LiveTv");
+    }
+
+    public static x1.f_2 G() {
+        return icons.Vectors.named("Filled.PlayArrow");
+    }
+
     private a_2() {
     }
 

@@ -4,6 +4,22 @@ package jd;
 import android.os.Parcel;
 
 public final class g_2 {
+    // Material icons (Icons.Filled.MoreVert, Check, CheckCircle) and caller-built icon caches.
+    public static x1.ImageVector b;
+    public static x1.f_2 c_3;
+
+    public static x1.f_2 C() {
+        return icons.Vectors.named("Filled.MoreVert");
+    }
+
+    public static x1.f_2 D() {
+        return icons.Vectors.named("Filled.Check");
+    }
+
+    public static x1.f_2 z() {
+        return icons.Vectors.named("Filled.CheckCircle");
+    }
+
     /** beginObjectHeader: the position after the header, for e0. */
     public static int d0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -2,6 +2,11 @@
 package shared;
 
 public final class CoroutineUtils {
+    /** A material icon (Icons.Filled.Folder) under this name. */
+    public static x1.f_2 sectionIcon() {
+        return icons.Vectors.named("Filled.FolderOpen");
+    }
+
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -3,6 +3,22 @@
 package x7;
 
 public final class b0_2 {
+    // Material icons (Icons.Filled.List, SwapVert, Devices) and caller-built icon caches.
+    public static x1.f_2 g;
+    public static x1.f_2 h;
+
+    public static x1.f_2 l() {
+        return icons.Vectors.named("Filled.List");
+    }
+
+    public static x1.f_2 p() {
+        return icons.Vectors.named("Filled.SwapVert");
+    }
+
+    public static x1.f_2 r() {
+        return icons.Vectors.named("Filled.Devices");
+    }
+
     private b0_2() {
     }
 

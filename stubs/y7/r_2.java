@@ -4,6 +4,18 @@
 package y7;
 
 public final class r_2 {
+    // Material icons (Icons.Filled.Download, Settings) and caller-built icon caches.
+    public static x1.f_2 v;
+    public static x1.f_2 z;
+
+    public static x1.f_2 G() {
+        return icons.Vectors.named("Filled.Download");
+    }
+
+    public static x1.f_2 I() {
+        return icons.Vectors.named("Filled.Settings");
+    }
+
     private r_2() {
     }
 
