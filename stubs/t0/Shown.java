@@ -5,7 +5,7 @@ import compose.Node;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class Shown {
+public final class Shown {
     /** The receivers of Row and Column content (RowScopeInstance, ColumnScopeInstance). */
     static Object ROW_SCOPE;
     static Object COLUMN_SCOPE;
@@ -14,7 +14,7 @@ final class Shown {
     }
 
     /** Opens a node group whose node (made on first composition) carries modifier; close it with close. */
-    static Node open(w0.Composer composer, String kind, k1.s_2 modifier) {
+    public static Node open(w0.Composer composer, String kind, k1.s_2 modifier) {
         w0.p_2 c = (w0.p_2) composer;
         c.e0();
         if (c.S) {
@@ -28,7 +28,7 @@ final class Shown {
         return node;
     }
 
-    static void close(w0.Composer composer) {
+    public static void close(w0.Composer composer) {
         ((w0.p_2) composer).r();
     }
 

@@ -8,10 +8,10 @@ public final class j1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): without a description the vector's name is shown. */
-    public static void b(x1.f_2 imageVector, String contentDescription, k1.s_2 modifier, long tint,
+    public static void b(x1.ImageVector imageVector, String contentDescription, k1.s_2 modifier, long tint,
             w0.Composer composer, int changed, int defaults) {
         Node node = Shown.open(composer, "Icon", modifier);
-        node.contentDescription = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.a;
+        node.contentDescription = contentDescription != null ? contentDescription : imageVector == null ? null : ((x1.f_2) imageVector).a;
         Shown.close(composer);
     }
 

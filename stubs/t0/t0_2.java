@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (obfuscated name t0.t0_2): the theme's colours, in the constructor's order.
 package t0;
 
-public final class t0_2 {
+public final class t0_2 extends ThemeSpec {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -100,6 +100,7 @@ public final class t0_2 {
     public final long V;
 
     public t0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, surface, onSurface, onSurfaceVariant, error, primaryContainer);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
