@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class Shown {
     /** The receivers of Row and Column content (RowScopeInstance, ColumnScopeInstance). */
-    static Object ROW_SCOPE;
-    static Object COLUMN_SCOPE;
+    static final Object ROW_SCOPE = x.t0_2.INSTANCE;
+    static final Object COLUMN_SCOPE = x.u.INSTANCE;
 
     private Shown() {
     }

@@ -2,6 +2,9 @@
 package t0;
 
 public final class q_2 {
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final x.n0_2 a = new x.n0_2(24.0F, 8.0F, 24.0F, 8.0F);
+
     private q_2() {
     }
 

@@ -4,6 +4,9 @@ package t0;
 import compose.Node;
 
 public final class t4_2 {
+    /** LocalTextStyle. */
+    public static final w0.a0_2 a = new w0.a0_2(() -> v2.m0_2.DEFAULT);
+
     private t4_2() {
     }
 
@@ -17,5 +20,11 @@ public final class t4_2 {
         Node node = Shown.open(composer, "Text", modifier);
         node.text = text;
         Shown.close(composer);
+    }
+
+    /** ProvideTextStyle(value, content): value merged over the style in force. */
+    public static void a(v2.m0_2 value, kotlin.jvm.functions.Function2 content, w0.Composer composer, int changed) {
+        v2.m0_2 merged = ((v2.m0_2) composer.j(a)).d(value);
+        w0.q_2.a(a.a(merged), content, (w0.p_2) composer, changed);
     }
 }

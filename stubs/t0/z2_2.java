@@ -124,4 +124,9 @@ public final class z2_2 {
     public static k0_2 o(long containerColor, w0.Composer composer) {
         return m(containerColor, composer, 0);
     }
+
+    /** MaterialTheme.typography. */
+    public static x4_2 r(w0.Composer composer) {
+        return (x4_2) composer.j(y4_2.a);
+    }
 }
