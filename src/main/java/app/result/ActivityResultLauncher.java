@@ -5,26 +5,22 @@ import contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import media.MediaIcons;
-
 import registry.ActivityResultRegistry;
-
-import util.CoroutineUtils;
 
 /**
  * Launches a contract under a key that must already have a request code in the registry. Kind 0
  * casts the contract to ActivityResultContract; any other kind passes it on as stored.
  */
-public final class ActivityResultLauncher extends MediaIcons {
+public final class ActivityResultLauncher extends activity.ResultLauncher {
 
     public final int kind;
     public final ActivityResultRegistry registry;
     public final String key;
-    public final CoroutineUtils contract;
+    public final ActivityResultContract contract;
 
     public ActivityResultLauncher(ActivityResultRegistry registry,
             String key,
-            CoroutineUtils contract, int i) {
+            ActivityResultContract contract, int i) {
         this.kind = i;
         this.registry = registry;
         this.key = key;
@@ -69,7 +65,7 @@ public final class ActivityResultLauncher extends MediaIcons {
                 final LinkedHashMap linkedHashMap0 = registry0.keyToRequestCode;
                 String key0 = this.key;
                 final Integer num0 = (Integer) linkedHashMap0.get(key0);
-                CoroutineUtils contract0 = this.contract;
+                ActivityResultContract contract0 = this.contract;
                 if (num0 != null) {
                     launchedKeys0.add(key0);
                     try {

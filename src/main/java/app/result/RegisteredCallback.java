@@ -1,6 +1,6 @@
 package app.result;
 
-import util.CoroutineUtils;
+import contract.ActivityResultContract;
 
 /**
  * One entry of the registry's key-to-callback map: the callback plus the contract it was
@@ -8,11 +8,11 @@ import util.CoroutineUtils;
  */
 public final class RegisteredCallback {
     public final ActivityResultCallback callback;
-    public final CoroutineUtils contract;
+    public final ActivityResultContract contract;
 
     public RegisteredCallback(
             ActivityResultCallback callback,
-            CoroutineUtils contract
+            ActivityResultContract contract
     ) {
         this.callback = callback;
         this.contract = contract;
