@@ -13,7 +13,7 @@ import anim.ConditionBlock
 import anim.FrameCallbackBlock
 import app.CallbackFlowBlock
 import app.ChannelOrdering
-import app.ChannelSortOrder
+import app.ui.ChannelSort as ChannelSortOrder
 import app.ChannelsState
 import app.ui.PlaylistViewModel as ChannelsViewModel
 import app.OrderComputeBlock
