@@ -67,4 +67,10 @@ public class b0_2 {
         composer.l0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** toString step for a Color field: appends the colour, then the next label. */
+    public static void H(long color, StringBuilder builder, String next) {
+        builder.append(r1.s_2.j(color));
+        builder.append(next);
+    }
 }
