@@ -43,7 +43,7 @@ public final class RecordingScheduler {
         // The name is cut to 90 characters and suffixed with the clamped start time so repeated
         // titles stay distinct.
         String fileName = nc.i_2.o0(safeTitle, 90) + "-" + startMillis + ".ts";
-        String url = channel.streamUrl;
+        String url = channel.url;
         Pair[] entries = {
                 new Pair("url", url),
                 new Pair("title", title),
