@@ -21,7 +21,7 @@ public final class PcmConverter extends u4.m_2 {
                 fc.Intrinsics.checkNotNullExpressionValue(output, "replaceOutputBuffer(...)");
                 // A boost percent of 50 gives a gain of 1.5; the gain is read on each buffer, so
                 // changes apply right away.
-                float gain = PlayerSessionManager.boostEnabled ? 1.0f + (PlayerSessionManager.boostPercent / 100.0f) : 1.0f;
+                float gain = PlayerSessionManager.wiredOutput ? 1.0f + (PlayerSessionManager.boostPercent / 100.0f) : 1.0f;
                 // A trailing odd byte is left unread.
                 while (inputBuffer.remaining() >= 2) {
                     // Samples are clamped to the 16-bit range so the boost clips instead of
