@@ -48,4 +48,11 @@ public final class d_2 {
     public static int y(long hash) {
         return (int) (hash ^ (hash >>> 32));
     }
+
+    // Compose UI: the outlined tail of a layout node's setters (composite key hash, init, modifier).
+    public static void O(w0.p_2 composer, int compositeKeyHash, w0.p_2 initComposer, w0.p_2 modifierComposer, k1.s_2 modifier) {
+        w0.q_2.w(composer, compositeKeyHash, k2.f_2.f);
+        w0.q_2.H(initComposer, k2.f_2.g);
+        w0.q_2.L(k2.f_2.c, modifier, modifierComposer);
+    }
 }

@@ -14,6 +14,23 @@ public class k_2 {
         this.d = bottom;
     }
 
+    /** center (packed IntOffset). */
+    public long a() {
+        int x = (a + c) / 2;
+        int y = (b + d) / 2;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** height. */
+    public int b() {
+        return d - b;
+    }
+
+    /** width. */
+    public int d() {
+        return c - a;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof k_2)) {

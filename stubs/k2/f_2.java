@@ -11,4 +11,17 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** The companion's getters: Constructor, SetMeasurePolicy, SetResolvedCompositionLocals. */
+    public static z_2 b() {
+        return b;
+    }
+
+    public static e_2 d() {
+        return e;
+    }
+
+    public static e_2 f() {
+        return d;
+    }
 }

@@ -5,4 +5,8 @@ public class PointerChange extends e2.w_2 {
     public PointerChange(long id, long position, long previousPosition, boolean pressed, boolean previousPressed, int type) {
         super(id, position, previousPosition, pressed, previousPressed, type);
     }
+
+    public void consume() {
+        a();
+    }
 }

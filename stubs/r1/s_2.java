@@ -11,6 +11,8 @@ public final class s_2 {
     public static final long h = z_2.d(0x00000000L);
     /** Unspecified. */
     public static final long i = 16L;
+    /** The id of the sRGB colour space, which these packed colours use. */
+    public static final int j = 0;
 
     public final long a;
 

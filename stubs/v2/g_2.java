@@ -3,6 +3,8 @@ package v2;
 
 public final class g_2 extends textmodel.AnnotatedText implements CharSequence {
     public final String t;
+    /** The span styles over ranges of the text: none here. */
+    public final java.util.List s = java.util.Collections.emptyList();
 
     public g_2(String text) {
         super(text);

@@ -12,8 +12,4 @@ public class ImageVectorBuilder extends e_2 {
     public static void addPath(e_2 builder, List pathNodes, int fillType, r1.o_2 fill) {
         e_2.a(builder, pathNodes, fillType, fill);
     }
-
-    public f_2 build() {
-        return b();
-    }
 }

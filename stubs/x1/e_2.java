@@ -56,6 +56,10 @@ public class e_2 {
         return new f_2(a, b, c, d, e, Collections.unmodifiableList(new ArrayList<>(paths)), f, g, h);
     }
 
+    public f_2 build() {
+        return b();
+    }
+
     private void ensureNotBuilt() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

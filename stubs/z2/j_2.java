@@ -7,32 +7,32 @@ public final class j_2 implements Comparable<j_2> {
     public static final j_2 x = new j_2(600);
     public static final j_2 w = new j_2(700);
 
-    public final int a;
+    public final int s;
 
     public j_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.a = weight;
+        this.s = weight;
     }
 
     @Override
     public int compareTo(j_2 other) {
-        return Integer.compare(a, other.a);
+        return Integer.compare(s, other.s);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && ((j_2) other).a == a;
+        return other instanceof j_2 && ((j_2) other).s == s;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return s;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + a + ')';
+        return "FontWeight(weight=" + s + ')';
     }
 }
