@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated name l2.p2_2): the platform's touch timeouts and slop.
 package l2;
 
-public interface p2_2 {
+public interface p2_2 extends input.TouchConfig {
     /** longPressTimeoutMillis. */
     long c();
 
