@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated name r1.q_2).
+package r1;
+
+public interface q_2 {
+    /** save. */
+    void n();
+
+    /** restore. */
+    void j();
+
+    /** clipRect. */
+    void t(q1.c_2 bounds);
+
+    /** translate. */
+    void i(float dx, float dy);
+
+    /** drawPath. */
+    void l(Object path, Object paint);
+}
