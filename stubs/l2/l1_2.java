@@ -12,6 +12,9 @@ public final class l1_2 {
     public static final runtime.CompositionLocal LocalLayoutDirection = new runtime.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+    public static final runtime.CompositionLocal LocalClipboardManager = new runtime.CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
     public static final runtime.CompositionLocal LocalSoftwareKeyboardController = new runtime.CompositionLocal(() -> null);
 
     private l1_2() {

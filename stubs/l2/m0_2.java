@@ -35,6 +35,7 @@ public final class m0_2 {
             l1_2.LocalLayoutDirection.a(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? h3.m_2.Rtl : h3.m_2.Ltr),
             l1_2.s.a(new p2_2.Android(android.view.ViewConfiguration.get(view.getContext()))),
             l1_2.LocalSoftwareKeyboardController.a(new n1_2(view)),
+            l1_2.LocalClipboardManager.a(new h_2(view.getContext())),
         };
     }
 
