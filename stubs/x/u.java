@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name x.u).
 package x;
 
-public interface u {
+public interface u extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance. */
     u INSTANCE = new u() {
         @Override

@@ -25,7 +25,7 @@ import app.media.sync.ItemState
 import foundation.StateHolder
 import geometry.Rect
 import geometry.Size
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import handles.HandleDefaults
 import handles.HandleSession
 import fd.b_2 as ErrorCode

@@ -2,7 +2,7 @@ package app.core;
 
 import functions.Function0;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class Defaults {
     public static final ListLayout defaults;

@@ -1,6 +1,6 @@
 package app.core;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.Continuation;
 import lazylayout.ScrollBounds;

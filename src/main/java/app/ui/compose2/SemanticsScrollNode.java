@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import adapters.IndexedFunction;
 import functions.Function0;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import node.SemanticsModifierNode;
 import semantics.ActionEntry;
 import semantics.ScrollAxisRange;
