@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (obfuscated name x.i0_2).
 package x;
 
-public final class i0_2 extends x_2 {
+public class i0_2 extends x_2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated name x.q_2): the constraints the content is given.
 package x;
 
-public final class q_2 implements p_2 {
+public final class q_2 implements p_2, layout.ConstraintsScope {
     public final h3.c_2 density;
     public final long constraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name x.s0_2): nothing is measured; it keeps its arrangement and alignment.
 package x;
 
-public final class s0_2 {
+public final class s0_2 implements layout.RowMeasurePolicy, layouts.RowMeasurePolicy {
     public final p_2 horizontalArrangement;
     public final k1.i_2 verticalAlignment;
 

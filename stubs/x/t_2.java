@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name x.t_2): nothing is measured; it keeps its arrangement and alignment.
 package x;
 
-public final class t_2 {
+public final class t_2 implements layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.Key2, layout.FillModifier {
     public final p_2 verticalArrangement;
     public final k1.d_2 horizontalAlignment;
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Nothing is measured, so a layout modifier only records what it asks for: its name and its values
  * (dp or fractions), which the tree keeps in the modifier chain.
  */
-public class x_2 implements k1.q_2 {
+public class x_2 implements k1.q_2, layout.FillModifier {
     public final String name;
     public final float[] values;
 

@@ -4,7 +4,7 @@ package z;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public final class f_2 implements lazylist.LazyListScope {
     public final ArrayList<e_2> intervals = new ArrayList<>();
 
     public f_2(Function1 content) {
@@ -12,6 +12,7 @@ public final class f_2 {
     }
 
     /** items(count, key, contentType, itemContent). */
+    @Override
     public void p(int count, Function1 key, Function1 contentType, e1.h_2 itemContent) {
         intervals.add(new e_2(count, key, contentType, itemContent));
     }

@@ -13,7 +13,10 @@ class o_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     companion object {
         /** scrollToItem$default(state, index) for callers that pass the continuation. */
         @JvmStatic
-        fun j(state: o_2, index: Int, continuation: Continuation<Any?>): Any? =
+        fun j(state: o_2, index: Int, continuation: Continuation<Any?>): Any? = scrollTo(state, index, continuation)
+
+        @JvmStatic
+        fun scrollTo(state: androidx.compose.foundation.lazy.LazyListState, index: Int, continuation: Continuation<Any?>): Any? =
             suspend { state.scrollToItem(index) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

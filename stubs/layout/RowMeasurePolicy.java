@@ -1,0 +1,5 @@
+// Stand-in for the row measure policy x.s0_2 under the name layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy {
+}
