@@ -17,6 +17,21 @@ public final class m_2 {
         composer.t();
     }
 
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy. */
+    public static i2.q0_2 d(k1.j_2 alignment, boolean propagateMinConstraints) {
+        return alignment.equals(k1.c_2.s) && !propagateMinConstraints ? EMPTY_BOX : new o_2(alignment, propagateMinConstraints);
+    }
+
+    /** placeInBox: the child goes where its own alignment (its parent data) or the box's puts it. */
+    public static void b(i2.c1_2 scope, i2.d1_2 placeable, i2.p0_2 measurable, h3.m_2 layoutDirection, int boxWidth, int boxHeight, k1.j_2 alignment) {
+        Object parentData = measurable.j();
+        k1.j_2 childAlignment = parentData instanceof k1.j_2 ? (k1.j_2) parentData : alignment;
+        long size = ((long) placeable.s << 32) | (placeable.t & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long position = childAlignment.a(size, space, layoutDirection);
+        i2.c1_2.g(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     /**
      * Layout: emits a layout node with the policy and the materialized modifier, as the inlined
      * Row, Column and Box bodies of the callers do, and composes content inside it.
