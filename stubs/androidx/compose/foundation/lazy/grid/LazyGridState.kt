@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated name a0.o0_2): keeps the first visible item index and offset it is set to.
 package androidx.compose.foundation.lazy.grid
 
-open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : t.x1_2 {
     private val index = w0.a1_2(firstVisibleItemIndex)
     private val offset = w0.a1_2(firstVisibleItemScrollOffset)
 
