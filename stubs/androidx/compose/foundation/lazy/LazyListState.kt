@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name z.o_2): keeps the first visible item index and offset it is set to.
 package androidx.compose.foundation.lazy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.LazyListState, lists.LayoutState, foundation.ListState, lazylist.ListScrollState, t.x1_2 {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.LazyListState, lists.LayoutState, foundation.ListState, lazylist.ListScrollState, gestures.ScrollTarget, t.x1_2 {
     private val index = w0.a1_2(firstVisibleItemIndex)
     private val offset = w0.a1_2(firstVisibleItemScrollOffset)
 
