@@ -5,13 +5,13 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : v.h_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, v.i_2 {
     suspend fun emit(interaction: Interaction)
 
     fun tryEmit(interaction: Interaction): Boolean
@@ -31,7 +31,7 @@ open class MutableInteractionSourceImpl : MutableInteractionSource, interaction.
 
 interface PressInteraction : Interaction {
     /** pressPosition packs x and y as Offset does. */
-    open class Press(val pressPosition: Long) : PressInteraction
+    open class Press(val pressPosition: Long) : PressInteraction, v.k_2
 
     class Release(val press: Press) : PressInteraction
 
