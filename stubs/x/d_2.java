@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name x.d_2).
 package x;
 
-public interface d_2 extends p_2 {
+public interface d_2 extends p_2, arrangement.HorizontalArrangement {
     /** spacing (dp) between neighbours. */
     float a();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name x.n0_2): start, top, end and bottom in dp.
 package x;
 
-public final class n0_2 implements layout.Padding {
+public final class n0_2 implements layout.Padding, arrangement.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

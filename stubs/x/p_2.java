@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name x.p_2); the callers also type Arrangement.Horizontal and Vertical values (x.g_2.a, x.g_2.c) as x.p_2, so every arrangement is one.
 package x;
 
-public interface p_2 {
+public interface p_2 extends arrangement.VerticalArrangement {
     /** BoxScopeInstance. */
     p_2 b = new Box();
 
