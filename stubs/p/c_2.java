@@ -3,7 +3,7 @@ package p;
 
 import kotlin.coroutines.Continuation;
 
-public final class c_2 {
+public final class c_2 extends androidx.compose.animation.core.Animatable implements animation.AnimatedValue, animation.AnimatedFloat {
     /** internalState. */
     public final k_2 c;
     public final Object visibilityThreshold;
@@ -19,7 +19,13 @@ public final class c_2 {
         return c.getValue();
     }
 
+    @Override
+    public final Object current() {
+        return d();
+    }
+
     /** snapTo(targetValue). */
+    @Override
     public final Object e(Object targetValue, Continuation continuation) {
         c.t.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

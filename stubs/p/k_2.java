@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name p.k_2): the animated value, held in a state so that readers recompose.
 package p;
 
-public final class k_2 implements w0.State {
+public final class k_2 implements w0.State, animation.AnimatedState {
     /** The value's state. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl t;
     public final Object typeConverter;

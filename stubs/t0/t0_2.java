@@ -151,6 +151,11 @@ public final class t0_2 extends ThemeSpec {
         this.V = onTertiaryFixedVariant;
     }
 
+    /** primary. */
+    public final long a() {
+        return a;
+    }
+
     /** The colours in constructor order. */
     long[] values() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V};

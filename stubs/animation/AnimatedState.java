@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (the name animation.AnimatedState), implemented by p.k_2.
+package animation;
+
+public interface AnimatedState {
+}
