@@ -5,7 +5,7 @@ import compose.Node;
 
 public final class t4_2 {
     /** LocalTextStyle. */
-    public static final w0.a0_2 a = new w0.a0_2(() -> v2.m0_2.DEFAULT);
+    public static final w0.a0_2 a = new w0.a0_2(() -> v0.h0_2.a);
 
     private t4_2() {
     }

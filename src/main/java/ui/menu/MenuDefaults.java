@@ -1,6 +1,6 @@
 package ui.menu;
 
-import app.ui.i1_2;
+import app.ui.ActionButtons;
 
 import t0.t2_2;
 
@@ -17,10 +17,10 @@ public abstract class MenuDefaults {
 
     static {
         EnterTransitionSpec=x.b_2.q(s2.n_2.a(i2.z_2.k(k1.p_2.b,
-                new i1_2(9)),true,
+                new ActionButtons(9)),true,
                         new t2_2(2)), MenuSpacingDp, 0, 2);
         ExitTransitionSpec=x.b_2.q(s2.n_2.a(i2.z_2.k(k1.p_2.b,
-                new i1_2(10)),true,
+                new ActionButtons(10)),true,
                         new t2_2(2)), 0, MenuSpacingDp, 1);
     }
 }
