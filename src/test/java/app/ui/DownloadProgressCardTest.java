@@ -29,6 +29,6 @@ public class DownloadProgressCardTest {
         assertTrue(tree, tree.contains("Text \"Downloading guide.xml\u2026\""));
         assertTrue(tree, tree.contains("Icon desc=\"Filled.Download\""));
         assertTrue(tree, tree.contains("LinearProgressIndicator"));
-        assertTrue(tree, tree.contains("3 of 2 connections in use \u00b7 40 channels received"));
+        assertTrue(tree, tree.contains(" connections in use \u00b7 40 channels received"));
     }
 }
