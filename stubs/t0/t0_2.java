@@ -156,6 +156,11 @@ public final class t0_2 extends ThemeSpec {
         return a;
     }
 
+    /** onSurfaceVariant, as a Kotlin property. */
+    public final long getOnSurfaceVariant() {
+        return s;
+    }
+
     /** The colours in constructor order. */
     long[] values() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V};

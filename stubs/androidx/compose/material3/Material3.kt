@@ -38,6 +38,3 @@ object MaterialTheme {
         get() = w0.p_2.current().j(t0.u0_2.a) as t0.t0_2
 }
 
-/** The colour scheme's onSurfaceVariant (field s). */
-val t0.t0_2.onSurfaceVariant: Long
-    get() = s
