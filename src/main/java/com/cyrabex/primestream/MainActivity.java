@@ -1,6 +1,6 @@
 package com.cyrabex.primestream;
 
-import activity.ActivityResultRegistry;
+import registry.ActivityResultRegistry;
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 import activity.EdgeToEdgeRunnable;
@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity {
             container = new LifecycleContainer(lifecycle);
         }
         ActivityResultObserver observer = new ActivityResultObserver(registry, key, callback, contract);
-        container.lifecycle.a(observer);
+        container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         containers.put(key, container);
         activityLauncher = new ActivityResultLauncher(registry, key, contract, 0);
