@@ -22,7 +22,7 @@ public final class m0_2 {
     /**
      * The platform locals a host view gives its content, as ProvideAndroidCompositionLocals does:
      * its Context, View and Configuration, and the density, layout direction, view configuration
-     * and keyboard controller taken from them.
+     * and keyboard controller taken from them, and the view tree's lifecycle owner.
      */
     public static w0.n1_2[] provided(View view) {
         Configuration configuration = view.getResources().getConfiguration();
@@ -35,6 +35,7 @@ public final class m0_2 {
             l1_2.LocalLayoutDirection.a(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? h3.m_2.Rtl : h3.m_2.Ltr),
             l1_2.s.a(new p2_2.Android(android.view.ViewConfiguration.get(view.getContext()))),
             l1_2.LocalSoftwareKeyboardController.a(new n1_2(view)),
+            m4.e_2.a().a(androidx.lifecycle.u0_2.e(view)),
         };
     }
 

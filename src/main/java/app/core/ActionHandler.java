@@ -221,7 +221,7 @@ public final class ActionHandler implements Function1 {
                 // When a pending intent is present, the user must confirm through the launcher.
                 // Otherwise the auth result goes straight to the view model.
                 if (pendingIntent != null) {
-                    mainActivity.launcher.launch(new results.LaunchRequest(pendingIntent.getIntentSender(), null, 0, 0));
+                    mainActivity.activityLauncher.launch(new app.result.IntentSenderRequest(pendingIntent.getIntentSender(), null, 0, 0));
                 } else {
                     playlistViewModel2.onDriveAuthResult(launch.result);
                 }
