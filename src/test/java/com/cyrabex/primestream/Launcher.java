@@ -1,6 +1,8 @@
 package com.cyrabex.primestream;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,22 +13,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.server.LocalServers;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Launches MainActivity (through PrimeStreamApplication, named in the manifest), prints the
- * screen and reads commands from standard input: show, click TEXT, type FIELD=TEXT, back, wait [ms], quit.
+ * Starts the local server replacements, launches MainActivity (through PrimeStreamApplication,
+ * named in the manifest), prints the screen and reads commands from standard input: show, click
+ * TEXT, type LABEL VALUE (or LABEL=VALUE), back, wait [ms], quit. The system property
+ * primestream.view, a file or an address, is given to MainActivity as its VIEW intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        try (LocalServers servers = new LocalServers()) {
+            run(servers);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void run(LocalServers servers) throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.cyrabex.primestream.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        String viewArg = System.getProperty("primestream.view", "");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (!viewArg.isEmpty()) {
+            Uri uri = viewArg.contains("://") ? Uri.parse(viewArg) : Uri.fromFile(new File(viewArg).getAbsoluteFile());
+            intent = new Intent(Intent.ACTION_VIEW, uri);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -47,9 +66,12 @@ public final class Launcher {
                     System.out.println("nothing shows \"" + text + "\"");
                 }
                 show(activity);
-            } else if (command.startsWith("type ") && command.contains("=")) {
-                String field = command.substring(5, command.indexOf('=')).trim();
-                String text = command.substring(command.indexOf('=') + 1);
+            } else if (command.startsWith("type ") && (command.indexOf('=') > 5 || command.indexOf(' ', 5) > 5)) {
+                // LABEL=VALUE, or LABEL VALUE with a one-word label.
+                String rest = command.substring(5);
+                int split = rest.indexOf('=') >= 0 ? rest.indexOf('=') : rest.indexOf(' ');
+                String field = rest.substring(0, split).trim();
+                String text = rest.substring(split + 1);
                 compose.ComposeView view = composeView(activity.getWindow().getDecorView());
                 if (view == null || !view.typeInto(field, text)) {
                     System.out.println("no text field shows \"" + field + "\"");
@@ -60,7 +82,7 @@ public final class Launcher {
                 ShadowLooper.idleMainLooper(parts.length > 1 ? Long.parseLong(parts[1]) : 1000L, TimeUnit.MILLISECONDS);
                 show(activity);
             } else if (!command.isEmpty()) {
-                System.out.println("commands: show, click TEXT, type FIELD=TEXT, back, wait [ms], quit");
+                System.out.println("commands: show, click TEXT, type LABEL VALUE, type LABEL=VALUE, back, wait [ms], quit");
             }
         }
         controller.pause().stop().destroy();
