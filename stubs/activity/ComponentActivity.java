@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (name activity.ComponentActivity): an Activity that owns a lifecycle registry
-// (moved through its states by the real ReportFragment), a view-model store with a default factory, and an activity-result registry.
+// (moved through its states by the real ReportFragment), a view-model store with a default factory, an activity-result registry
+// and the back dispatcher that its back presses go to.
 package activity;
 
 import android.app.Activity;
@@ -48,6 +49,7 @@ public class ComponentActivity extends Activity implements w_2, g1_2, k_2, Activ
             }
         }
     };
+    public final b.j0_2 onBackPressedDispatcher = new b.j0_2(this::finishOnBack);
     private f1_2 viewModelStore;
     private d1_2 defaultFactory;
 
@@ -98,6 +100,15 @@ public class ComponentActivity extends Activity implements w_2, g1_2, k_2, Activ
     @Override
     public final ActivityResultRegistry getRegistry() {
         return activityResultRegistry;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
     }
 
     @Override
