@@ -3,29 +3,29 @@ package app.ui
 import java.util.Locale
 
 data class AppState(
-    val channels: List<Channel> = emptyList(),
-    val category: String = "LOCALS",
-    val query: String = "",
-    val selected: Channel? = null,
-    val mode: DeviceType = DeviceType.Auto,
-    val playlistSource: String? = null,
-    val loading: Boolean = false,
-    val syncing: Boolean = false,
-    val syncStatus: String = "Checking Xtream Codes sync...",
-    val syncProgress: SyncProgress? = null,
-    val guideCacheChecked: Boolean = false,
-    val guideCachedAt: Long? = null,
-    val message: String? = null,
-    val favorites: Set<String> = emptySet(),
-    val recentUrls: List<String> = emptyList(),
-    val providers: List<String> = emptyList(),
-    val epg: List<EpgProgram> = emptyList(),
-    val categoryOrder: List<String> = emptyList(),
-    val channelOrders: Map<String, List<String>> = emptyMap(),
-    val channelSort: ChannelSort = ChannelSort.ACTIVITY,
-    val watchCounts: Map<String, Int> = emptyMap(),
-    val sortedChannelCache: List<Channel> = emptyList(),
-    val channelsByCategory: Map<String, List<Channel>> = emptyMap()
+    @JvmField val channels: List<Channel> = emptyList(),
+    @JvmField val category: String = "LOCALS",
+    @JvmField val query: String = "",
+    @JvmField val selected: Channel? = null,
+    @JvmField val mode: DeviceType = DeviceType.MOBILE,
+    @JvmField val playlistSource: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val syncing: Boolean = false,
+    @JvmField val syncStatus: String = "Checking Xtream Codes sync...",
+    @JvmField val syncProgress: SyncProgress? = null,
+    @JvmField val guideCacheChecked: Boolean = false,
+    @JvmField val guideCachedAt: Long? = null,
+    @JvmField val message: String? = null,
+    @JvmField val favorites: Set<String> = emptySet(),
+    @JvmField val recentUrls: List<String> = emptyList(),
+    @JvmField val providers: List<String> = emptyList(),
+    @JvmField val epg: List<EpgProgram> = emptyList(),
+    @JvmField val categoryOrder: List<String> = emptyList(),
+    @JvmField val channelOrders: Map<String, List<String>> = emptyMap(),
+    @JvmField val channelSort: ChannelSort = ChannelSort.ACTIVITY,
+    @JvmField val watchCounts: Map<String, Int> = emptyMap(),
+    @JvmField val sortedChannelCache: List<Channel> = emptyList(),
+    @JvmField val channelsByCategory: Map<String, List<Channel>> = emptyMap()
 ) {
     fun buildCategoryList(): ArrayList<String> {
         val leadCategories = listOf("LOCALS", "NETWORK TV", "SPORTS NETWORKS", "PREMIUM MOVIE CHANNELS", "EVENTS", "UHD/4K", "NFL", "NCAAF", "MLB", "MILB", "NBA", "WNBA", "NHL / ECHL", "HOCKEY", "NCAAB", "NCAA SPORTS", "COLLEGE SPORTS", "REGIONAL SPORTS", "ESPN+", "SOCCER", "GOLF", "COMBAT SPORTS", "MOTORSPORTS", "TENNIS", "CRICKET", "HORSE RACING", "RUGBY", "NEWS", "PARAMOUNT+", "24/7 KIDS", "24/7 MOVIES", "24/7 TV / SHOWS", "KIDS", "DOCUMENTARY & FACTUAL", "MUSIC", "RELIGION", "CANADA", "UK", "ENTERTAINMENT")
@@ -142,4 +142,34 @@ data class AppState(
         return channelOrdered
     }
     private fun titleKeys(predicate: (EpgProgram) -> Boolean) = epg.asSequence().filter(predicate).mapTo(HashSet()) { it.channelId.lowercase().filter(Char::isLetterOrDigit) }
+
+    companion object {
+        // Java's copy: a set mask bit keeps the current value (bit 10, guideCacheChecked, is always kept).
+        @JvmStatic fun copy(s: AppState, channels: List<Channel>?, category: String?, query: String?, selected: Channel?, mode: DeviceType?, playlistSource: String?, loading: Boolean, syncing: Boolean, syncStatus: String?, syncProgress: SyncProgress?, guideCachedAt: Long?, message: String?, favorites: Set<String>?, recentUrls: List<String>?, providers: List<String>?, epg: List<EpgProgram>?, categoryOrder: List<String>?, channelOrders: Map<String, List<String>>?, channelSort: ChannelSort?, watchCounts: Map<String, Int>?, sortedChannelCache: List<Channel>?, channelsByCategory: Map<String, List<Channel>>?, mask: Int): AppState {
+            @Suppress("UNCHECKED_CAST") fun <T> pick(bit: Int, current: T, given: Any?): T = if (mask and (1 shl bit) != 0) current else given as T
+            return AppState(pick(0, s.channels, channels), pick(1, s.category, category), pick(2, s.query, query), pick(3, s.selected, selected), pick(4, s.mode, mode), pick(5, s.playlistSource, playlistSource), pick(6, s.loading, loading), pick(7, s.syncing, syncing), pick(8, s.syncStatus, syncStatus), pick(9, s.syncProgress, syncProgress), s.guideCacheChecked, pick(11, s.guideCachedAt, guideCachedAt), pick(12, s.message, message), pick(13, s.favorites, favorites), pick(14, s.recentUrls, recentUrls), pick(15, s.providers, providers), pick(16, s.epg, epg), pick(17, s.categoryOrder, categoryOrder), pick(18, s.channelOrders, channelOrders), pick(19, s.channelSort, channelSort), pick(20, s.watchCounts, watchCounts), pick(21, s.sortedChannelCache, sortedChannelCache), pick(22, s.channelsByCategory, channelsByCategory))
+        }
+    }
+}
+
+// Helpers filterChannels reads. The tiers follow ChannelSorter's smart ranking (Lansing locals, then
+// Detroit/Michigan network locals, then league packages); MSU is matched as SourceSetup matches it.
+private fun EpgProgram.active(now: Long) = startMillis <= now && now < endMillis
+private fun EpgProgram.contains(query: String) = title.contains(query, true) || description.contains(query, true)
+private fun channelKey(channel: Channel) = (channel.tvgId ?: channel.name).lowercase().filter(Char::isLetterOrDigit)
+private val categories = setOf("NFL", "NCAAF", "MLB", "MILB", "NBA", "WNBA", "NHL / ECHL", "HOCKEY", "NCAAB", "NCAA SPORTS", "COLLEGE SPORTS", "EVENTS", "REGIONAL SPORTS", "GOLF", "SOCCER", "TENNIS", "CRICKET", "HORSE RACING", "RUGBY")
+private fun categoryRank(category: String, channel: Channel) = if (channel.category == category) 0 else 1
+// Earliest start among programmes not yet ended, by channel key; one on air counts as Long.MIN_VALUE.
+private fun earliestStartTimes(epg: List<EpgProgram>): Map<String, Long> {
+    val now = System.currentTimeMillis()
+    return epg.filter { it.endMillis > now }.groupBy { it.channelId.lowercase().filter(Char::isLetterOrDigit) }.mapValues { (_, rows) -> rows.minOf { if (it.startMillis <= now) Long.MIN_VALUE else it.startMillis } }
+}
+private object ChannelSorting {
+    val topTierPattern = Regex("(?i).*\\b(WLNS|WILX|WSYM|WLAJ|WKAR|LANSING)\\b.*")
+    val secondTierPattern = Regex("(?i)(?=.*\\b(DETROIT|MICHIGAN)\\b).*\\b(FOX|CBS|NBC|ABC|PBS|LOCAL)\\b.*")
+    val thirdTierPattern = Regex("(?i).*(NFL RED ?ZONE|MLB NETWORK|MLB CHANNEL|NBA LEAGUE PASS|NBA TICKET|NCAA TICKET|NHL CENTER ICE|NHL TICKET|NFL SUNDAY TICKET|NFL TICKET|NFL ST ).*")
+    val michiganStatePattern = Regex("(^|[^A-Z])MSU([^A-Z]|$)")
+}
+private object RegionalNetworks {
+    fun isRegional(channel: Channel) = ChannelCategorizer.categorize(channel.name, channel.category) == "REGIONAL SPORTS"
 }

@@ -63,8 +63,8 @@ public final class ChannelListLoader extends vb.i_2 implements ec.e_2 {
         }
         // State channels come before catalog channels in the list given to dedupe.
         List dedupeChannels = channelNormalizer.dedupe(qb.o_2.w0(arrayList, arrayList2));
-        List filterProgramsByChannels = AppUpdater.filterProgramsByChannels(appState.programs, dedupeChannels);
-        Set matchChannelUrls = AppUpdater.matchChannelUrls(dedupeChannels, appState.channels, appState.channelUrls);
+        List filterProgramsByChannels = AppUpdater.filterProgramsByChannels(appState.epg, dedupeChannels);
+        Set matchChannelUrls = AppUpdater.matchChannelUrls(dedupeChannels, appState.channels, appState.favorites);
         if (this.useChannelNames) {
             // The name flag overrides the URL match set computed just above.
             matchChannelUrls = ChannelNameFilter.pickChannelNames(dedupeChannels);
@@ -73,7 +73,7 @@ public final class ChannelListLoader extends vb.i_2 implements ec.e_2 {
         List cachedChannels = sortedCache.F(channelSort, dedupeChannels);
         if (cachedChannels == null) {
             // On a miss the list is sorted and stored under this sort for later runs.
-            cachedChannels = ChannelSorter.sortChannels(dedupeChannels, appState.channelSort, appState.groupOrder, appState.customOrder, matchChannelUrls, filterProgramsByChannels);
+            cachedChannels = ChannelSorter.sortChannels(dedupeChannels, appState.channelSort, appState.watchCounts, appState.recentUrls, matchChannelUrls, filterProgramsByChannels);
             sortedCache.J(channelSort, cachedChannels);
         }
         return new PreparedCatalog(dedupeChannels, filterProgramsByChannels, matchChannelUrls, cachedChannels);

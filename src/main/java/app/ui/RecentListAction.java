@@ -56,7 +56,7 @@ public final class RecentListAction implements ec.a_2 {
                     repository.orderStore.saveOrder(category, order);
                 } while (!uiState.i(expected,
                         AppState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                        null, null, null, null, qb.x_2.i0(current.categoryOrder, new pb.h_2(category, order)), null, null, null, null,
+                        null, null, null, null, qb.x_2.i0(current.channelOrders, new pb.h_2(category, order)), null, null, null, null,
                         8126463)));
                 this.state.setValue(null);
                 break;

@@ -78,7 +78,7 @@ public final class RecordingActionHandler implements ec.e_2 {
                 while (true) {
                     Object value = l02.getValue();
                     AppState state = (AppState) value;
-                    String category = state.selectedCategory;
+                    String category = state.category;
 
                     Iterable list = state.filterChannels(category, "");
                     ArrayList sortedUrls = new ArrayList(qb.p_2.c0(list));

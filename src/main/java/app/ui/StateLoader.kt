@@ -20,7 +20,7 @@ internal class StateLoader(
         val loadedChannels = withContext(Dispatchers.Default) {
             // The load runs on Dispatchers.Default, off the caller's thread; kind 1 requests task
             // 3.
-            AppState.loadChannels(appState, kind + 2, null)
+            ChannelDataLoader(appState, null, kind + 2).s(Unit)
         }
         // The result is assigned after withContext returns, back on the caller's context.
         state.value = loadedChannels
