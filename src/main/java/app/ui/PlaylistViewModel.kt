@@ -69,28 +69,28 @@ class PlaylistViewModel(
             }.getOrDefault(emptyMap())
             AppState(
                 channels = emptyList(),
-                title = "All Channels",
-                searchQuery = "",
-                selectedChannel = null,
+                category = "All Channels",
+                query = "",
+                selected = null,
                 mode = mode,
                 playlistSource = playlistSource,
                 loading = false,
                 syncing = false,
                 syncStatus = "",
-                progress = null,
-                guideRefreshing = false,
-                guideUpdatedAt = null,
+                syncProgress = null,
+                guideCacheChecked = false,
+                guideCachedAt = null,
                 message = null,
                 favorites = favorites,
                 recentUrls = recentUrls,
                 providers = emptyList(),
-                programs = emptyList(),
+                epg = emptyList(),
                 categoryOrder = categoryOrder,
                 channelOrders = channelOrders,
                 channelSort = settings.browseView,
                 watchCounts = favoritesStore.watchCounts(),
-                pendingChannels = emptyList(),
-                channelsById = emptyMap()
+                sortedChannelCache = emptyList(),
+                channelsByCategory = emptyMap()
             )
         }
     )
@@ -145,7 +145,7 @@ class PlaylistViewModel(
         val state = _state.value
         // When the sort is unchanged and every channel is already placed, nothing is reorganized.
         // The setting is still saved first.
-        if (state.channelSort == value && state.pendingChannels.size == state.channels.size) return
+        if (state.channelSort == value && state.sortedChannelCache.size == state.channels.size) return
         // Any earlier organizing run is cancelled so two sorts never write state at the same time.
         organizingJob?.cancel()
         _state.update {
@@ -173,7 +173,7 @@ class PlaylistViewModel(
         }
         // The last channel is remembered only while the nerd overlay setting is on.
         if (channel != null && SettingsStore(getApplication()).load().nerdOverlay) prefs.edit().putString("lastChannel", channel.url).apply()
-        _state.update { it.copy(selectedChannel = channel, recentUrls = favoritesStore.recent(), watchCounts = favoritesStore.watchCounts()) }
+        _state.update { it.copy(selected = channel, recentUrls = favoritesStore.recent(), watchCounts = favoritesStore.watchCounts()) }
         // Popularity sorting depends on the watch counts, so they are refreshed after each watch.
         if (_state.value.channelSort == ChannelSort.POPULARITY) viewModelScope.launch { refreshWatchCounts() }
     }
@@ -220,7 +220,7 @@ class PlaylistViewModel(
     fun refreshAll() {
         _state.update { it.copy(message = "Playlist and guide refresh started") }
         // Accounts that differ only by a trailing slash on the URL are synced once.
-        val enabledSources = ProvisioningStore(getApplication()).accounts().distinctBy { it.url.trimEnd('/') }
+        val enabledSources = ProvisioningStore(getApplication()).accounts().distinctBy { it.host.trimEnd('/') }
         if (enabledSources.isNotEmpty()) {
             enabledSources.forEach { source ->
                 viewModelScope.launch { syncProvider(source) }
@@ -260,13 +260,13 @@ class PlaylistViewModel(
             _state.update {
                 it.copy(
                     channels = channels,
-                    title = "All Channels",
-                    selectedChannel = null,
+                    category = "All Channels",
+                    selected = null,
                     playlistSource = url,
                     loading = false,
                     message = if (background) it.message else "Loaded ${channels.size} channels",
-                    pendingChannels = ordered,
-                    channelsById = channelMap(ordered)
+                    sortedChannelCache = ordered,
+                    channelsByCategory = ordered.groupBy { it.category }
                 )
             }
             organizeDefaultCategories()
@@ -280,7 +280,7 @@ class PlaylistViewModel(
 
     fun moveCategory(category: String, offset: Int) {
         _state.update { state ->
-            val mutable = state.orderedCategories().toMutableList()
+            val mutable = state.buildCategoryList().toMutableList()
             val index = mutable.indexOf(category)
             // The target is clamped to the list bounds, so a large offset moves the category to
             // the first or last position. A category not in the list leaves the order unchanged,
@@ -302,11 +302,11 @@ class PlaylistViewModel(
     }
 
     fun setTitle(value: String) {
-        _state.update { it.copy(title = value) }
+        _state.update { it.copy(category = value) }
     }
 
     fun setSearchQuery(value: String) {
-        _state.update { it.copy(searchQuery = value) }
+        _state.update { it.copy(query = value) }
     }
 
     fun saveFavorites(updated: Set<String>) { favoritesStore.saveFavorites(updated); _state.update { it.copy(favorites = updated) }; viewModelScope.launch { loadFavoriteChannels(updated) } }
@@ -316,9 +316,9 @@ class PlaylistViewModel(
     suspend fun syncProviders(accounts: List<XtreamCredentials>) {
         if (accounts.isEmpty()) return
         // Duplicate servers are fetched once, but the cache load still receives the full list.
-        val uniqueAccounts = accounts.distinctBy { it.url.trimEnd('/') }
+        val uniqueAccounts = accounts.distinctBy { it.host.trimEnd('/') }
         _state.update {
-            it.copy(syncing = true, syncStatus = "Loading saved favorites and local channels…", progress = SyncProgress("Loading saved channel data", 5, null))
+            it.copy(syncing = true, syncStatus = "Loading saved favorites and local channels…", syncProgress = SyncProgress("Loading saved channel data", 5, null))
         }
         val slugs = uniqueAccounts.map { slugify(it) }
         // Newest modification time among the cached catalogs of these providers
@@ -338,9 +338,9 @@ class PlaylistViewModel(
                     loading = false,
                     syncing = false,
                     syncStatus = "",
-                    progress = null,
-                    pendingChannels = cachedChannels,
-                    channelsById = channelMap(cachedChannels)
+                    syncProgress = null,
+                    sortedChannelCache = cachedChannels,
+                    channelsByCategory = cachedChannels.groupBy { it.category }
                 )
             }
         }
@@ -352,14 +352,14 @@ class PlaylistViewModel(
             if (results.isNotEmpty()) {
                 val limit = connectionLimit()
                 val savedAccounts = ProvisioningStore(getApplication()).accounts()
-                val updatedIds = results.mapTo(HashSet()) { it.summary.id }
-                val summaries = results.map { sharedSummary(it.summary, savedAccounts, limit) }
+                val updatedIds = results.mapTo(HashSet()) { it.account.id }
+                val summaries = results.map { sharedSummary(it.account, savedAccounts, limit) }
                 _state.update { state -> state.copy(providers = state.providers.filter { it.id !in updatedIds } + summaries) }
             }
         } else {
             applySyncResults(results)
         }
-        val syncedIds = results.mapTo(HashSet()) { it.summary.id }
+        val syncedIds = results.mapTo(HashSet()) { it.account.id }
         val pending = uniqueAccounts.filterNot {
             // An account is re-synced unless it was just fetched and its stored catalog name
             // format is already at version 4. Accounts never synced read 0 here, so they are
@@ -369,7 +369,7 @@ class PlaylistViewModel(
         pending.forEachIndexed { index, account ->
             val percent = (index.toFloat() / pending.size.coerceAtLeast(1) * 35).toInt() + 10
             _state.update {
-                it.copy(syncStatus = "Syncing ${index + 1} of ${pending.size}…", progress = SyncProgress("Syncing channel data", percent, null))
+                it.copy(syncStatus = "Syncing ${index + 1} of ${pending.size}…", syncProgress = SyncProgress("Syncing channel data", percent, null))
             }
             val result = withContext(Dispatchers.IO) { syncProviderCatalog(account) }
             if (result != null) {
@@ -390,14 +390,14 @@ class PlaylistViewModel(
             // gate stops a second guide refresh from starting while one is running.
             if (!GuideRefreshGate.isRunning()) refreshGuide(uniqueAccounts.first(), true)
         }
-        _state.update { it.copy(syncing = false, syncStatus = "", progress = null) }
+        _state.update { it.copy(syncing = false, syncStatus = "", syncProgress = null) }
     }
 
-    suspend fun applySyncResult(result: ProviderSyncResult, message: String?) {
+    suspend fun applySyncResult(result: XtreamCatalog, message: String?) {
         val before = _state.value
         val limit = connectionLimit()
         val savedAccounts = ProvisioningStore(getApplication()).accounts()
-        val summary = sharedSummary(result.summary, savedAccounts, limit)
+        val summary = sharedSummary(result.account, savedAccounts, limit)
         val firstFavoriteDefaults = favoritesStore.prefs.getInt("favoriteDefaultsVersion", 0) == 0
         val merged = withContext(Dispatchers.Default) { mergeProviderResult(before, result, firstFavoriteDefaults) }
         // The marker is written after the merge, so first-time favorite defaults are applied only
@@ -411,10 +411,10 @@ class PlaylistViewModel(
                 loading = false,
                 message = message ?: state.message,
                 favorites = merged.favorites,
-                providers = state.providers.filter { it.id != result.summary.id } + summary,
-                programs = merged.programs,
-                pendingChannels = merged.allChannels,
-                channelsById = channelMap(merged.allChannels)
+                providers = state.providers.filter { it.id != result.account.id } + summary,
+                epg = merged.programs,
+                sortedChannelCache = merged.allChannels,
+                channelsByCategory = merged.allChannels.groupBy { it.category }
             )
         }
         // The merged channels are saved after the state update, so the screen shows them before
@@ -422,26 +422,26 @@ class PlaylistViewModel(
         withContext(Dispatchers.IO) { saveMergedChannels(before, merged) }
     }
 
-    suspend fun applySyncResults(results: List<ProviderSyncResult>) {
+    suspend fun applySyncResults(results: List<XtreamCatalog>) {
         val before = _state.value
-        val syncedIds = results.mapTo(HashSet()) { it.summary.id }
+        val syncedIds = results.mapTo(HashSet()) { it.account.id }
         val firstFavoriteDefaults = favoritesStore.prefs.getInt("favoriteDefaultsVersion", 0) == 0
-        _state.update { it.copy(progress = SyncProgress("Organizing saved channels", 8, null)) }
+        _state.update { it.copy(syncProgress = SyncProgress("Organizing saved channels", 8, null)) }
         val merged = withContext(Dispatchers.Default) { mergeProviderResults(before, results, firstFavoriteDefaults, syncedIds) }
         if (firstFavoriteDefaults) favoritesStore.prefs.edit().putInt("favoriteDefaultsVersion", 2).apply()
         if (merged.favorites != before.favorites) favoritesStore.saveFavorites(merged.favorites)
         val limit = connectionLimit()
         val savedAccounts = ProvisioningStore(getApplication()).accounts()
-        val summaries = results.map { sharedSummary(it.summary, savedAccounts, limit) }
+        val summaries = results.map { sharedSummary(it.account, savedAccounts, limit) }
         _state.update { state ->
             state.copy(
                 channels = merged.channels,
                 loading = false,
                 favorites = merged.favorites,
                 providers = state.providers.filter { it.id !in syncedIds } + summaries,
-                programs = merged.programs,
-                pendingChannels = merged.allChannels,
-                channelsById = channelMap(merged.allChannels)
+                epg = merged.programs,
+                sortedChannelCache = merged.allChannels,
+                channelsByCategory = merged.allChannels.groupBy { it.category }
             )
         }
         withContext(Dispatchers.IO) { saveMergedChannels(before, merged) }
@@ -453,44 +453,44 @@ class PlaylistViewModel(
         // Prefer the size of the last download. Otherwise estimate 350 bytes per program already
         // in memory, so 1,000 programs give 350,000. The result is null when neither is known.
         val expectedBytes = lastDownloadBytes.takeIf { it > 0L }
-            ?: (_state.value.programs.size * 350L).takeIf { it > 0L }
+            ?: (_state.value.epg.size * 350L).takeIf { it > 0L }
         _state.update {
-            it.copy(syncing = true, syncStatus = "Connecting to guide service…", progress = SyncProgress("Connecting to guide service", 45, null))
+            it.copy(syncing = true, syncStatus = "Connecting to guide service…", syncProgress = SyncProgress("Connecting to guide service", 45, null))
         }
         val guideIds = guideChannelIds(_state.value.channels)
         val optimized = withContext(Dispatchers.IO) { loadOptimizedGuide(guideIds) }
         // An unchanged guide counts only when programs are already loaded. With an empty list the
         // full optimized data is applied instead.
-        if (optimized != null && optimized.unchanged && _state.value.programs.isNotEmpty()) {
+        if (optimized != null && optimized.unchanged && _state.value.epg.isNotEmpty()) {
             withContext(Dispatchers.IO) { keepOptimizedGuide(optimized) }
             _state.update {
                 it.copy(
                     syncing = false,
-                    progress = null,
-                    guideRefreshing = false,
-                    guideUpdatedAt = guideStore.lastUpdated(),
+                    syncProgress = null,
+                    guideCacheChecked = true,
+                    guideCachedAt = guideStore.lastUpdated(),
                     message = if (background) it.message else "Guide is already up to date"
                 )
             }
             return
         }
         // An optimized guide with no programs falls through to the provider guide download below.
-        if (optimized != null && optimized.programs.isNotEmpty()) {
-            _state.update { it.copy(progress = SyncProgress("Saving optimized guide", 92, null)) }
+        if (optimized != null && optimized.epg.isNotEmpty()) {
+            _state.update { it.copy(syncProgress = SyncProgress("Saving optimized guide", 92, null)) }
             withContext(Dispatchers.IO) { saveOptimizedGuide(optimized) }
             _state.update {
                 it.copy(
                     syncing = false,
-                    progress = null,
-                    guideRefreshing = false,
-                    guideUpdatedAt = guideStore.lastUpdated(),
-                    message = if (background) it.message else "Guide updated with ${optimized.programs.size} programs",
-                    programs = optimized.programs
+                    syncProgress = null,
+                    guideCacheChecked = true,
+                    guideCachedAt = guideStore.lastUpdated(),
+                    message = if (background) it.message else "Guide updated with ${optimized.epg.size} programs",
+                    epg = optimized.programs
                 )
             }
             return
         }
-        _state.update { it.copy(progress = SyncProgress("Optimized guide unavailable — using provider guide", 45, null)) }
+        _state.update { it.copy(syncProgress = SyncProgress("Optimized guide unavailable — using provider guide", 45, null)) }
         val result = runCatching {
             withContext(Dispatchers.IO) { downloadProviderGuide(account, expectedBytes, guideIds, startedAt) }
         }
@@ -499,22 +499,22 @@ class PlaylistViewModel(
                 _state.update {
                     it.copy(
                         syncing = false,
-                        progress = null,
-                        guideRefreshing = false,
-                        message = if (!background && it.programs.isEmpty()) "Guide update returned no programs" else it.message
+                        syncProgress = null,
+                        guideCacheChecked = true,
+                        message = if (!background && it.epg.isEmpty()) "Guide update returned no programs" else it.message
                     )
                 }
             } else {
-                _state.update { it.copy(progress = SyncProgress("Saving guide for fast startup", 95, null)) }
+                _state.update { it.copy(syncProgress = SyncProgress("Saving guide for fast startup", 95, null)) }
                 withContext(Dispatchers.IO) { saveGuidePrograms(programs) }
                 _state.update {
                     it.copy(
                         syncing = false,
-                        progress = null,
-                        guideRefreshing = false,
-                        guideUpdatedAt = guideStore.lastUpdated(),
+                        syncProgress = null,
+                        guideCacheChecked = true,
+                        guideCachedAt = guideStore.lastUpdated(),
                         message = if (background) it.message else "Guide updated with ${programs.size} programs",
-                        programs = programs
+                        epg = programs
                     )
                 }
             }
@@ -523,9 +523,9 @@ class PlaylistViewModel(
             _state.update {
                 it.copy(
                     syncing = false,
-                    progress = null,
-                    guideRefreshing = false,
-                    message = if (!background && it.programs.isEmpty()) "Guide update failed: ${error.message}" else it.message
+                    syncProgress = null,
+                    guideCacheChecked = true,
+                    message = if (!background && it.epg.isEmpty()) "Guide update failed: ${error.message}" else it.message
                 )
             }
         }
@@ -559,16 +559,13 @@ class PlaylistViewModel(
     }
 
     // Connections scale with the saved accounts on the same server, capped by the provisioned limit
-    private fun sharedSummary(summary: ProviderSummary, accounts: List<XtreamCredentials>, limit: Int): ProviderSummary {
+    private fun sharedSummary(summary: ProviderAccount, accounts: List<XtreamCredentials>, limit: Int): ProviderAccount {
         // Connections are multiplied by the number of saved accounts on the same server, ignoring
         // a trailing slash, and capped by the limit. Two accounts at 2 connections each give 4.
         // The count is at least 1, so a server with no matching saved account keeps its own value.
-        val sameServer = accounts.count { it.url.trimEnd('/') == summary.url.trimEnd('/') }.coerceAtLeast(1)
+        val sameServer = accounts.count { it.host.trimEnd('/') == summary.host.trimEnd('/') }.coerceAtLeast(1)
         val shortName = summary.name.substringBefore(' ')
-        return summary.copy(
-            name = if (shortName.isBlank()) summary.name else shortName,
-            connections = min(summary.connections * sameServer, limit)
-        )
+        return ProviderAccount.copyWithNameAndLimit(summary, if (shortName.isBlank()) summary.name else shortName, min(summary.maxConnections * sameServer, limit))
     }
 
     companion object {
