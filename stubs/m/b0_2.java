@@ -73,4 +73,16 @@ public class b0_2 {
         builder.append(r1.s_2.j(color));
         builder.append(next);
     }
+
+    /** DrawScope.drawRect(brush, ...) with default arguments. The Compose stand-in draws nothing. */
+    public static void k(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, ..., style) with default arguments. The Compose stand-in draws nothing. */
+    public static void f(Object drawScope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with default arguments. The Compose stand-in draws nothing. */
+    public static void h(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
 }
