@@ -15,8 +15,8 @@ public final class TextStyle {
         e0_2 span = style.a;
         g3.o_2 foreground = (mask & 1) != 0 ? span.a : g3.o_2.of(color);
         e0_2 copied = new e0_2(foreground, (mask & 2) != 0 ? span.b : fontSize,
-                (mask & 4) != 0 ? span.c : (z2.j_2) fontWeight, (mask & 8) != 0 ? span.d : fontFamily,
-                (mask & 16) != 0 ? span.e : letterSpacing, span.m_3, span.n, span.p);
+                (mask & 4) != 0 ? span.c : (z2.j_2) fontWeight, span.d, span.e, (mask & 8) != 0 ? span.f : fontFamily,
+                (mask & 16) != 0 ? span.g : letterSpacing, span.m_3, span.n, span.p);
         return new m0_2(copied, (mask & 32) != 0 ? style.c : lineHeight, (mask & 64) != 0 ? style.e : textAlign);
     }
 }

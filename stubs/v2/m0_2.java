@@ -4,7 +4,7 @@ package v2;
 import java.util.Objects;
 
 public final class m0_2 implements typography.TextStyle {
-    public static final m0_2 DEFAULT = new m0_2(new e0_2(g3.n_2.a, 0L, null, null, 0L, null, null, null), 0L, null);
+    public static final m0_2 DEFAULT = new m0_2(new e0_2(g3.n_2.a, 0L, null, null, null, null, 0L, null, null, null), 0L, null);
 
     public final e0_2 a;
     /** lineHeight (a packed text unit) and textAlign (null: unspecified). */
