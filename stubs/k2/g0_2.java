@@ -62,6 +62,7 @@ public class g0_2 extends node.LayoutNode {
         editableValue = null;
         onValueChange = null;
         checked = null;
+        attached = H();
         Y.update(this, modifier);
     }
 
