@@ -16,12 +16,12 @@ public class k0_2 {
     }
 
     /** dispose. */
-    public void a() {
+    public void e() {
         a.c(this);
     }
 
     /** updateState, while this session is open. */
-    public void d(d0_2 oldValue, d0_2 newValue) {
+    public void a(d0_2 oldValue, d0_2 newValue) {
         if (c()) {
             b.c(oldValue, newValue);
         }

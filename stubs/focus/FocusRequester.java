@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (the name focus.FocusRequester): p1.u.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the name focus.FocusRequester), implemented by p1.u.
 package focus;
 
-public class FocusRequester extends p1.u {
+public interface FocusRequester {
+    void requestFocus();
 }

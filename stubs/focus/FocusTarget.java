@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (the name focus.FocusTarget): p1.u.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the name focus.FocusTarget), implemented by p1.u.
 package focus;
 
-public class FocusTarget extends p1.u {
+public interface FocusTarget {
 }

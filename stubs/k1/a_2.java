@@ -15,7 +15,8 @@ public final class a_2 {
     }
 
     /** materialize: composed elements are replaced by the modifiers they make. */
-    public static s_2 c(s_2 modifier, w0.p_2 composer) {
+    public static s_2 c(k1.Modifier chain, w0.p_2 composer) {
+        s_2 modifier = (s_2) chain;
         if (modifier.a(element -> !(element instanceof Composed))) {
             return modifier;
         }

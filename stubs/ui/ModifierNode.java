@@ -5,6 +5,10 @@ public abstract class ModifierNode extends k1.r_2 {
     /** node: the node itself. */
     public final k1.r_2 node = this;
 
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -139,7 +139,7 @@ public final class HomeScreen implements ec.e_2 {
             // The screen fills the whole area and draws the background color with the given shape,
             // behind all content.
             k1.s_2 background = r.o_2.f(x.v0_2.c, r1.s_2.b, r1.z_2.b);
-            k1.i_2 center = k1.c_2.w;
+            k1.j_2 center = k1.c_2.w;
             // The content lambda is wrapped under a fixed key, so recompositions keep its slots
             // stable. The argument order here must match the BoxWithConstraintsContent constructor
             // exactly, because many of the arguments share one type and a swapped pair would still
