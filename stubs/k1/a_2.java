@@ -15,8 +15,9 @@ public final class a_2 {
     }
 
     /** materialize: composed elements are replaced by the modifiers they make. */
-    public static s_2 c(k1.Modifier chain, w0.p_2 composer) {
+    public static s_2 c(k1.Modifier chain, w0.Composer anyComposer) {
         s_2 modifier = (s_2) chain;
+        w0.p_2 composer = (w0.p_2) anyComposer;
         if (modifier.a(element -> !(element instanceof Composed))) {
             return modifier;
         }
