@@ -2,9 +2,8 @@
 package x;
 
 public final class g_2 {
-    /** Start, End, Top, Center, SpaceBetween. */
+    /** Start, Top, Center, SpaceBetween. */
     public static final d_2 a = new e_2("Arrangement#Start", 0.0F, e_2.START);
-    public static final d_2 b = new e_2("Arrangement#End", 0.0F, e_2.END);
     public static final p_2 c = new e_2("Arrangement#Top", 0.0F, e_2.START);
     public static final c_2 d = new e_2("Arrangement#Center", 0.0F, e_2.CENTER);
     public static final c_2 e = new e_2("Arrangement#SpaceBetween", 0.0F, e_2.SPACE_BETWEEN);
