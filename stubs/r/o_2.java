@@ -1,4 +1,4 @@
-// Stand-in for merged foundation helpers (obfuscated name r.o_2): background, border, BorderStroke, clickable, combinedClickable, focusable, Canvas, rememberScrollState, verticalScroll.
+// Stand-in for merged foundation helpers (obfuscated name r.o_2): background, border, BorderStroke, clickable, combinedClickable, focusable, Canvas, Image, rememberScrollState, verticalScroll.
 package r;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,12 @@ public final class o_2 {
         composer.c0(-932836462);
         x.m_2.layout(composer, "Canvas", modifier, null);
         composer.t();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): drawing.Drawing's image node. */
+    public static void c(w1.b_2 painter, String contentDescription, k1.s_2 modifier, k1.j_2 alignment, i2.h_2 contentScale, float alpha,
+            w0.p_2 composer, int changed, int defaults) {
+        drawing.Drawing.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     /** background(color, shape). */
