@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class h2_2 {
+    /** OutlinedTextFieldInnerPadding: the gap, in dp, left around the label where it cuts the outline. */
+    public static final float a = 4.0F;
+
     private h2_2() {
     }
 
