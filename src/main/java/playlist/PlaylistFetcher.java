@@ -23,7 +23,7 @@ public final class PlaylistFetcher {
         this.context = context;
     }
 
-    public final List fetch(String url) throws IOException {
+    public final List<app.ui.Channel> fetch(String url) throws IOException {
         fc.k_2.f(url, "url");
         try (Response response = ClientFactory.getOrCreateClient(this.context, false).newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {

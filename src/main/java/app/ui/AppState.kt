@@ -156,7 +156,7 @@ data class AppState(
 // Detroit/Michigan network locals, then league packages); MSU is matched as SourceSetup matches it.
 private fun EpgProgram.active(now: Long) = startMillis <= now && now < endMillis
 private fun EpgProgram.contains(query: String) = title.contains(query, true) || description.contains(query, true)
-private fun channelKey(channel: Channel) = (channel.tvgId ?: channel.name).lowercase().filter(Char::isLetterOrDigit)
+internal fun channelKey(channel: Channel) = (channel.tvgId ?: channel.name).lowercase().filter(Char::isLetterOrDigit)
 private val categories = setOf("NFL", "NCAAF", "MLB", "MILB", "NBA", "WNBA", "NHL / ECHL", "HOCKEY", "NCAAB", "NCAA SPORTS", "COLLEGE SPORTS", "EVENTS", "REGIONAL SPORTS", "GOLF", "SOCCER", "TENNIS", "CRICKET", "HORSE RACING", "RUGBY")
 private fun categoryRank(category: String, channel: Channel) = if (channel.category == category) 0 else 1
 // Earliest start among programmes not yet ended, by channel key; one on air counts as Long.MIN_VALUE.

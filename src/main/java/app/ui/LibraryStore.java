@@ -64,9 +64,9 @@ public final class LibraryStore {
 
    public SharedPreferences getPrefs() { return preferences; }
 
-   public ArrayList recent() { return loadRecent(); }
+   public ArrayList<String> recent() { return loadRecent(); }
 
-   public Map watchCounts() { return loadWatchCounts(); }
+   public Map<String, Integer> watchCounts() { return loadWatchCounts(); }
 
    public ArrayList loadRecent() {
       try {

@@ -18,6 +18,7 @@ import java.util.TimeZone
 import java.util.zip.GZIPOutputStream
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -40,15 +41,17 @@ class PlaylistViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    val managedPlaylistFile = File(application.filesDir, "managed-playlist.m3u")
-    val prefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
+    @JvmField val managedPlaylistFile = File(application.filesDir, "managed-playlist.m3u")
+    @JvmField val prefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
+    @JvmField val preferences = prefs
     val favoritesStore = LibraryStore(application)
-    val cacheStore = CacheStore(application)
+    @JvmField val cacheStore = CacheStore(application)
     val guideCache = GuideCacheRefresh(application)
-    val guideStore = GuideStore(application)
+    @JvmField val guideStore = GuideStore(application)
+    @JvmField val guide = guideStore
     val settings = SettingsStore(application).load()
-    val playlistFetcher = PlaylistFetcher(application)
-    val liveReadyStore = LiveReadyStore().apply { cacheFile = File(application.filesDir, "live-ready.v1.bin") }
+    @JvmField val playlistFetcher = PlaylistFetcher(application)
+    @JvmField val liveReadyStore = LiveReadyStore().apply { cacheFile = File(application.filesDir, "live-ready.v1.bin") }
 
     val _state = MutableStateFlow(
         run {
@@ -87,7 +90,7 @@ class PlaylistViewModel(
                 epg = emptyList(),
                 categoryOrder = categoryOrder,
                 channelOrders = channelOrders,
-                channelSort = settings.browseView,
+                channelSort = settings.channelSort,
                 watchCounts = favoritesStore.watchCounts(),
                 sortedChannelCache = emptyList(),
                 channelsByCategory = emptyMap()
@@ -95,7 +98,9 @@ class PlaylistViewModel(
         }
     )
 
-    val state: StateFlow<AppState> = _state.asStateFlow()
+    @JvmField val state = flow.MutableFlow(_state)
+    @JvmField val mutableState = sc.l0_2.of(_state)
+    @JvmField val uiState = mutableState
 
     var organizingJob: Job? = null
 
@@ -141,7 +146,7 @@ class PlaylistViewModel(
 
     fun setSortOrder(value: ChannelSort) {
         val store = SettingsStore(getApplication())
-        store.save(store.load().copy(browseView = value))
+        store.save(AppPreferences.`copy$default`(store.load(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, value, null, 0, null, false, false, false, false, 33423359))
         val state = _state.value
         // When the sort is unchanged and every channel is already placed, nothing is reorganized.
         // The setting is still saved first.
@@ -172,7 +177,7 @@ class PlaylistViewModel(
             favoritePrefs.edit().putString("recent", JSONArray(recent).toString()).putString("watchCounts", counts.toString()).apply()
         }
         // The last channel is remembered only while the nerd overlay setting is on.
-        if (channel != null && SettingsStore(getApplication()).load().nerdOverlay) prefs.edit().putString("lastChannel", channel.url).apply()
+        if (channel != null && SettingsStore(getApplication()).load().showNerdStats) prefs.edit().putString("lastChannel", channel.url).apply()
         _state.update { it.copy(selected = channel, recentUrls = favoritesStore.recent(), watchCounts = favoritesStore.watchCounts()) }
         // Popularity sorting depends on the watch counts, so they are refreshed after each watch.
         if (_state.value.channelSort == ChannelSort.POPULARITY) viewModelScope.launch { refreshWatchCounts() }
@@ -208,9 +213,9 @@ class PlaylistViewModel(
             }
             put("uiMode", snapshot.mode.name)
             put("favorites", JSONArray(snapshot.favorites.toList()))
-            put("theme", currentSettings.themeStyle.name)
+            put("theme", currentSettings.theme.name)
             put("guideDensity", currentSettings.guideDensity.name)
-            put("channelSort", currentSettings.browseView.name)
+            put("channelSort", currentSettings.channelSort.name)
             put("startupPriority", currentSettings.startupPriority.name)
             put("categoryOrder", JSONArray(snapshot.categoryOrder))
             put("channelOrders", JSONObject().apply { snapshot.channelOrders.forEach { (key, ids) -> put(key, JSONArray(ids)) } })
@@ -412,9 +417,9 @@ class PlaylistViewModel(
                 message = message ?: state.message,
                 favorites = merged.favorites,
                 providers = state.providers.filter { it.id != result.account.id } + summary,
-                epg = merged.programs,
-                sortedChannelCache = merged.allChannels,
-                channelsByCategory = merged.allChannels.groupBy { it.category }
+                epg = merged.guide,
+                sortedChannelCache = merged.sortedChannels,
+                channelsByCategory = merged.sortedChannels.groupBy { it.category }
             )
         }
         // The merged channels are saved after the state update, so the screen shows them before
@@ -439,9 +444,9 @@ class PlaylistViewModel(
                 loading = false,
                 favorites = merged.favorites,
                 providers = state.providers.filter { it.id !in syncedIds } + summaries,
-                epg = merged.programs,
-                sortedChannelCache = merged.allChannels,
-                channelsByCategory = merged.allChannels.groupBy { it.category }
+                epg = merged.guide,
+                sortedChannelCache = merged.sortedChannels,
+                channelsByCategory = merged.sortedChannels.groupBy { it.category }
             )
         }
         withContext(Dispatchers.IO) { saveMergedChannels(before, merged) }
@@ -461,7 +466,7 @@ class PlaylistViewModel(
         val optimized = withContext(Dispatchers.IO) { loadOptimizedGuide(guideIds) }
         // An unchanged guide counts only when programs are already loaded. With an empty list the
         // full optimized data is applied instead.
-        if (optimized != null && optimized.unchanged && _state.value.epg.isNotEmpty()) {
+        if (optimized != null && optimized.notModified && _state.value.epg.isNotEmpty()) {
             withContext(Dispatchers.IO) { keepOptimizedGuide(optimized) }
             _state.update {
                 it.copy(
@@ -475,7 +480,7 @@ class PlaylistViewModel(
             return
         }
         // An optimized guide with no programs falls through to the provider guide download below.
-        if (optimized != null && optimized.epg.isNotEmpty()) {
+        if (optimized != null && optimized.programs.isNotEmpty()) {
             _state.update { it.copy(syncProgress = SyncProgress("Saving optimized guide", 92, null)) }
             withContext(Dispatchers.IO) { saveOptimizedGuide(optimized) }
             _state.update {
@@ -484,8 +489,8 @@ class PlaylistViewModel(
                     syncProgress = null,
                     guideCacheChecked = true,
                     guideCachedAt = guideStore.lastUpdated(),
-                    message = if (background) it.message else "Guide updated with ${optimized.epg.size} programs",
-                    epg = optimized.programs
+                    message = if (background) it.message else "Guide updated with ${optimized.programs.size} programs",
+                    epg = optimized.programs as List<EpgProgram>
                 )
             }
             return
@@ -567,6 +572,25 @@ class PlaylistViewModel(
         val shortName = summary.name.substringBefore(' ')
         return ProviderAccount.copyWithNameAndLimit(summary, if (shortName.isBlank()) summary.name else shortName, min(summary.maxConnections * sameServer, limit))
     }
+
+    // Jobs whose bodies are the Java suspend lambdas named here, run in the caller's coroutine.
+    @Suppress("UNCHECKED_CAST") private suspend fun <T> runBody(body: Any): T = coroutineScope { (body as suspend CoroutineScope.() -> T)(this) }
+    suspend fun loadCachedProviderChannels(accounts: List<XtreamCredentials>, minLastModified: Long): List<Channel>? = runBody(AccountCacheLoader(this, accounts, minLastModified, null))
+    suspend fun mergeProviderResult(before: AppState, result: XtreamCatalog, pickDefaults: Boolean): PreparedCatalog = runBody(FilterChannelsCoroutine(before, result, pickDefaults, this, null))
+    suspend fun mergeProviderResults(before: AppState, results: List<XtreamCatalog>, pickDefaults: Boolean, syncedIds: HashSet<String>): PreparedCatalog = runBody(ChannelListLoader(before, results, pickDefaults, this, syncedIds, null))
+    suspend fun downloadProviderGuide(account: XtreamCredentials, expectedBytes: Long?, guideIds: Set<String>, startedAt: Long): List<EpgProgram> = runBody(XmltvGuideFetcher(account, this, expectedBytes, guideIds, startedAt, null))
+    suspend fun syncProvider(account: XtreamCredentials) { runBody<Any?>(ProviderTask(this, account, null, 0)) }
+    suspend fun restoreProfile(profileJson: String) = profileRestoreAction(profileJson, this)
+    fun guideChannelIds(channels: List<Channel>): Set<String> = channels.mapTo(HashSet(), ::channelKey)
+    fun loadOptimizedGuide(guideIds: Set<String>): RemoteGuideResult? = SourceSetup.fetchGuideFromServer(getApplication(), guideIds, guideStore.preferences.getString("remoteEtag", null), null)
+    suspend fun keepOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 0)) }
+    suspend fun saveOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 1)) }
+    suspend fun saveGuidePrograms(programs: List<EpgProgram>) { runBody<Any?>(GuideRefreshContinuation(this, programs, null, 0)) }
+    fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = ChannelSorter.sortChannels(channels, state.channelSort, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel>
+
+    // Playlist loads as FileDeliveryJob, PlaylistSyncTask and ProfileRestoreAction call them.
+    suspend fun loadPlaylist(url: String, append: Boolean, fetch: Function0<*>) = loadPlaylistInternal(url, append) { fetch.invoke() as List<Channel> }
+    suspend fun loadPlaylist(url: String, allowInsecureTls: Boolean, onLoaded: (String, List<Channel>) -> Unit) = onLoaded(url, withContext(Dispatchers.IO) { if (url == "managed://playlist") managedPlaylistFile.reader().use { M3uParser.parse(it) as List<Channel> } else fetchPlaylist(getApplication(), url, allowInsecureTls) })
 
     companion object {
         fun profileFileName(): String =

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class PreparedCatalog {
-    public final Object channels;
-    public final List guide;
-    public final Set favorites;
-    public final List sortedChannels;
+    public final List<Channel> channels;
+    public final List<EpgProgram> guide;
+    public final Set<String> favorites;
+    public final List<Channel> sortedChannels;
 
     public PreparedCatalog(List channels, List guide, Set favorites, List sortedChannels) {
         this.channels = channels;
