@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.Base64
 import cache.CacheStore
-import app.ui.GuideCacheRefresh
 import guide.GuideStore
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -46,7 +45,7 @@ class PlaylistViewModel(
     @JvmField val preferences = prefs
     val favoritesStore = LibraryStore(application)
     @JvmField val cacheStore = CacheStore(application)
-    val guideCache = GuideCacheRefresh(application)
+    val guideCache = storage.CatalogStore(application, 0)
     @JvmField val guideStore = GuideStore(application)
     @JvmField val guide = guideStore
     val settings = SettingsStore(application).load()
@@ -329,8 +328,8 @@ class PlaylistViewModel(
         // Newest modification time among the cached catalogs of these providers
         val newestCatalog = slugs.maxOfOrNull { slug ->
             max(
-                guideCache.catalogFile(slug).lastModified(),
-                File(guideCache.directory, GuideCacheRefresh.fileKey(slug) + ".v3-english.bin.gz").lastModified()
+                guideCache.fileFor(slug).lastModified(),
+                File(guideCache.directory, slug + ".v3-english.bin.gz").lastModified()
             )
         } ?: 0L
         // The newest catalog time is passed in so the cached channels can be judged against it.
@@ -579,14 +578,33 @@ class PlaylistViewModel(
     suspend fun mergeProviderResult(before: AppState, result: XtreamCatalog, pickDefaults: Boolean): PreparedCatalog = runBody(FilterChannelsCoroutine(before, result, pickDefaults, this, null))
     suspend fun mergeProviderResults(before: AppState, results: List<XtreamCatalog>, pickDefaults: Boolean, syncedIds: HashSet<String>): PreparedCatalog = runBody(ChannelListLoader(before, results, pickDefaults, this, syncedIds, null))
     suspend fun downloadProviderGuide(account: XtreamCredentials, expectedBytes: Long?, guideIds: Set<String>, startedAt: Long): List<EpgProgram> = runBody(XmltvGuideFetcher(account, this, expectedBytes, guideIds, startedAt, null))
-    suspend fun syncProvider(account: XtreamCredentials) { runBody<Any?>(ProviderTask(this, account, null, 0)) }
+    suspend fun syncProvider(account: XtreamCredentials) = syncProviders(listOf(account))
+    suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }.getOrNull()
+    suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
+    fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
+    suspend fun organizeChannels(sort: ChannelSort?) {
+        val before = _state.value
+        val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
+        _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }, message = null) }
+    }
+    suspend fun refreshWatchCounts() = organizeChannels(_state.value.channelSort)
+    val defaultCategoryOrder: List<String> get() = ChannelCategories.categories as List<String>
     suspend fun restoreProfile(profileJson: String) = profileRestoreAction(profileJson, this)
     fun guideChannelIds(channels: List<Channel>): Set<String> = channels.mapTo(HashSet(), ::channelKey)
-    fun loadOptimizedGuide(guideIds: Set<String>): RemoteGuideResult? = SourceSetup.fetchGuideFromServer(getApplication(), guideIds, guideStore.preferences.getString("remoteEtag", null), null)
+    suspend fun loadOptimizedGuide(guideIds: Set<String>): RemoteGuideResult? = runBody(androidx.lifecycle.q_2(this, guideIds, null, 3))
+    suspend fun buildChannelOrders(state: AppState): Map<String, List<String>> = runBody(androidx.lifecycle.q_2(this, state, null, 5))
     suspend fun keepOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 0)) }
     suspend fun saveOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 1)) }
     suspend fun saveGuidePrograms(programs: List<EpgProgram>) { runBody<Any?>(GuideRefreshContinuation(this, programs, null, 0)) }
     fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = ChannelSorter.sortChannels(channels, state.channelSort, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel>
+
+    suspend fun refreshSavedAccounts() = syncProviders(ProvisioningStore(getApplication()).accounts())
+    suspend fun loadManagedPlaylist(url: String) = loadPlaylistInternal(url, false) { managedPlaylistFile.reader().use { M3uParser.parse(it) as List<Channel> } }
+    suspend fun loadCachedPlaylist(url: String, cacheFile: File, startProviderAfterCache: Boolean = false, autoLoadLanding: Boolean = false) {
+        loadPlaylistInternal(url, true) { cacheFile.reader().use { M3uParser.parse(it) as List<Channel> } }
+        if (startProviderAfterCache) refreshSavedAccounts()
+        if (autoLoadLanding) runBody<Any?>(ProgramLoader(this, null, 1))
+    }
 
     // Playlist loads as FileDeliveryJob, PlaylistSyncTask and ProfileRestoreAction call them.
     suspend fun loadPlaylist(url: String, append: Boolean, fetch: Function0<*>) = loadPlaylistInternal(url, append) { fetch.invoke() as List<Channel> }
