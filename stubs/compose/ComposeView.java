@@ -29,7 +29,9 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (composition != null) {
-            composition.setContent(content);
+            // The content reads the platform locals (context, view, configuration...) that the host provides.
+        Function2 inner = content;
+        composition.setContent((c, ch) -> { w0.q_2.b(l2.m0_2.provided(this), inner, (w0.p_2) c, (Integer) ch); return kotlin.Unit.INSTANCE; });
         } else if (isAttachedToWindow()) {
             compose();
         }
