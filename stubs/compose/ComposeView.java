@@ -29,7 +29,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (composition != null) {
-            composition.setContent(content);
+            composition.setContent(withHostLocals(content));
         } else if (isAttachedToWindow()) {
             compose();
         }
@@ -68,7 +68,15 @@ public class ComposeView extends FrameLayout {
                 .plus(SupervisorKt.SupervisorJob(null))
                 .plus(androidx.compose.runtime.MonotonicFrameClock.DEFAULT);
         composition = new w0.p_2(root, recomposer, effects);
-        composition.setContent(content);
+        composition.setContent(withHostLocals(content));
+    }
+
+    /** The content under the locals that the host gives it (its Context, View, Configuration, lifecycle owner...). */
+    private Function2 withHostLocals(Function2 content) {
+        return (composer, changed) -> {
+            w0.q_2.b(l2.m0_2.provided(this), content, (w0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The current tree, one line a node, indented two spaces a level. */
