@@ -27,7 +27,7 @@ import utils.CoroutineUtils;
  * Loads the cached channel list from the live-ready cache file, returning null when the file is
  * missing, older than the cutoff, unreadable or invalid.
  */
-public final class AccountCacheLoader extends SuspendLambda implements Function2 {
+public final class AccountCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<XtreamCredentials> $accounts;
     public final long $minLastModified;
     public final PlaylistViewModel $store;

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Coroutine bodies selected by kind, all reading the same AppState snapshot.
  */
-public final class ChannelDataLoader extends SuspendLambda implements Function2 {
+public final class ChannelDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final AppState source;

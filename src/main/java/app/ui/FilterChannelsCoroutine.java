@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Merges one catalog into the channel list and prepares sorted output, reusing a cached sort when
  * there is one.
  */
-public final class FilterChannelsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterChannelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState $source;
     public final XtreamCatalog $key;
     public final boolean $grouped;

@@ -298,6 +298,8 @@ class PlaylistViewModel(
         }
     }
 
+    fun autoLoadLansing() = applyPrimeLansingLineup()
+
     fun applyPrimeLansingLineup() {
         val current = _state.value
         if (current.channelSort == ChannelSort.PRIME_LANSING && current.channels.isNotEmpty()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y7.r_2;
 
-public final class ProviderTask extends SuspendLambda implements Function2 {
+public final class ProviderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final XtreamCredentials credentials;
     public final PlaylistViewModel repository;
@@ -54,7 +54,7 @@ public final class ProviderTask extends SuspendLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 r_2.throwOnFailure(result);
-                return new h9.i_2(ClientFactory.getOrCreateClient(this.repository.getContext(), false)).E(this.credentials);
+                return new h9.i_2(ClientFactory.getOrCreateClient(this.repository.getApplication(), false)).E(this.credentials);
             default:
                 r_2.throwOnFailure(result);
                 l_2 storage = this.repository.storage;
