@@ -57,15 +57,16 @@ public class b0_2 {
     }
 
     /** A layout node's composite key hash, then its init block (Updater.set and Updater.init). */
-    public static void G(int hash, w0.p_2 composer, Function2 setHash, w0.p_2 nodeComposer, Function1 init) {
-        w0.q_2.w(composer, hash, setHash);
-        w0.q_2.H(nodeComposer, init);
+    public static void G(int hash, w0.Composer composer, Function2 setHash, w0.Composer nodeComposer, Function1 init) {
+        w0.q_2.w((w0.p_2) composer, hash, setHash);
+        w0.q_2.H((w0.p_2) nodeComposer, init);
     }
 
     /** The body of Updater.set once the value is known to change: remember it and apply it to the node. */
-    public static void F(int hash, w0.p_2 composer, int value, Function2 setter) {
-        composer.l0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+    public static void F(int hash, w0.Composer composer, int value, Function2 setter) {
+        w0.p_2 nodeComposer = (w0.p_2) composer;
+        nodeComposer.l0(Integer.valueOf(hash));
+        nodeComposer.apply(Integer.valueOf(value), setter);
     }
 
     /** toString step for a Color field: appends the colour, then the next label. */
