@@ -237,7 +237,7 @@ public final class f_2 implements ec.e_2 {
                 } else {
                     viewModelProvider = d0_2.v(viewModelStoreOwner, null, 6);
                 }
-                g8.i_2 provider = (g8.i_2) viewModelProvider.a;
+                androidx.lifecycle.ViewModelProvider provider = (androidx.lifecycle.ViewModelProvider) viewModelProvider.a;
                 String viewModelKey = modelClass.b();
                 // Local and anonymous classes have no name to build the key from, so they are
                 // refused.
@@ -246,7 +246,7 @@ public final class f_2 implements ec.e_2 {
                 }
                 // The key is the fixed prefix plus the class name, so every call for
                 // PlaylistViewModel with the same owner asks for the same stored instance.
-                PlaylistViewModel playerViewModel = (PlaylistViewModel) provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelKey));
+                PlaylistViewModel playerViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelKey), PlaylistViewModel.class);
                 // The activity keeps the model so code outside this composition can reach it.
                 activity.playerViewModel = playerViewModel;
                 Object value = composer.Q();
