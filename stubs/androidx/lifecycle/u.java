@@ -6,6 +6,7 @@ public interface u extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        g((w_2) source, o_2.of(event));
+        // Owners of the real library that are not seen under the obfuscated name come as null.
+        g(source instanceof w_2 ? (w_2) source : null, o_2.of(event));
     }
 }
