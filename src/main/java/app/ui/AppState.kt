@@ -25,7 +25,8 @@ data class AppState(
     @JvmField val channelSort: ChannelSort = ChannelSort.ACTIVITY,
     @JvmField val watchCounts: Map<String, Int> = emptyMap(),
     @JvmField val sortedChannelCache: List<Channel> = emptyList(),
-    @JvmField val channelsByCategory: Map<String, List<Channel>> = emptyMap()
+    @JvmField val channelsByCategory: Map<String, List<Channel>> = emptyMap(),
+    @JvmField val autoPlayTick: Int = 0
 ) {
     fun buildCategoryList(): ArrayList<String> {
         val leadCategories = listOf("LOCALS", "NETWORK TV", "SPORTS NETWORKS", "PREMIUM MOVIE CHANNELS", "EVENTS", "UHD/4K", "NFL", "NCAAF", "MLB", "MILB", "NBA", "WNBA", "NHL / ECHL", "HOCKEY", "NCAAB", "NCAA SPORTS", "COLLEGE SPORTS", "REGIONAL SPORTS", "ESPN+", "SOCCER", "GOLF", "COMBAT SPORTS", "MOTORSPORTS", "TENNIS", "CRICKET", "HORSE RACING", "RUGBY", "NEWS", "PARAMOUNT+", "24/7 KIDS", "24/7 MOVIES", "24/7 TV / SHOWS", "KIDS", "DOCUMENTARY & FACTUAL", "MUSIC", "RELIGION", "CANADA", "UK", "ENTERTAINMENT")
@@ -144,10 +145,10 @@ data class AppState(
     private fun titleKeys(predicate: (EpgProgram) -> Boolean) = epg.asSequence().filter(predicate).mapTo(HashSet()) { it.channelId.lowercase().filter(Char::isLetterOrDigit) }
 
     companion object {
-        // Java's copy: a set mask bit keeps the current value (bit 10, guideCacheChecked, is always kept).
+        // Java's copy: a set mask bit keeps the current value (guideCacheChecked, bit 10, and autoPlayTick are always kept).
         @JvmStatic fun copy(s: AppState, channels: List<Channel>?, category: String?, query: String?, selected: Channel?, mode: DeviceType?, playlistSource: String?, loading: Boolean, syncing: Boolean, syncStatus: String?, syncProgress: SyncProgress?, guideCachedAt: Long?, message: String?, favorites: Set<String>?, recentUrls: List<String>?, providers: List<ProviderAccount>?, epg: List<EpgProgram>?, categoryOrder: List<String>?, channelOrders: Map<String, List<String>>?, channelSort: ChannelSort?, watchCounts: Map<String, Int>?, sortedChannelCache: List<Channel>?, channelsByCategory: Map<String, List<Channel>>?, mask: Int): AppState {
             @Suppress("UNCHECKED_CAST") fun <T> pick(bit: Int, current: T, given: Any?): T = if (mask and (1 shl bit) != 0) current else given as T
-            return AppState(pick(0, s.channels, channels), pick(1, s.category, category), pick(2, s.query, query), pick(3, s.selected, selected), pick(4, s.mode, mode), pick(5, s.playlistSource, playlistSource), pick(6, s.loading, loading), pick(7, s.syncing, syncing), pick(8, s.syncStatus, syncStatus), pick(9, s.syncProgress, syncProgress), s.guideCacheChecked, pick(11, s.guideCachedAt, guideCachedAt), pick(12, s.message, message), pick(13, s.favorites, favorites), pick(14, s.recentUrls, recentUrls), pick(15, s.providers, providers), pick(16, s.epg, epg), pick(17, s.categoryOrder, categoryOrder), pick(18, s.channelOrders, channelOrders), pick(19, s.channelSort, channelSort), pick(20, s.watchCounts, watchCounts), pick(21, s.sortedChannelCache, sortedChannelCache), pick(22, s.channelsByCategory, channelsByCategory))
+            return AppState(pick(0, s.channels, channels), pick(1, s.category, category), pick(2, s.query, query), pick(3, s.selected, selected), pick(4, s.mode, mode), pick(5, s.playlistSource, playlistSource), pick(6, s.loading, loading), pick(7, s.syncing, syncing), pick(8, s.syncStatus, syncStatus), pick(9, s.syncProgress, syncProgress), s.guideCacheChecked, pick(11, s.guideCachedAt, guideCachedAt), pick(12, s.message, message), pick(13, s.favorites, favorites), pick(14, s.recentUrls, recentUrls), pick(15, s.providers, providers), pick(16, s.epg, epg), pick(17, s.categoryOrder, categoryOrder), pick(18, s.channelOrders, channelOrders), pick(19, s.channelSort, channelSort), pick(20, s.watchCounts, watchCounts), pick(21, s.sortedChannelCache, sortedChannelCache), pick(22, s.channelsByCategory, channelsByCategory), s.autoPlayTick)
         }
     }
 }

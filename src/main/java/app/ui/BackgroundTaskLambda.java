@@ -42,7 +42,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import androidx.work.impl.constraints.ConstraintsState;
 
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object argument;
 

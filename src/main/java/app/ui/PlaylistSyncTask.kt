@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 // Downloads into a temporary file, swaps it in as the playlist cache and parses the cached copy.
 @Throws(IOException::class)
@@ -43,15 +44,15 @@ private suspend fun runPlaylistSync(
                                 // The source is trimmed before loading, as fetchPlaylist also
                                 // does, so surrounding whitespace never changes the request.
                                 viewModel.loadPlaylist(source.trim(), allowInsecureTls) { sourceLabel, channels ->
-            viewModel.state.c {
+            viewModel._state.update {
                 // Bumping autoPlayTick by 1 on each successful load signals a new load even when
                 // the channel list is equal to the previous one.
                 it.copy(
                     loading = false,
-                    sourceLabel = sourceLabel,
+                    playlistSource = sourceLabel,
                     channels = channels,
-                    selectedCategory = "All Channels",
-                    channelSearch = "",
+                    category = "All Channels",
+                    query = "",
                     message = "${channels.size} channels loaded securely.",
                     autoPlayTick = it.autoPlayTick + 1,
                 )

@@ -299,6 +299,8 @@ class PlaylistViewModel(
     }
 
     fun autoLoadLansing() = applyPrimeLansingLineup()
+    fun startPlaylistLoad(url: String, forceNetwork: Boolean) = loadPlaylist(url, forceNetwork)
+    suspend fun storeImportedPlaylist(profile: PortableProfile) { runBody<Any?>(androidx.lifecycle.q_2(this, profile, null, 1)) }
 
     fun applyPrimeLansingLineup() {
         val current = _state.value

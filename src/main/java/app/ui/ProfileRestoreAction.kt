@@ -10,25 +10,25 @@ suspend fun profileRestoreAction(payload: String, viewModel: PlaylistViewModel) 
                                         // throws, and any thrown while applying the result, ends
                                         // in the failure branch below as an "Invalid profile"
                                         // message.
-                                        runCatching { withContext(Dispatchers.IO) { ProfileCodecs.importProfile(payload) } }.onSuccess { p ->
-                                            viewModel.applyMode(p.mode)
+                                        runCatching { withContext(Dispatchers.IO, BackgroundTaskLambda(payload, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> PortableProfile) }.onSuccess { p ->
+                                            viewModel.setMode(p.mode)
                                             // Favorites and orders are persisted before the
                                             // in-memory state is updated, so a failure here leaves
                                             // state unchanged but may leave earlier stores already
                                             // written.
-                                            viewModel.channelStore.saveFavorites(p.favorites)
-                                            viewModel.cacheStore.saveCategoryOrder(p.categoryOrder)
-                                            viewModel.cacheStore.saveChannelOrders(p.channelOrders)
-                                            val settings = ShareAction(viewModel.e())
+                                            viewModel.favoritesStore.saveFavorites(p.favorites)
+                                            viewModel.cacheStore.saveCategoryOrder(p.categoryOrder as List<String>)
+                                            viewModel.cacheStore.saveChannelOrders(p.channelOrders as Map<String, List<String>>)
+                                            val settings = SettingsStore(viewModel.getApplication())
                                             // Only the four restored fields are overwritten; every
                                             // other saved setting keeps its current value through
                                             // copy.
-                                            settings.save(settings.load().copy(guideDensityName = p.guideDensity, themeName = p.theme, channelSortName = p.channelSort, startupViewName = p.startupPriority))
-                                            viewModel.state.update {
+                                            settings.save(AppPreferences.`copy$default`(settings.load(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, p.guideDensity, p.theme, null, p.channelSort, p.startupPriority, 0, null, false, false, false, false, 33112063))
+                                            viewModel._state.update {
                                                 it.copy(
-                                                    favorites = p.favorites,
-                                                    categoryOrder = p.categoryOrder,
-                                                    channelOrders = p.channelOrders,
+                                                    favorites = p.favorites as Set<String>,
+                                                    categoryOrder = p.categoryOrder as List<String>,
+                                                    channelOrders = p.channelOrders as Map<String, List<String>>,
                                                     channelSort = p.channelSort
                                                 )
                                             }
@@ -43,18 +43,18 @@ suspend fun profileRestoreAction(payload: String, viewModel: PlaylistViewModel) 
                                                 // source, so it must run after storeImportedPlaylist
                                                 // finishes.
                                                 viewModel.loadPlaylist("managed://playlist", false) { e, c ->
-                                                    viewModel.state.update {
+                                                    viewModel._state.update {
                                                         it.copy(
                                                             channels = c,
-                                                            selectedCategory = "All Channels",
-                                                            channelSearch = ""
+                                                            category = "All Channels",
+                                                            query = ""
                                                         )
                                                     }
                                                 }
                                                 // The message is set after loadPlaylist returns, and
                                                 // a blank build version shows the word "backup"
                                                 // instead.
-                                                viewModel.state.update {
+                                                viewModel._state.update {
                                                     it.copy(
                                                         message = "Profile and its playlist restored from PrimeStream ${p.buildVersion.ifBlank { "backup" }}"
                                                     )
@@ -64,14 +64,14 @@ suspend fun profileRestoreAction(payload: String, viewModel: PlaylistViewModel) 
                                                 // matches "https" and "HTTP".
                                                 viewModel.startPlaylistLoad(p.playlistSource, false)
                                             } else {
-                                                viewModel.state.update {
+                                                viewModel._state.update {
                                                     it.copy(
                                                         message = "Older profile imported. Select its local playlist once; future backups will include it automatically."
                                                     )
                                                 }
                                             }
                                         }.onFailure { e ->
-                                            viewModel.state.update {
+                                            viewModel._state.update {
                                                 it.copy(
                                                     message = "Invalid profile: ${e.message}"
                                                 )

@@ -24,7 +24,7 @@ public final class AppStateTest {
         List<Channel> channels = Arrays.asList(news, movie, local);
         AppState state = new AppState(channels, "All Channels", "", null, DeviceType.TV, null, false, false, "", null, true, null, null,
                 Set.of(movie.url), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyMap(), ChannelSort.ACTIVITY, Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap());
+                Collections.emptyMap(), ChannelSort.ACTIVITY, Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), 0);
 
         // RecentListAction's call: every bit but 14 (recentUrls) is set.
         List<String> recent = List.of(news.url);
