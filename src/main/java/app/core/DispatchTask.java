@@ -310,7 +310,7 @@ public final class DispatchTask implements Function0 {
                 case 8: {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
                     Uri uri = (Uri) this.second;
-                    File playlistFile = viewModel.playlistFile;
+                    File playlistFile = viewModel.managedPlaylistFile;
                     // The picked file is copied into a temp file next to the target and then
                     // renamed over it, so a copy that fails part way never replaces the saved
                     // playlist.

@@ -586,6 +586,7 @@ class PlaylistViewModel(
     suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }.getOrNull()
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
     fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
+    suspend fun saveMergedChannels(before: AppState, merged: PreparedCatalog) { runBody<Any?>(RefreshTask(this, before, merged, null, 0)) }
     suspend fun organizeChannels(sort: ChannelSort?) {
         val before = _state.value
         val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
