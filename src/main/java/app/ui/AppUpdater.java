@@ -1,0 +1,389 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's shared UI members: the fixed content slots (button labels, field labels, menu icons)
+ * that the screens pass to the buttons and fields, the small state helpers that the merged
+ * action lambdas call, and the channel/guide data helpers.
+ */
+public final class AppUpdater {
+
+    /**
+     * A fixed content slot: a Text (kind 0) or an Icon with a description (kind 1). It serves both
+     * slot shapes the screens use: (composer, changed) and (scope, composer, changed).
+     */
+    public static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        public final int kind;
+        public final String text;
+
+        public Slot(int kind, String text) {
+            this.kind = kind;
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            w0.p_2 composer = (w0.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                switch (this.kind) {
+                    case 0:
+                        t0.t4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        break;
+                    default:
+                        t0.j1_2.a(null, this.text, null, 0L, composer, 0);
+                        break;
+                }
+            } else {
+                composer.W();
+            }
+            return pb.o_2.a;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, Integer.valueOf(((Number) changedArg).intValue() >> 3));
+        }
+    }
+
+    private static e1.h_2 text(int key, String text) {
+        return new e1.h_2(key, false, new Slot(0, text));
+    }
+
+    private static e1.h_2 icon(int key, String description) {
+        return new e1.h_2(key, false, new Slot(1, description));
+    }
+
+    // Toolbar and dialog buttons (ToolbarButtonContent's kinds, in order).
+    public static final e1.h_2 entry03 = text(-1183701, "OK");
+    public static final e1.h_2 entry052 = text(-1183702, "Sign in");
+    public static final e1.h_2 entry076 = text(-1183703, "Sign out");
+    public static final e1.h_2 menuContent = text(-1183704, "Menu");
+    public static final e1.h_2 refreshContent = text(-1183705, "Refresh");
+    public static final e1.h_2 badgeSlot = text(-1183706, "Open");
+    public static final e1.h_2 addContent = text(-1183707, "Add");
+    public static final e1.h_2 editContent = text(-1183708, "Edit");
+    public static final e1.h_2 toggleContent = text(-1183709, "Turn on");
+    public static final e1.h_2 homeSlot63 = text(-1183710, "Home");
+    public static final e1.h_2 deleteContent = text(-1183711, "Delete");
+    public static final e1.h_2 searchContent = text(-1183712, "Search");
+    public static final e1.h_2 settingsContent = text(-1183713, "Cancel");
+    public static final e1.h_2 infoContent = text(-1183714, "Cancel");
+    public static final e1.h_2 closeContent = text(-1183715, "Close");
+
+    // Dialog and screen buttons.
+    public static final e1.h_2 dismissButtonContent = text(-1183720, "Dismiss");
+    public static final e1.h_2 resetConfirmContent = text(-1183721, "Reset");
+    public static final e1.h_2 resetCancelContent = text(-1183722, "Cancel");
+    public static final e1.h_2 openButtonContent = text(-1183723, "Open guide");
+    public static final e1.h_2 confirmButtonContent = text(-1183724, "Confirm");
+    public static final e1.h_2 loadingItemContent = text(-1183725, "Loading...");
+    public static final e1.h_2 driveButtonContent = text(-1183726, "Connect Google Drive");
+    public static final e1.h_2 RetryButton = text(-1183727, "Retry");
+    public static final e1.h_2 BackgroundColor = text(-1183728, "Save");
+    public static final e1.h_2 SelectionCancelLabel = text(-1183729, "Cancel");
+    public static final e1.h_2 confirmContent = text(-1183730, "Confirm");
+    public static final e1.h_2 acceptContent = text(-1183731, "Accept");
+    public static final e1.h_2 captionStyle2 = text(-1183732, "Not now");
+    public static final e1.h_2 cancelContent = text(-1183733, "Cancel");
+    public static final e1.h_2 applyContent = text(-1183734, "Apply");
+    public static final e1.h_2 dismissContent = text(-1183735, "Dismiss");
+    public static final e1.h_2 backContent = text(-1183736, "Back");
+    public static final e1.h_2 laterContent = text(-1183737, "Later");
+    public static final e1.h_2 primaryButtonContent = text(-1183738, "Save");
+    public static final e1.h_2 secondaryButtonContent = text(-1183739, "Cancel");
+    public static final e1.h_2 ScheduledLabelPlaceholder = text(-1183740, "Schedule");
+    public static final e1.h_2 firstRepositionButtonContent = text(-1183741, "Move up");
+    public static final e1.h_2 secondRepositionButtonContent = text(-1183742, "Move down");
+    public static final e1.h_2 doneButtonContent = text(-1183743, "Done");
+    public static final e1.h_2 repositionButtonContent = text(-1183744, "Reorder");
+    public static final e1.h_2 actionButtonContent = text(-1183745, "Back");
+    public static final e1.h_2 primaryEmptyActionContent = text(-1183746, "Add a playlist");
+    public static final e1.h_2 secondaryEmptyActionContent = text(-1183747, "Open settings");
+    public static final e1.h_2 primaryActionLabel = text(-1183748, "Continue");
+    public static final e1.h_2 dismissActionLabel = text(-1183749, "Dismiss");
+    public static final e1.h_2 codeSubmitLabel = text(-1183750, "Submit code");
+    public static final e1.h_2 ButtonPlaceholder = text(-1183751, "Add channel");
+    public static final e1.h_2 ErrorKey = text(-1183752, "Split screen");
+    public static final e1.h_2 overlayButtonLabel = text(-1183753, "Close");
+    public static final e1.h_2 ContentPlaceholder = text(-1183754, "Keep watching");
+    public static final e1.h_2 ActionRowPlaceholder = text(-1183755, "Stop");
+    public static final e1.h_2 CardKey = text(-1183756, "OK");
+    public static final e1.h_2 contentSectionLabel = text(-1183757, "Show all");
+    public static final e1.h_2 playButtonContent = text(-1183758, "Play");
+    public static final e1.h_2 dismissTipContent = text(-1183759, "Skip tips");
+    public static final e1.h_2 nextTipContent = text(-1183760, "Next tip");
+    public static final e1.h_2 sourceDialogTitle = text(-1183761, "Network storage");
+    public static final e1.h_2 driveDialogTitle = text(-1183762, "Google Drive");
+
+    // Field labels.
+    public static final e1.h_2 shareLabel = text(-1183770, "Share");
+    public static final e1.h_2 pathLabel = text(-1183771, "Path");
+    public static final e1.h_2 usernameLabel = text(-1183772, "Username");
+    public static final e1.h_2 passwordLabel = text(-1183773, "Password");
+    public static final e1.h_2 dvrAddressLabel = text(-1183774, "DVR address");
+    public static final e1.h_2 hostLabel = text(-1183775, "Host");
+    public static final e1.h_2 portLabel = text(-1183776, "Port");
+    public static final e1.h_2 pinLabel = text(-1183777, "PIN");
+
+    // Icon buttons.
+    public static final e1.h_2 backButtonContent = icon(-1183780, "Back");
+    public static final e1.h_2 channelEditLabel = icon(-1183781, "Back");
+    public static final e1.h_2 entry050 = icon(-1183782, "Search");
+
+    // Menu items and their icons.
+    public static final e1.h_2 editLabel = text(-1183790, "Edit");
+    public static final e1.h_2 editIcon = icon(-1183791, "Edit");
+    public static final e1.h_2 deleteLabel = text(-1183792, "Delete");
+    public static final e1.h_2 deleteIcon = icon(-1183793, "Delete");
+    public static final e1.h_2 moveLabel = text(-1183794, "Move");
+    public static final e1.h_2 moveIcon = icon(-1183795, "Move");
+    public static final e1.h_2 renameLabel = text(-1183796, "Rename");
+    public static final e1.h_2 renameIcon = icon(-1183797, "Rename");
+    public static final e1.h_2 copyLabel = text(-1183798, "Copy");
+    public static final e1.h_2 copyIcon = icon(-1183799, "Copy");
+    public static final e1.h_2 shareIcon = icon(-1183800, "Share");
+    public static final e1.h_2 ScrollHost = text(-1183801, "Play");
+    public static final e1.h_2 primaryItemIcon = icon(-1183802, "Play");
+    public static final e1.h_2 secondaryItemText = text(-1183803, "Add to favorites");
+    public static final e1.h_2 FocusKey = icon(-1183804, "Favorite");
+    public static final e1.h_2 thirdItemText = text(-1183805, "Show guide");
+    public static final e1.h_2 thirdItemIcon = icon(-1183806, "Guide");
+    public static final e1.h_2 fourthItemText = text(-1183807, "Record");
+    public static final e1.h_2 fourthItemIcon = icon(-1183808, "Record");
+    public static final e1.h_2 fifthItemText = text(-1183809, "Multiview");
+    public static final e1.h_2 fifthItemIcon = icon(-1183810, "Multiview");
+    public static final e1.h_2 BannerText = text(-1183811, "Hide channel");
+    public static final e1.h_2 containerSlot = icon(-1183812, "Hide");
+    public static final e1.h_2 ColorKey = text(-1183813, "Channel settings");
+    public static final e1.h_2 seventhItemIcon = icon(-1183814, "Settings");
+
+    /** Modifier.semantics(mergeDescendants = true) {}: the element reads as one node. */
+    public static final k1.s_2 withSemantics(k1.s_2 modifier) {
+        return s2.n_2.a(modifier, true, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                return pb.o_2.a;
+            }
+        });
+    }
+
+    // Boolean state helpers of the merged action lambdas: each writes or reads one flag.
+    public static final void setStateValue(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag2(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBooleanState2(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setToggleState(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setMoreOpen(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSnackbarShown(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setRefreshing(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setStateFlag(w0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean readFlag(w0.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readFlag2(w0.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Lower case with only letters and digits: the key the guide parser matches channel ids by. */
+    public static final String normalizeName(String name) {
+        String lower = name.toLowerCase(Locale.ROOT);
+        StringBuilder key = new StringBuilder();
+        int length = lower.length();
+        for (int i = 0; i < length; i++) {
+            char c = lower.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                key.append(c);
+            }
+        }
+        return key.toString();
+    }
+
+    public static final String toAlphanumericLower(String value) {
+        return normalizeName(value);
+    }
+
+    /** An enum constant shown to the user: "PICTURE_IN_PICTURE" reads "Picture in picture". */
+    public static final String displayName(Enum value) {
+        String lower = value.name().replace('_', ' ').toLowerCase(Locale.ROOT);
+        if (lower.isEmpty()) {
+            return lower;
+        }
+        return Character.toUpperCase(lower.charAt(0)) + lower.substring(1);
+    }
+
+    /** A category as shown: each word capitalised, except short all-caps tags such as "NFL" or "UHD/4K". */
+    public static final String formatCategoryName(String category) {
+        if (category == null) {
+            return "";
+        }
+        String trimmed = category.trim();
+        StringBuilder out = new StringBuilder();
+        for (String word : trimmed.split("\\s+")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            if (word.length() <= 4 || !word.equals(word.toUpperCase(Locale.ROOT))) {
+                out.append(word.length() <= 4 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+            } else {
+                String lower = word.toLowerCase(Locale.ROOT);
+                out.append(Character.toUpperCase(lower.charAt(0))).append(lower.substring(1));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The objects of a JSON array, in order; entries that are not objects are skipped. */
+    public static final List<JSONObject> toJsonObjectList(JSONArray array) {
+        ArrayList<JSONObject> list = new ArrayList<>();
+        if (array == null) {
+            return list;
+        }
+        int length = array.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** The guide keys of the channels: each channel's tvg id and name, normalised. */
+    public static final Set<String> channelKeys(List<Channel> channels) {
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
+        for (Channel channel : channels) {
+            if (channel.tvgId != null && !channel.tvgId.trim().isEmpty()) {
+                keys.add(normalizeName(channel.tvgId));
+            }
+            keys.add(normalizeName(channel.name));
+        }
+        keys.remove("");
+        return keys;
+    }
+
+    /** The guide entries that belong to one of the channels. */
+    public static final List<EpgProgram> filterProgramsByChannels(List<EpgProgram> programs, List<Channel> channels) {
+        Set<String> keys = channelKeys(channels);
+        ArrayList<EpgProgram> kept = new ArrayList<>();
+        for (EpgProgram program : programs) {
+            if (keys.contains(normalizeName(program.channelId))) {
+                kept.add(program);
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * The favourites carried over to a new channel list: a favourite URL that is still in the list
+     * stays; one that is gone moves to the new channel with the same tvg id or name.
+     */
+    public static final Set<String> matchChannelUrls(List<Channel> newChannels, List<Channel> oldChannels, Set<String> favorites) {
+        LinkedHashSet<String> result = new LinkedHashSet<>();
+        LinkedHashSet<String> newUrls = new LinkedHashSet<>();
+        Map<String, String> urlByKey = new LinkedHashMap<>();
+        for (Channel channel : newChannels) {
+            newUrls.add(channel.url);
+            if (channel.tvgId != null && !channel.tvgId.trim().isEmpty()) {
+                urlByKey.putIfAbsent("id:" + normalizeName(channel.tvgId), channel.url);
+            }
+            urlByKey.putIfAbsent("name:" + normalizeName(channel.name), channel.url);
+        }
+        Map<String, Channel> oldByUrl = new LinkedHashMap<>();
+        for (Channel channel : oldChannels) {
+            oldByUrl.putIfAbsent(channel.url, channel);
+        }
+        for (String url : favorites) {
+            if (newUrls.contains(url)) {
+                result.add(url);
+                continue;
+            }
+            Channel old = oldByUrl.get(url);
+            if (old == null) {
+                continue;
+            }
+            String moved = null;
+            if (old.tvgId != null && !old.tvgId.trim().isEmpty()) {
+                moved = urlByKey.get("id:" + normalizeName(old.tvgId));
+            }
+            if (moved == null) {
+                moved = urlByKey.get("name:" + normalizeName(old.name));
+            }
+            if (moved != null) {
+                result.add(moved);
+            }
+        }
+        return result;
+    }
+
+    /** The guide entry on the channel now (or, failing that, the next one), from the app state. */
+    public static final EpgProgram findValidEntry(runtime.MutableState state, Channel channel) {
+        AppState appState = (AppState) state.getValue();
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
+        if (channel.tvgId != null && !channel.tvgId.trim().isEmpty()) {
+            keys.add(normalizeName(channel.tvgId));
+        }
+        keys.add(normalizeName(channel.name));
+        long now = System.currentTimeMillis();
+        EpgProgram next = null;
+        Iterator<EpgProgram> iterator = appState.epg.iterator();
+        while (iterator.hasNext()) {
+            EpgProgram program = iterator.next();
+            if (!keys.contains(normalizeName(program.channelId)) || program.endMillis <= now) {
+                continue;
+            }
+            if (program.startMillis <= now) {
+                return program;
+            }
+            if (next == null || program.startMillis < next.startMillis) {
+                next = program;
+            }
+        }
+        return next;
+    }
+}
