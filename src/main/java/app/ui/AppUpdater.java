@@ -386,4 +386,196 @@ public final class AppUpdater {
         }
         return next;
     }
+
+    // Layout nodes, opened the way the decompiled screens open them and closed with p(true).
+    private static void open(Object measurePolicy, k1.s_2 modifier, w0.p_2 composer) {
+        long compositeKey = composer.T;
+        int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
+        w0.j1_2 density = composer.l();
+        k1.s_2 materializedModifier = k1.a_2.c(modifier, composer);
+        k2.z_2 constructor = k2.f_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.o0();
+        }
+        w0.q_2.L(k2.f_2.e, measurePolicy, composer);
+        w0.q_2.L(k2.f_2.d, density, composer);
+        w0.q_2.w(composer, compositeKeyHash, k2.f_2.f);
+        w0.q_2.H(composer, k2.f_2.g);
+        w0.q_2.L(k2.f_2.c, materializedModifier, composer);
+    }
+
+    private static void column(k1.s_2 modifier, float spacing, w0.p_2 composer) {
+        open(x.r_2.a(x.g_2.h(spacing), k1.c_2.E, composer, 0), modifier, composer);
+    }
+
+    private static void row(k1.s_2 modifier, float spacing, w0.p_2 composer) {
+        open(x.r0.a(x.g_2.h(spacing), k1.c_2.C, composer, 0), modifier, composer);
+    }
+
+    private static void box(k1.s_2 modifier, w0.p_2 composer) {
+        open(x.m_2.d(k1.c_2.s, false), modifier, composer);
+    }
+
+    private static void close(w0.p_2 composer) {
+        composer.p(true);
+    }
+
+    private static void text(String text, w0.p_2 composer) {
+        t0.t4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
+        t0.z2_2.l(onClick, null, false, null, null, null, new e1.h_2(label.hashCode(), false, new Slot(0, label)), composer, 805306368, 510);
+    }
+
+    private static void iconButton(String description, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
+        t0.z2_2.h(0x180000, 62, new e1.h_2(description.hashCode(), false, new Slot(1, description)), onClick, null, null, null, composer, false);
+    }
+
+    private static boolean runs(w0.p_2 composer, int changed) {
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            return true;
+        }
+        composer.W();
+        return false;
+    }
+
+    /** Kind 1 of ToolbarButtonContent: the settings icon button. */
+    public static final void showSettingsScreen(ec.a_2 onClick, w0.p_2 composer, int changed) {
+        composer.c0(-1183900);
+        if (runs(composer, changed)) {
+            iconButton("Settings", onClick, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarButtonContent(onClick, 1);
+        }
+    }
+
+    /** Kind 6 of ToolbarButtonContent: the overflow ("More options") icon button. */
+    public static final void actionRow(ec.a_2 onClick, w0.p_2 composer, int changed) {
+        composer.c0(-1183901);
+        if (runs(composer, changed)) {
+            iconButton("More options", onClick, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarButtonContent(onClick, 6);
+        }
+    }
+
+    /** Kind 13 of ToolbarButtonContent: the back arrow icon button. */
+    public static final void actionIcon(ec.a_2 onClick, w0.p_2 composer, int changed) {
+        composer.c0(-1183902);
+        if (runs(composer, changed)) {
+            iconButton("Back", onClick, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToolbarButtonContent(onClick, 13);
+        }
+    }
+
+    /** A channel's logo slot: a square of logoSize dp that names the channel by its initials. */
+    public static final void vpnRouteStatus(Channel channel, int logoSize, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183903);
+        if (runs(composer, changed)) {
+            box(x.v0_2.m(k1.p_2.b, (float) logoSize), composer);
+            StringBuilder initials = new StringBuilder();
+            for (String word : channel.name.trim().split("\\s+")) {
+                if (!word.isEmpty() && initials.length() < 3 && Character.isLetterOrDigit(word.charAt(0))) {
+                    initials.append(Character.toUpperCase(word.charAt(0)));
+                }
+            }
+            text(initials.toString(), composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentUpdater(channel, logoSize, changed);
+        }
+    }
+
+    /** A home card: icon, title and summary; the whole card is clickable. */
+    public static final void showVpnRouteCard(String title, String summary, x1.ImageVector icon, long color, k1.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183904);
+        if (runs(composer, changed)) {
+            k1.s_2 cardModifier = r.o_2.k(r.o_2.g((k1.s_2) modifier, color), true, title, onClick, 0);
+            column(x.b_2.o(cardModifier, 16), 6, composer);
+            t0.j1_2.b(icon, title, null, 0L, composer, 0, 4);
+            text(title, composer);
+            text(summary, composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ItemActionLambda(title, summary, icon, color, modifier, (ec.Function0) (onClick instanceof ec.Function0 ? onClick : (ec.Function0) onClick::invoke), changed);
+        }
+    }
+
+    /** The badges over a tile: "HD" when the quality tag is shown, a pin when the tile is pinned. */
+    public static final void showHighlightBox(k1.s_2 modifier, boolean showQuality, boolean pinned, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183905);
+        k1.s_2 actualModifier = (defaults & 1) != 0 ? k1.p_2.b : modifier;
+        if (runs(composer, changed)) {
+            row(actualModifier, 4, composer);
+            if (showQuality) {
+                text("HD", composer);
+            }
+            if (pinned) {
+                t0.j1_2.a(null, "Pinned", null, 0L, composer, 0);
+            }
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRefreshLambda(actualModifier, showQuality, pinned, changed, defaults);
+        }
+    }
+
+    /** The line a home section shows about its data: how many of its items are loaded. */
+    public static final void DataStatusMessage(HomeSection section, int loaded, int total, int failed, w0.p_2 composer, int changed) {
+        composer.c0(-1183906);
+        if (runs(composer, changed)) {
+            String name = displayName(section);
+            String message;
+            if (total <= 0) {
+                message = name + ": nothing loaded yet.";
+            } else if (loaded < total) {
+                message = name + ": loading " + loaded + " of " + total + "...";
+            } else {
+                message = name + ": " + total + " loaded.";
+            }
+            if (failed > 0) {
+                message = message + " " + failed + " failed.";
+            }
+            text(message, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SettingsContent(section, loaded, total, failed, changed);
+        }
+    }
+
+    private static final long[] AURORA_COLORS = {4278851607L, 4279310370L, 4279837228L, 4278854942L};
+
+    /** The screen background: a full-size box in one of the theme's dark tones, chosen by variant. */
+    public static final void AuroraBackground(int variant, w0.p_2 composer, int changed) {
+        composer.c0(-1183907);
+        if (runs(composer, changed)) {
+            long color = AURORA_COLORS[Math.floorMod(variant, AURORA_COLORS.length)];
+            box(r.o_2.g(x.v0_2.c, r1.z_2.d(color)), composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new StateUpdater(variant, changed);
+        }
+    }
 }
