@@ -18,7 +18,7 @@ import app.ui.ChannelNames;
 import app.ui.ChannelOrderComparator;
 import app.ui.ChannelSorter;
 import app.ui.EpgProgram;
-import app.ui.InferenceDispatcher;
+import app.ui.ChannelSession;
 import app.ui.LeaseManager;
 import app.ui.LoadRequest;
 import app.ui.OnDemandCatalogCache;
@@ -118,7 +118,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
             case 7:
                 return new q_2((OnDemandCatalogCache) this.x, (LoadRequest) this.y, completion, 7);
             case 8:
-                return new q_2((InferenceDispatcher) this.x, (String) this.y, completion, 8);
+                return new q_2((ChannelSession) this.x, (String) this.y, completion, 8);
             case 9:
                 return new q_2((ExoPlayer) this.x, (w0.u0_2) this.y, completion, 9);
             case 10:
@@ -361,7 +361,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                 case 8: {
                     y7.r_2.V(result);
                     LeaseManager leaseManager = LeaseManager.INSTANCE;
-                    LeaseManager.sendLeaseId(((InferenceDispatcher) this.x).context, "release", (String) argument);
+                    LeaseManager.sendLeaseId(((ChannelSession) this.x).context, "release", (String) argument);
                     return unit;
                 }
                 case 9: {

@@ -46,7 +46,7 @@ public final class ChannelSession implements Closeable {
             }
             String refKey = this.refKey;
             if (refKey != null) {
-                synchronized (LeaseManager.lock) {
+                synchronized (LeaseManager.INSTANCE) {
                     LinkedHashMap activeLeases = LeaseManager.activeLeases;
                     Integer count = (Integer) activeLeases.get(refKey);
                     // A missing entry is treated as a count of 1, so it is removed and not stored
