@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.await
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.cyrabex.primestream.PrimeStreamApplication
 
@@ -242,11 +243,11 @@ class StartupTask : vb.i_2, ec.e_2 {
                     y7.r_2.V(result)
                     val worker = captured as ConstraintTrackingWorker
                     label = 1
-                    outcome = ConstraintTrackingWorker.e(worker, this)
+                    outcome = (suspend { worker.startWork().await() } as (tb.c_2) -> Any?)(this)
                 }
                 // Unlike most bodies, the result is passed through. On first entry it is whatever
-                // e returns, which may be COROUTINE_SUSPENDED. On resume it is the value the
-                // coroutine was resumed with.
+                // the await of startWork returns, which may be COROUTINE_SUSPENDED. On resume it is
+                // the value the coroutine was resumed with.
                 return outcome
             }
 
