@@ -578,4 +578,317 @@ public final class AppUpdater {
             restartScope.d = new StateUpdater(variant, changed);
         }
     }
+
+    /** onFocusChanged: calls onFocused when the element gains focus. */
+    private static k1.s_2 onFocused(k1.s_2 modifier, final kotlin.jvm.functions.Function0 onFocused) {
+        return p1.d_2.s(modifier, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object focusState) {
+                if (Boolean.TRUE.equals(((p1.y_2) focusState).a())) {
+                    onFocused.invoke();
+                }
+                return pb.o_2.a;
+            }
+        });
+    }
+
+    // The highlight of a selected card (ThemeStyles, which holds the brand colour, is not in the build yet).
+    private static final long HIGHLIGHT_COLOR = r1.z_2.d(4282549247L);
+
+    private static int logoSize(ChannelKind kind) {
+        switch (kind) {
+            case COMPACT:
+                return 27;
+            case LARGE:
+                return 56;
+            default:
+                return 40;
+        }
+    }
+
+    /**
+     * A Live TV channel tile: logo, title and category; click plays, long click opens the menu.
+     * The selected tile shows its actions (favourite, guide, record, hide, move).
+     */
+    public static final void TileContent(Channel channel, boolean selected, boolean focused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocusedAction, ChannelKind kind, String title,
+            focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            boolean favorite, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onShowGuide,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onHide, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183910);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusRequester);
+            modifier = onFocused(modifier, onFocusedAction);
+            if (focused) {
+                modifier = o1.f_2.g(modifier, 1.05F, 1.05F);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            text(title, composer);
+            if (favorite) {
+                t0.j1_2.a(null, "Favorite", null, 0L, composer, 0);
+            }
+            close(composer);
+            text(formatCategoryName(channel.category), composer);
+            if (selected) {
+                composer.b0(-1183911);
+                row(k1.p_2.b, 4, composer);
+                textButton(favorite ? "Remove favorite" : "Add favorite", onToggleFavorite, composer);
+                textButton("Guide", onShowGuide, composer);
+                textButton("Record", onRecord, composer);
+                textButton("Hide", onHide, composer);
+                textButton("Move up", onMoveUp, composer);
+                textButton("Move down", onMoveDown, composer);
+                close(composer);
+            } else {
+                composer.b0(-1183912);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new LiveTvContentLambda(channel, selected, focused, fn(onClick), fn(onLongClick), fn(onFocusedAction), kind, title,
+                    focusRequester, fn(onMoveUp), fn(onMoveDown), favorite, fn(onToggleFavorite), fn(onShowGuide), fn(onRecord), fn(onHide), changed);
+        }
+    }
+
+    private static functions.Function0 fn(final kotlin.jvm.functions.Function0 f) {
+        if (f instanceof functions.Function0) {
+            return (functions.Function0) f;
+        }
+        return f::invoke;
+    }
+
+    private static ec.a_2 action(final kotlin.jvm.functions.Function0 f) {
+        if (f instanceof ec.a_2) {
+            return (ec.a_2) f;
+        }
+        return f::invoke;
+    }
+
+    /**
+     * A channel card in the editable lists: logo, label and a favourite toggle; click plays, long
+     * click opens the menu; with showActions it offers play, edit, delete and move.
+     */
+    public static final void ChannelCard(Channel channel, boolean isSelected, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFavoriteClick, ChannelKind kind, String label,
+            focus.FocusTarget focusTarget, kotlin.jvm.functions.Function0 onPlay, boolean showActions, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183913);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusTarget);
+            if (isSelected) {
+                modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            text(label, composer);
+            iconButton(isFavorite ? "Remove favorite" : "Add favorite", onFavoriteClick, composer);
+            close(composer);
+            if (showActions) {
+                composer.b0(-1183914);
+                row(k1.p_2.b, 4, composer);
+                textButton("Play", onPlay, composer);
+                textButton("Edit", onEdit, composer);
+                textButton("Delete", onDelete, composer);
+                textButton("Move up", onMoveUp, composer);
+                textButton("Move down", onMoveDown, composer);
+                close(composer);
+            } else {
+                composer.b0(-1183915);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new PlayerControls(channel, isSelected, isFavorite, action(onClick), action(onLongClick), action(onFavoriteClick), kind, label,
+                    (p1.u) focusTarget, action(onPlay), showActions, action(onEdit), action(onDelete), action(onMoveUp), action(onMoveDown), changed);
+        }
+    }
+
+    /** A channel card on the Sports screen: name and category; highlighted cards take the brand colour. */
+    public static final void channelCard(Channel channel, k1.s_2 modifier, boolean highlighted, ChannelKind kind, ec.Function0 onClick,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183916);
+        if (runs(composer, changed)) {
+            k1.s_2 cardModifier = highlighted ? r.o_2.g(modifier, HIGHLIGHT_COLOR) : modifier;
+            row(r.o_2.k(cardModifier, true, channel.name, onClick, 0), 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            column(k1.p_2.b, 2, composer);
+            text(channel.name, composer);
+            text(formatCategoryName(channel.category), composer);
+            close(composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SportsScreenFunction(channel, modifier, highlighted, kind, onClick, changed, 0);
+        }
+    }
+
+    private static String itemLabel(Object item) {
+        if (item instanceof Channel) {
+            return ((Channel) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    private static void channelItems(List items, int selectedIndex, int focusedIndex, final kotlin.jvm.functions.Function1 onSelect,
+            final kotlin.jvm.functions.Function1 onFocus, final kotlin.jvm.functions.Function1 onLongPress, int perRow, w0.p_2 composer) {
+        column(k1.p_2.b, 4, composer);
+        int size = items.size();
+        for (int start = 0; start < size; start += perRow) {
+            composer.b0(start);
+            if (perRow > 1) {
+                row(k1.p_2.b, 4, composer);
+            }
+            for (int i = start; i < Math.min(size, start + perRow); i++) {
+                final Integer index = Integer.valueOf(i);
+                k1.s_2 modifier = onFocused(k1.p_2.b, () -> onFocus.invoke(index));
+                if (i == focusedIndex) {
+                    modifier = o1.f_2.g(modifier, 1.05F, 1.05F);
+                }
+                modifier = r.o_2.l(modifier, () -> onLongPress.invoke(index), () -> onSelect.invoke(index));
+                row(modifier, 4, composer);
+                if (i == selectedIndex) {
+                    t0.j1_2.a(null, "Selected", null, 0L, composer, 0);
+                }
+                text(itemLabel(items.get(i)), composer);
+                close(composer);
+            }
+            if (perRow > 1) {
+                close(composer);
+            }
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** The channels as a list: click selects, long press opens the menu, focus moves the highlight. */
+    public static final void showChannelItem(List items, int selectedIndex, int focusedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongPress, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183917);
+        if (runs(composer, changed)) {
+            channelItems(items, selectedIndex, focusedIndex, onSelect, onFocus, onLongPress, 1, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdateScope(items, selectedIndex, focusedIndex, f1(onSelect), f1(onFocus), f1(onLongPress), changed, 0);
+        }
+    }
+
+    /** The same channels as a grid of three a row. */
+    public static final void showChannelGrid(List items, int selectedIndex, int focusedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongPress, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183918);
+        if (runs(composer, changed)) {
+            channelItems(items, selectedIndex, focusedIndex, onSelect, onFocus, onLongPress, 3, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdateScope(items, selectedIndex, focusedIndex, f1(onSelect), f1(onFocus), f1(onLongPress), changed, 1);
+        }
+    }
+
+    private static functions.Function1 f1(final kotlin.jvm.functions.Function1 f) {
+        if (f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return f::invoke;
+    }
+
+    /**
+     * A pickable list: the item at selectedIndex is marked; click picks (onPick), focus and long
+     * click report the index (onFocus, onLongPress). Disabled, the list only shows.
+     */
+    public static final void channelPicker(List items, int selectedIndex, boolean enabled, ec.c_2 onPick, ec.c_2 onFocus, ec.c_2 onLongPress,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183919);
+        if (runs(composer, changed)) {
+            if (enabled) {
+                channelItems(items, selectedIndex, -1, onPick, onFocus, onLongPress, 1, composer);
+            } else {
+                column(k1.p_2.b, 4, composer);
+                for (int i = 0; i < items.size(); i++) {
+                    text((i == selectedIndex ? "* " : "") + itemLabel(items.get(i)), composer);
+                }
+                close(composer);
+            }
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(items, selectedIndex, enabled, onPick, onFocus, onLongPress, changed);
+        }
+    }
+
+    /** A search field: the query, its change handler, a placeholder ("Search" by default), one line by default. */
+    public static final void SearchTextField(String query, ec.c_2 onQueryChange, k1.s_2 modifier, String placeholder, boolean singleLine,
+            w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183920);
+        k1.s_2 actualModifier = (defaults & 4) != 0 ? k1.p_2.b : modifier;
+        String actualPlaceholder = (defaults & 8) != 0 || placeholder == null ? "Search" : placeholder;
+        boolean actualSingleLine = (defaults & 16) != 0 || singleLine;
+        if (runs(composer, changed)) {
+            t0.h2_2.a(query, onQueryChange, actualModifier, false, false, null, null,
+                    new e1.h_2(-1183921, false, new Slot(0, actualPlaceholder)), new e1.h_2(-1183922, false, new Slot(1, "Search")),
+                    null, null, null, actualSingleLine, actualSingleLine ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 8);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(query, onQueryChange, actualModifier, actualPlaceholder, actualSingleLine, changed, defaults);
+        }
+    }
+
+    /** A live preview tile: title, click and long click, a close button; focus enlarges it by scale. */
+    public static final void ChannelPreview(String title, boolean focused, float scale, ec.a_2 onClick, ec.a_2 onLongClick,
+            p1.u focusRequester, ec.a_2 onClose, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183923);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = focusRequester != null ? p1.d_2.j(k1.p_2.b, focusRequester) : k1.p_2.b;
+            if (focused) {
+                modifier = o1.f_2.g(modifier, scale, scale);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            text(title, composer);
+            iconButton("Close preview", onClose, composer);
+            close(composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChannelPreviewContent(title, focused, scale, onClick, onLongClick, focusRequester, onClose, changed, defaults);
+        }
+    }
+
+    /** A header over search results: the label, the time the search took, a close button, then the content. */
+    public static final void SearchHeader(String label, kotlin.jvm.functions.Function0 onClose, long durationMillis, e1.h_2 content,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183924);
+        if (runs(composer, changed)) {
+            column(k1.p_2.b, 4, composer);
+            row(k1.p_2.b, 8, composer);
+            text(label, composer);
+            if (durationMillis > 0) {
+                text(String.format(Locale.ROOT, "%.1f s", durationMillis / 1000.0), composer);
+            }
+            iconButton("Close", onClose, composer);
+            close(composer);
+            content.i(composer, Integer.valueOf(0));
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper2(label, onClose, durationMillis, content, changed);
+        }
+    }
 }
