@@ -46,7 +46,7 @@ public abstract class SourceSetup {
             SettingsStore2 settingsStore = (SettingsStore2) storeValue;
             Object configValue = composer.Q();
             if (configValue == empty) {
-                configValue = w0.q_2.B(settingsStore.load());
+                configValue = w0.q_2.B(settingsStore.loadSettings());
                 composer.l0(configValue);
             }
             w0.u0_2 configState = (w0.u0_2) configValue;
@@ -134,7 +134,7 @@ public abstract class SourceSetup {
     }
 
     /**
-     * Fields shown depend on target.type. Ordinal 0 shows a browse button. Ordinals 1 and 2 show
+     * Fields shown depend on target.kind. Ordinal 0 shows a browse button. Ordinals 1 and 2 show
      * host, share, path and credentials fields. Ordinal 3 shows the Drive button with a status
      * line. Any other ordinal throws.
      */
@@ -205,7 +205,7 @@ public abstract class SourceSetup {
             t0.n_2.a(isExpanded, (ec.a_2) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     e1.n_2.c(-1306624785, new ProfileMenuContent(profiles, onProfileSelected, expanded, 2), composer), composer, 48);
             composer.p(true);
-            int ordinal = target.type.ordinal();
+            int ordinal = target.kind.ordinal();
             // Each branch opens a group with b0 and closes it with p(false). The unknown-ordinal
             // branch also closes its group before throwing, to keep group nesting balanced.
             if (ordinal != 0) {
@@ -222,10 +222,10 @@ public abstract class SourceSetup {
                     t0.z2_2.b(onBrowseLocal, buttonModifier, isDriveApp, null, null, null, null, null, buttonContent, composer,
                             shifted & 0xe | 0x30000030 | shifted & 0x380, 504);
                     // Three messages: Drive unavailable, no folder chosen yet (blank
-                    // driveFolderUri), or folder connected.
+                    // folderUri), or folder connected.
                     t0.t4_2.b(!isDriveApp
                             ? "Google Drive is unavailable on this device. Use built-in PrimeStream account sync\u2014no additional app is required."
-                            : nc.i_2.c0(target.driveFolderUri)
+                            : nc.i_2.c0(target.folderUri)
                             ? "Select Google Drive in the system folder picker. The Drive app handles sign-in."
                             : "Google Drive folder connected", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((t0.x4_2) composer.j(t0.y4_2.a)).l, composer, 0, 0, 131070);
