@@ -19,6 +19,11 @@ public final class StorageSettings {
         this.synologyDvrUrl = synologyDvrUrl;
     }
 
+    public static StorageSettings copy(StorageSettings settings, StorageTarget recording, StorageTarget sync,
+            boolean automaticSync, boolean synologyDvrEnabled, String synologyDvrUrl, int mask) {
+        return copy$default(settings, recording, sync, automaticSync, synologyDvrEnabled, synologyDvrUrl, mask);
+    }
+
     public static StorageSettings copy$default(StorageSettings settings, StorageTarget recording, StorageTarget sync,
             boolean automaticSync, boolean synologyDvrEnabled, String synologyDvrUrl, int mask) {
         StorageTarget newRecording = (mask & 1) != 0 ? settings.recording : recording;
