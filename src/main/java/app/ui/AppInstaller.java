@@ -37,7 +37,7 @@ public abstract class AppInstaller {
         }
         // Use the most specific configured root that contains the file.
         Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) strategy.roots.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) strategy.roots.entrySet()) {
             String rootPath = ((File) root.getValue()).getPath();
             // The trailing "/" in the prefix test stops a root such as "/a/b" from matching
             // "/a/bc".
