@@ -118,7 +118,7 @@ public final class DvrSetupScreen implements ec.e_2 {
             // Closes the text column. The switch that follows sits in the row beside it.
             composer.p(true);
             w0.u0_2 settings = this.settingsState;
-            boolean autoRecord = ((StorageSettings) settings.getValue()).autoRecord;
+            boolean autoRecord = ((StorageSettings) settings.getValue()).synologyDvrEnabled;
             Object onAutoRecordChange = composer.Q();
             w0.e_2 empty = w0.l_2.a;
             // Callbacks are remembered in composition slots and built only on the first pass. The
@@ -134,7 +134,7 @@ public final class DvrSetupScreen implements ec.e_2 {
                 // Each branch opens a group with its own key so that switching between the
                 // editable and read-only address does not mix their slots.
                 composer.b0(1329956249);
-                String dvrAddress = ((StorageSettings) settings.getValue()).dvrAddress;
+                String dvrAddress = ((StorageSettings) settings.getValue()).synologyDvrUrl;
                 k1.s_2 fieldModifier = x.v0_2.e(modifier, 1.0F);
                 Object onAddressChange = composer.Q();
                 if (onAddressChange == empty) {
@@ -152,7 +152,7 @@ public final class DvrSetupScreen implements ec.e_2 {
             t0.t4_2.b("Secure remote access configured · no VPN app required", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).l, composer, 6, 0, 131070);
             t0.z2_2.g(null, 0.0F, 0L, composer, 0, 7);
             t0.t4_2.b("Recording destination", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).h, composer, 6, 0, 131070);
-            StorageTarget recordingTarget = ((StorageSettings) settings.getValue()).recordingTarget;
+            StorageTarget recordingTarget = ((StorageSettings) settings.getValue()).recording;
             w0.u0_2 recordingPath = this.recordingPathState;
             String recordingPathValue = (String) recordingPath.getValue();
             // Recordings may target only a local folder or an SMB share. Other storage types are
@@ -189,7 +189,7 @@ public final class DvrSetupScreen implements ec.e_2 {
             t0.t4_2.b("Profile synchronization", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).h, composer, 6, 0, 131070);
             v2.m0_2 syncStyle = t0.z2_2.r(composer).l;
             t0.t4_2.b("PrimeStream account sync through Synology is built in and recommended. It works across your TVs and phones without installing Google Drive.", null, ((t0.t0_2) composer.j(t0.u0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, syncStyle, composer, 6, 0, 131066);
-            StorageTarget syncTarget = ((StorageSettings) settings.getValue()).syncTarget;
+            StorageTarget syncTarget = ((StorageSettings) settings.getValue()).sync;
             w0.u0_2 syncPath = this.syncPathState;
             String syncPathValue = (String) syncPath.getValue();
             // The sync list keeps the StorageType.ENTRIES order and drops only GOOGLE_DRIVE when
@@ -295,7 +295,7 @@ public final class DvrSetupScreen implements ec.e_2 {
             t0.t4_2.b("Synchronize when the app launches", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t0.x4_2) composer.j(t0.y4_2.a)).l, composer, 6, 0, 131070);
             // Closes the automatic-sync text column. The switch is placed after it in the row.
             composer.p(true);
-            boolean autoSync = ((StorageSettings) settings.getValue()).autoSync;
+            boolean autoSync = ((StorageSettings) settings.getValue()).automaticSync;
             Object onAutoSyncChange = composer.Q();
             if (onAutoSyncChange == empty) {
                 onAutoSyncChange = new StateUpdateLambda(settings, 4);
