@@ -95,7 +95,7 @@ public final class i_2 implements ec.c_2 {
         q0.q0_2 cutAction = new q0.q0_2(manager, null, 1);
         app.core.DispatchTask cutTask = new app.core.DispatchTask(scope, cutAction);
         Resources resources = context.getResources();
-        a0.s_2 cutHandler = new a0.s_2(24, cutTask, null);
+        app.core.ActionHandler cutHandler = new app.core.ActionHandler(24, cutTask, null);
         // Handlers are built for every action whether or not the item is added. Only the flag
         // decides if the item appears, and the add order fixes the menu order.
         if (canCut) {
@@ -106,7 +106,7 @@ public final class i_2 implements ec.c_2 {
         q0.q0_2 copyAction = new q0.q0_2(manager, null, 2);
         app.core.DispatchTask copyTask = new app.core.DispatchTask(scope, copyAction);
         Resources resources2 = context.getResources();
-        a0.s_2 copyHandler = new a0.s_2(24, copyTask, null);
+        app.core.ActionHandler copyHandler = new app.core.ActionHandler(24, copyTask, null);
         if (canCopy) {
             items.a(new i0.d_2(i0.e_2.b, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyHandler));
         }
@@ -116,7 +116,7 @@ public final class i_2 implements ec.c_2 {
         q0.q0_2 pasteAction = new q0.q0_2(manager, null, 3);
         app.core.DispatchTask pasteTask = new app.core.DispatchTask(scope, pasteAction);
         Resources resources3 = context.getResources();
-        a0.s_2 pasteHandler = new a0.s_2(24, pasteTask, null);
+        app.core.ActionHandler pasteHandler = new app.core.ActionHandler(24, pasteTask, null);
         if (canPaste) {
             items.a(new i0.d_2(i0.e_2.c, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteHandler));
         }
@@ -127,7 +127,7 @@ public final class i_2 implements ec.c_2 {
         q0.a1_2 selectAllAction = new q0.a1_2(manager, 1);
         Resources resources4 = context.getResources();
         // Select all is the only action passed a second handler, q0.a1_2 with mode 0.
-        a0.s_2 selectAllHandler = new a0.s_2(24, selectAllAction, selectAllDismiss);
+        app.core.ActionHandler selectAllHandler = new app.core.ActionHandler(24, selectAllAction, selectAllDismiss);
         if (canSelectAll) {
             items.a(new i0.d_2(i0.e_2.d, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
@@ -139,7 +139,7 @@ public final class i_2 implements ec.c_2 {
             boolean canAutofill = manager.j() && v2.l0_2.c(manager.n().b);
             q0.a1_2 autofillAction = new q0.a1_2(manager, 2);
             Resources resources5 = context.getResources();
-            a0.s_2 autofillHandler = new a0.s_2(24, autofillAction, null);
+            app.core.ActionHandler autofillHandler = new app.core.ActionHandler(24, autofillAction, null);
             if (canAutofill) {
                 Object key = autofill5.s;
                 String string = resources5.getString(autofill5.t);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Variants of a single-argument lambda; dispatched on the constructor's kind.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ec.c_2 {
     /**
      * The constructor's kind picks which branch of invoke runs; the four captured slots mean
      * different things in each branch.
@@ -51,6 +51,12 @@ public final class DispatchLambda implements Function1 {
         this.captured2 = captured2;
         this.captured3 = captured3;
         this.captured4 = captured4;
+    }
+
+    // The callers that know this lambda as a0.k0_2 call it through ec.c_2.
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class ChannelPickerContent implements ec.e_2 {
                     boolean listChanged = composer2.h(this.items) | composer2.f(function1);
                     Object listContent = composer2.Q();
                     if (listChanged || listContent == staticCompanion) {
-                        a0.k0_2 itemsContent = new a0.k0_2(this.items, brush, function1, mutableState, 4);
+                        app.core.DispatchLambda itemsContent = new app.core.DispatchLambda(this.items, brush, function1, mutableState, 4);
                         composer2.l0(itemsContent);
                         listContent = itemsContent;
                     }

@@ -1666,7 +1666,7 @@ public abstract class PlayerScreenUtils {
                 Object sliderChange = composer.Q();
                 if (sliderInvalid || sliderChange == empty) {
                     TimeshiftRecorder bufferRef;
-                    sliderChange = new a0.k0_2(player, bufferRef = activeBuffer, timeshift, bufferedState, 3);
+                    sliderChange = new app.core.DispatchLambda(player, bufferRef = activeBuffer, timeshift, bufferedState, 3);
                     activeBuffer = bufferRef;
                     composer.l0(sliderChange);
                 }

@@ -267,7 +267,7 @@ public abstract class SportsTodayKt {
                 boolean itemsInvalid = composer.h(sorted) | (dirty & 0x380) == 256;
                 Object itemsValue = composer.Q();
                 if (itemsInvalid || itemsValue == emptyMarker) {
-                    itemsValue = new a0.s_2(16, sorted, onPlay);
+                    itemsValue = new app.core.ActionHandler(16, sorted, onPlay);
                     composer.l0(itemsValue);
                 }
                 rb.c_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) itemsValue, composer, 24960, 491);

@@ -106,7 +106,7 @@ class SwitchLambda(val switchField: Int, val capture0: Any?, val capture1: Any?)
             val stateChanged = composer.f(state)
             var disposableEffect = composer.Q()
             if (stateChanged || disposableEffect === empty) {
-                disposableEffect = a0.s_2(7, mutableState, state)
+                disposableEffect = app.core.ActionHandler(7, mutableState, state)
                 composer.l0(disposableEffect)
             }
             w0.q_2.c(state, disposableEffect as Function1<*, *>, composer)
