@@ -298,6 +298,10 @@ class PlaylistViewModel(
         }
     }
 
+    fun autoLoadLansing() = applyPrimeLansingLineup()
+    fun startPlaylistLoad(url: String, forceNetwork: Boolean) = loadPlaylist(url, forceNetwork)
+    suspend fun storeImportedPlaylist(profile: PortableProfile) { runBody<Any?>(androidx.lifecycle.q_2(this, profile, null, 1)) }
+
     fun applyPrimeLansingLineup() {
         val current = _state.value
         if (current.channelSort == ChannelSort.PRIME_LANSING && current.channels.isNotEmpty()) {
@@ -582,6 +586,7 @@ class PlaylistViewModel(
     suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }.getOrNull()
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
     fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
+    suspend fun saveMergedChannels(before: AppState, merged: PreparedCatalog) { runBody<Any?>(RefreshTask(this, before, merged, null, 0)) }
     suspend fun organizeChannels(sort: ChannelSort?) {
         val before = _state.value
         val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
