@@ -891,4 +891,118 @@ public final class AppUpdater {
             restartScope.d = new ComposableWrapper2(label, onClose, durationMillis, content, changed);
         }
     }
+
+    // The members below have their restart lambdas in files that are not in the build yet
+    // (a0.f_2, SwitchedAction, SwitchingLambda); until then a state write recomposes them with
+    // the whole content.
+
+    /** A guide download's progress: "label: n%", the bar, and the time left when known. */
+    public static final void DownloadProgressRow(SyncProgress progress, k1.s_2 modifier, w0.p_2 composer, int changed) {
+        composer.c0(-1183930);
+        if (runs(composer, changed)) {
+            column(modifier, 4, composer);
+            text(progress.label + ": " + progress.percent + "%", composer);
+            final float fraction = Math.max(0, Math.min(100, progress.percent)) / 100.0F;
+            t0.u2_2.b(() -> Float.valueOf(fraction), x.v0_2.e(k1.p_2.b, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            if (progress.etaSeconds != null) {
+                long eta = progress.etaSeconds.longValue();
+                text(eta >= 60 ? "About " + (eta + 59) / 60 + " min left" : "About " + eta + " s left", composer);
+            }
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A titled list that opens and closes when its title is clicked; it starts closed. */
+    public static final void ExpandableList(String title, List items, w0.p_2 composer, int changed) {
+        composer.c0(-1183931);
+        if (runs(composer, changed)) {
+            Object remembered = composer.Q();
+            if (remembered == w0.l_2.a) {
+                remembered = w0.q_2.B(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            final w0.u0_2 expanded = (w0.u0_2) remembered;
+            boolean open = ((Boolean) expanded.getValue()).booleanValue();
+            column(k1.p_2.b, 4, composer);
+            row(r.o_2.k(k1.p_2.b, true, title, () -> {
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                return pb.o_2.a;
+            }, 0), 8, composer);
+            text(title, composer);
+            t0.j1_2.a(null, open ? "Collapse" : "Expand", null, 0L, composer, 0);
+            close(composer);
+            if (open) {
+                composer.b0(-1183932);
+                for (Object item : items) {
+                    text(itemLabel(item), composer);
+                }
+            } else {
+                composer.b0(-1183933);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A channel line: logo, name and category; click plays. */
+    public static final void ChannelRow(Channel channel, ec.a_2 onClick, w0.p_2 composer, int changed) {
+        composer.c0(-1183934);
+        if (runs(composer, changed)) {
+            row(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, channel.name, onClick, 0), 8, composer);
+            vpnRouteStatus(channel, 40, composer, 0);
+            column(k1.p_2.b, 2, composer);
+            text(channel.name, composer);
+            text(formatCategoryName(channel.category), composer);
+            close(composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A labelled text field; disabled it only shows the value. */
+    public static final void TextFieldRow(String label, String value, boolean enabled, ec.c_2 onValueChange, w0.p_2 composer, int changed) {
+        composer.c0(-1183935);
+        if (runs(composer, changed)) {
+            t0.h2_2.a(value, onValueChange, x.v0_2.e(k1.p_2.b, 1.0F), enabled, false, null,
+                    new e1.h_2(-1183936, false, new Slot(0, label)), null, null, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** A menu line with an icon and a text; the whole line is clickable. */
+    public static final void buildSelectableRow(vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183937);
+        if (runs(composer, changed)) {
+            row(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, label, onClick, 0), 12, composer);
+            t0.j1_2.b((x1.ImageVector) icon, null, null, 0L, composer, 0, 4);
+            text(label, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A filter group: its title, then one button per option, which hands the option to onSelect. */
+    public static final void FilterSection(String title, List options, final kotlin.jvm.functions.Function1 onSelect,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183938);
+        if (runs(composer, changed)) {
+            column(k1.p_2.b, 4, composer);
+            text(title, composer);
+            row(k1.p_2.b, 4, composer);
+            for (final Object option : options) {
+                composer.b0(option.hashCode());
+                textButton(itemLabel(option), () -> onSelect.invoke(option), composer);
+                composer.p(false);
+            }
+            close(composer);
+            close(composer);
+        }
+        composer.t();
+    }
 }
