@@ -1005,4 +1005,105 @@ public final class AppUpdater {
         }
         composer.t();
     }
+
+    /** The start screen while the app loads: the app's name and a progress indicator. */
+    public static final void StartupSplash(int changed, w0.p_2 composer) {
+        composer.c0(-1183940);
+        if (runs(composer, changed)) {
+            column(x.v0_2.c, 16, composer);
+            text("PrimeStream", composer);
+            text("Loading...", composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A small status mark: "Live" when active, "Offline" otherwise; with showLabel the word is written too. */
+    public static final void StatusIndicator(k1.s_2 modifier, boolean active, boolean showLabel, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183941);
+        boolean actualShowLabel = (defaults & 4) == 0 && showLabel;
+        if (runs(composer, changed)) {
+            String status = active ? "Live" : "Offline";
+            row(modifier, 4, composer);
+            t0.j1_2.a(null, status, null, 0L, composer, 0);
+            if (actualShowLabel) {
+                text(status, composer);
+            }
+            close(composer);
+        }
+        composer.t();
+    }
+
+    private static String itemDetails(OnDemandItem item) {
+        StringBuilder details = new StringBuilder();
+        if (item.year != null && !item.year.isEmpty()) {
+            details.append(item.year);
+        }
+        String category = formatCategoryName(item.category);
+        if (!category.isEmpty()) {
+            if (details.length() > 0) {
+                details.append(" \u00b7 ");
+            }
+            details.append(category);
+        }
+        return details.toString();
+    }
+
+    /** A movie or series tile: poster slot, name and year/category; click opens it, "Play" plays it. */
+    public static final void onDemandItem(OnDemandItem item, boolean selected, ec.a_2 onClick, ec.a_2 onPlay, w0.p_2 composer, int changed) {
+        composer.c0(-1183942);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = selected ? r.o_2.g(k1.p_2.b, HIGHLIGHT_COLOR) : k1.p_2.b;
+            column(r.o_2.k(modifier, true, item.name, onClick, 0), 4, composer);
+            t0.j1_2.a(null, item.name + " poster", null, 0L, composer, 0);
+            text(item.name, composer);
+            text(itemDetails(item), composer);
+            textButton("Play", onPlay, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** The same item as one line of a list. */
+    public static final void onDemandItemRow(OnDemandItem item, boolean selected, ec.a_2 onClick, ec.a_2 onPlay, w0.p_2 composer, int changed) {
+        composer.c0(-1183943);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = selected ? r.o_2.g(k1.p_2.b, HIGHLIGHT_COLOR) : k1.p_2.b;
+            row(r.o_2.k(x.v0_2.e(modifier, 1.0F), true, item.name, onClick, 0), 8, composer);
+            column(k1.p_2.b, 2, composer);
+            text(item.name, composer);
+            text(itemDetails(item), composer);
+            close(composer);
+            iconButton("Play " + item.name, onPlay, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * A category chip of itemHeight dp (40 by default): click chooses it, long click opens its
+     * menu, gaining focus calls onFocused; the chosen chip is marked.
+     */
+    public static final void drawChip(String label, boolean selected, float itemHeight, ec.a_2 onClick, ec.a_2 onLongClick,
+            p1.u focusRequester, ec.a_2 onFocusedAction, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183944);
+        float height = (defaults & 4) != 0 ? 40.0F : itemHeight;
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = x.v0_2.g(k1.p_2.b, height);
+            if (focusRequester != null) {
+                modifier = p1.d_2.j(modifier, focusRequester);
+            }
+            modifier = onFocused(modifier, onFocusedAction);
+            if (selected) {
+                modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
+            }
+            row(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            if (selected) {
+                t0.j1_2.a(null, "Selected", null, 0L, composer, 0);
+            }
+            text(label, composer);
+            close(composer);
+        }
+        composer.t();
+    }
 }
