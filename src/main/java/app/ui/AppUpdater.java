@@ -115,6 +115,7 @@ public final class AppUpdater {
     public static final e1.h_2 codeSubmitLabel = text(-1183750, "Submit code");
     public static final e1.h_2 ButtonPlaceholder = text(-1183751, "Add channel");
     public static final e1.h_2 ErrorKey = text(-1183752, "Split screen");
+    public static final e1.h_2 RecordingChannelPlaceholder = text(-1183763, "Add as new pane");
     public static final e1.h_2 overlayButtonLabel = text(-1183753, "Close");
     public static final e1.h_2 ContentPlaceholder = text(-1183754, "Keep watching");
     public static final e1.h_2 ActionRowPlaceholder = text(-1183755, "Stop");
