@@ -115,6 +115,7 @@ public final class AppUpdater {
     public static final e1.h_2 codeSubmitLabel = text(-1183750, "Submit code");
     public static final e1.h_2 ButtonPlaceholder = text(-1183751, "Add channel");
     public static final e1.h_2 ErrorKey = text(-1183752, "Split screen");
+    public static final e1.h_2 RecordingChannelPlaceholder = text(-1183763, "Add as new pane");
     public static final e1.h_2 overlayButtonLabel = text(-1183753, "Close");
     public static final e1.h_2 ContentPlaceholder = text(-1183754, "Keep watching");
     public static final e1.h_2 ActionRowPlaceholder = text(-1183755, "Stop");
@@ -577,5 +578,533 @@ public final class AppUpdater {
         if (restartScope != null) {
             restartScope.d = new StateUpdater(variant, changed);
         }
+    }
+
+    /** onFocusChanged: calls onFocused when the element gains focus. */
+    private static k1.s_2 onFocused(k1.s_2 modifier, final kotlin.jvm.functions.Function0 onFocused) {
+        return p1.d_2.s(modifier, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object focusState) {
+                if (Boolean.TRUE.equals(((p1.y_2) focusState).a())) {
+                    onFocused.invoke();
+                }
+                return pb.o_2.a;
+            }
+        });
+    }
+
+    // The highlight of a selected card (ThemeStyles, which holds the brand colour, is not in the build yet).
+    private static final long HIGHLIGHT_COLOR = r1.z_2.d(4282549247L);
+
+    private static int logoSize(ChannelKind kind) {
+        switch (kind) {
+            case COMPACT:
+                return 27;
+            case LARGE:
+                return 56;
+            default:
+                return 40;
+        }
+    }
+
+    /**
+     * A Live TV channel tile: logo, title and category; click plays, long click opens the menu.
+     * The selected tile shows its actions (favourite, guide, record, hide, move).
+     */
+    public static final void TileContent(Channel channel, boolean selected, boolean focused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocusedAction, ChannelKind kind, String title,
+            focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            boolean favorite, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onShowGuide,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onHide, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183910);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusRequester);
+            modifier = onFocused(modifier, onFocusedAction);
+            if (focused) {
+                modifier = o1.f_2.g(modifier, 1.05F, 1.05F);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            text(title, composer);
+            if (favorite) {
+                t0.j1_2.a(null, "Favorite", null, 0L, composer, 0);
+            }
+            close(composer);
+            text(formatCategoryName(channel.category), composer);
+            if (selected) {
+                composer.b0(-1183911);
+                row(k1.p_2.b, 4, composer);
+                textButton(favorite ? "Remove favorite" : "Add favorite", onToggleFavorite, composer);
+                textButton("Guide", onShowGuide, composer);
+                textButton("Record", onRecord, composer);
+                textButton("Hide", onHide, composer);
+                textButton("Move up", onMoveUp, composer);
+                textButton("Move down", onMoveDown, composer);
+                close(composer);
+            } else {
+                composer.b0(-1183912);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new LiveTvContentLambda(channel, selected, focused, fn(onClick), fn(onLongClick), fn(onFocusedAction), kind, title,
+                    focusRequester, fn(onMoveUp), fn(onMoveDown), favorite, fn(onToggleFavorite), fn(onShowGuide), fn(onRecord), fn(onHide), changed);
+        }
+    }
+
+    private static functions.Function0 fn(final kotlin.jvm.functions.Function0 f) {
+        if (f instanceof functions.Function0) {
+            return (functions.Function0) f;
+        }
+        return f::invoke;
+    }
+
+    private static ec.a_2 action(final kotlin.jvm.functions.Function0 f) {
+        if (f instanceof ec.a_2) {
+            return (ec.a_2) f;
+        }
+        return f::invoke;
+    }
+
+    /**
+     * A channel card in the editable lists: logo, label and a favourite toggle; click plays, long
+     * click opens the menu; with showActions it offers play, edit, delete and move.
+     */
+    public static final void ChannelCard(Channel channel, boolean isSelected, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFavoriteClick, ChannelKind kind, String label,
+            focus.FocusTarget focusTarget, kotlin.jvm.functions.Function0 onPlay, boolean showActions, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183913);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusTarget);
+            if (isSelected) {
+                modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            text(label, composer);
+            iconButton(isFavorite ? "Remove favorite" : "Add favorite", onFavoriteClick, composer);
+            close(composer);
+            if (showActions) {
+                composer.b0(-1183914);
+                row(k1.p_2.b, 4, composer);
+                textButton("Play", onPlay, composer);
+                textButton("Edit", onEdit, composer);
+                textButton("Delete", onDelete, composer);
+                textButton("Move up", onMoveUp, composer);
+                textButton("Move down", onMoveDown, composer);
+                close(composer);
+            } else {
+                composer.b0(-1183915);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new PlayerControls(channel, isSelected, isFavorite, action(onClick), action(onLongClick), action(onFavoriteClick), kind, label,
+                    (p1.u) focusTarget, action(onPlay), showActions, action(onEdit), action(onDelete), action(onMoveUp), action(onMoveDown), changed);
+        }
+    }
+
+    /** A channel card on the Sports screen: name and category; highlighted cards take the brand colour. */
+    public static final void channelCard(Channel channel, k1.s_2 modifier, boolean highlighted, ChannelKind kind, ec.Function0 onClick,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183916);
+        if (runs(composer, changed)) {
+            k1.s_2 cardModifier = highlighted ? r.o_2.g(modifier, HIGHLIGHT_COLOR) : modifier;
+            row(r.o_2.k(cardModifier, true, channel.name, onClick, 0), 8, composer);
+            vpnRouteStatus(channel, logoSize(kind), composer, 0);
+            column(k1.p_2.b, 2, composer);
+            text(channel.name, composer);
+            text(formatCategoryName(channel.category), composer);
+            close(composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SportsScreenFunction(channel, modifier, highlighted, kind, onClick, changed, 0);
+        }
+    }
+
+    private static String itemLabel(Object item) {
+        if (item instanceof Channel) {
+            return ((Channel) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    private static void channelItems(List items, int selectedIndex, int focusedIndex, final kotlin.jvm.functions.Function1 onSelect,
+            final kotlin.jvm.functions.Function1 onFocus, final kotlin.jvm.functions.Function1 onLongPress, int perRow, w0.p_2 composer) {
+        column(k1.p_2.b, 4, composer);
+        int size = items.size();
+        for (int start = 0; start < size; start += perRow) {
+            composer.b0(start);
+            if (perRow > 1) {
+                row(k1.p_2.b, 4, composer);
+            }
+            for (int i = start; i < Math.min(size, start + perRow); i++) {
+                final Integer index = Integer.valueOf(i);
+                k1.s_2 modifier = onFocused(k1.p_2.b, () -> onFocus.invoke(index));
+                if (i == focusedIndex) {
+                    modifier = o1.f_2.g(modifier, 1.05F, 1.05F);
+                }
+                modifier = r.o_2.l(modifier, () -> onLongPress.invoke(index), () -> onSelect.invoke(index));
+                row(modifier, 4, composer);
+                if (i == selectedIndex) {
+                    t0.j1_2.a(null, "Selected", null, 0L, composer, 0);
+                }
+                text(itemLabel(items.get(i)), composer);
+                close(composer);
+            }
+            if (perRow > 1) {
+                close(composer);
+            }
+            composer.p(false);
+        }
+        close(composer);
+    }
+
+    /** The channels as a list: click selects, long press opens the menu, focus moves the highlight. */
+    public static final void showChannelItem(List items, int selectedIndex, int focusedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongPress, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183917);
+        if (runs(composer, changed)) {
+            channelItems(items, selectedIndex, focusedIndex, onSelect, onFocus, onLongPress, 1, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdateScope(items, selectedIndex, focusedIndex, f1(onSelect), f1(onFocus), f1(onLongPress), changed, 0);
+        }
+    }
+
+    /** The same channels as a grid of three a row. */
+    public static final void showChannelGrid(List items, int selectedIndex, int focusedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongPress, w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183918);
+        if (runs(composer, changed)) {
+            channelItems(items, selectedIndex, focusedIndex, onSelect, onFocus, onLongPress, 3, composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenUpdateScope(items, selectedIndex, focusedIndex, f1(onSelect), f1(onFocus), f1(onLongPress), changed, 1);
+        }
+    }
+
+    private static functions.Function1 f1(final kotlin.jvm.functions.Function1 f) {
+        if (f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return f::invoke;
+    }
+
+    /**
+     * A pickable list: the item at selectedIndex is marked; click picks (onPick), focus and long
+     * click report the index (onFocus, onLongPress). Disabled, the list only shows.
+     */
+    public static final void channelPicker(List items, int selectedIndex, boolean enabled, ec.c_2 onPick, ec.c_2 onFocus, ec.c_2 onLongPress,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183919);
+        if (runs(composer, changed)) {
+            if (enabled) {
+                channelItems(items, selectedIndex, -1, onPick, onFocus, onLongPress, 1, composer);
+            } else {
+                column(k1.p_2.b, 4, composer);
+                for (int i = 0; i < items.size(); i++) {
+                    text((i == selectedIndex ? "* " : "") + itemLabel(items.get(i)), composer);
+                }
+                close(composer);
+            }
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(items, selectedIndex, enabled, onPick, onFocus, onLongPress, changed);
+        }
+    }
+
+    /** A search field: the query, its change handler, a placeholder ("Search" by default), one line by default. */
+    public static final void SearchTextField(String query, ec.c_2 onQueryChange, k1.s_2 modifier, String placeholder, boolean singleLine,
+            w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183920);
+        k1.s_2 actualModifier = (defaults & 4) != 0 ? k1.p_2.b : modifier;
+        String actualPlaceholder = (defaults & 8) != 0 || placeholder == null ? "Search" : placeholder;
+        boolean actualSingleLine = (defaults & 16) != 0 || singleLine;
+        if (runs(composer, changed)) {
+            t0.h2_2.a(query, onQueryChange, actualModifier, false, false, null, null,
+                    new e1.h_2(-1183921, false, new Slot(0, actualPlaceholder)), new e1.h_2(-1183922, false, new Slot(1, "Search")),
+                    null, null, null, actualSingleLine, actualSingleLine ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 8);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper(query, onQueryChange, actualModifier, actualPlaceholder, actualSingleLine, changed, defaults);
+        }
+    }
+
+    /** A live preview tile: title, click and long click, a close button; focus enlarges it by scale. */
+    public static final void ChannelPreview(String title, boolean focused, float scale, ec.a_2 onClick, ec.a_2 onLongClick,
+            p1.u focusRequester, ec.a_2 onClose, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183923);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = focusRequester != null ? p1.d_2.j(k1.p_2.b, focusRequester) : k1.p_2.b;
+            if (focused) {
+                modifier = o1.f_2.g(modifier, scale, scale);
+            }
+            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            row(k1.p_2.b, 8, composer);
+            text(title, composer);
+            iconButton("Close preview", onClose, composer);
+            close(composer);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChannelPreviewContent(title, focused, scale, onClick, onLongClick, focusRequester, onClose, changed, defaults);
+        }
+    }
+
+    /** A header over search results: the label, the time the search took, a close button, then the content. */
+    public static final void SearchHeader(String label, kotlin.jvm.functions.Function0 onClose, long durationMillis, e1.h_2 content,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1183924);
+        if (runs(composer, changed)) {
+            column(k1.p_2.b, 4, composer);
+            row(k1.p_2.b, 8, composer);
+            text(label, composer);
+            if (durationMillis > 0) {
+                text(String.format(Locale.ROOT, "%.1f s", durationMillis / 1000.0), composer);
+            }
+            iconButton("Close", onClose, composer);
+            close(composer);
+            content.i(composer, Integer.valueOf(0));
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableWrapper2(label, onClose, durationMillis, content, changed);
+        }
+    }
+
+    // The members below have their restart lambdas in files that are not in the build yet
+    // (a0.f_2, SwitchedAction, SwitchingLambda); until then a state write recomposes them with
+    // the whole content.
+
+    /** A guide download's progress: "label: n%", the bar, and the time left when known. */
+    public static final void DownloadProgressRow(SyncProgress progress, k1.s_2 modifier, w0.p_2 composer, int changed) {
+        composer.c0(-1183930);
+        if (runs(composer, changed)) {
+            column(modifier, 4, composer);
+            text(progress.label + ": " + progress.percent + "%", composer);
+            final float fraction = Math.max(0, Math.min(100, progress.percent)) / 100.0F;
+            t0.u2_2.b(() -> Float.valueOf(fraction), x.v0_2.e(k1.p_2.b, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            if (progress.etaSeconds != null) {
+                long eta = progress.etaSeconds.longValue();
+                text(eta >= 60 ? "About " + (eta + 59) / 60 + " min left" : "About " + eta + " s left", composer);
+            }
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A titled list that opens and closes when its title is clicked; it starts closed. */
+    public static final void ExpandableList(String title, List items, w0.p_2 composer, int changed) {
+        composer.c0(-1183931);
+        if (runs(composer, changed)) {
+            Object remembered = composer.Q();
+            if (remembered == w0.l_2.a) {
+                remembered = w0.q_2.B(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            final w0.u0_2 expanded = (w0.u0_2) remembered;
+            boolean open = ((Boolean) expanded.getValue()).booleanValue();
+            column(k1.p_2.b, 4, composer);
+            row(r.o_2.k(k1.p_2.b, true, title, () -> {
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                return pb.o_2.a;
+            }, 0), 8, composer);
+            text(title, composer);
+            t0.j1_2.a(null, open ? "Collapse" : "Expand", null, 0L, composer, 0);
+            close(composer);
+            if (open) {
+                composer.b0(-1183932);
+                for (Object item : items) {
+                    text(itemLabel(item), composer);
+                }
+            } else {
+                composer.b0(-1183933);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A channel line: logo, name and category; click plays. */
+    public static final void ChannelRow(Channel channel, ec.a_2 onClick, w0.p_2 composer, int changed) {
+        composer.c0(-1183934);
+        if (runs(composer, changed)) {
+            row(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, channel.name, onClick, 0), 8, composer);
+            vpnRouteStatus(channel, 40, composer, 0);
+            column(k1.p_2.b, 2, composer);
+            text(channel.name, composer);
+            text(formatCategoryName(channel.category), composer);
+            close(composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A labelled text field; disabled it only shows the value. */
+    public static final void TextFieldRow(String label, String value, boolean enabled, ec.c_2 onValueChange, w0.p_2 composer, int changed) {
+        composer.c0(-1183935);
+        if (runs(composer, changed)) {
+            t0.h2_2.a(value, onValueChange, x.v0_2.e(k1.p_2.b, 1.0F), enabled, false, null,
+                    new e1.h_2(-1183936, false, new Slot(0, label)), null, null, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** A menu line with an icon and a text; the whole line is clickable. */
+    public static final void buildSelectableRow(vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183937);
+        if (runs(composer, changed)) {
+            row(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, label, onClick, 0), 12, composer);
+            t0.j1_2.b((x1.ImageVector) icon, null, null, 0L, composer, 0, 4);
+            text(label, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A filter group: its title, then one button per option, which hands the option to onSelect. */
+    public static final void FilterSection(String title, List options, final kotlin.jvm.functions.Function1 onSelect,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183938);
+        if (runs(composer, changed)) {
+            column(k1.p_2.b, 4, composer);
+            text(title, composer);
+            row(k1.p_2.b, 4, composer);
+            for (final Object option : options) {
+                composer.b0(option.hashCode());
+                textButton(itemLabel(option), () -> onSelect.invoke(option), composer);
+                composer.p(false);
+            }
+            close(composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** The start screen while the app loads: the app's name and a progress indicator. */
+    public static final void StartupSplash(int changed, w0.p_2 composer) {
+        composer.c0(-1183940);
+        if (runs(composer, changed)) {
+            column(x.v0_2.c, 16, composer);
+            text("PrimeStream", composer);
+            text("Loading...", composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** A small status mark: "Live" when active, "Offline" otherwise; with showLabel the word is written too. */
+    public static final void StatusIndicator(k1.s_2 modifier, boolean active, boolean showLabel, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183941);
+        boolean actualShowLabel = (defaults & 4) == 0 && showLabel;
+        if (runs(composer, changed)) {
+            String status = active ? "Live" : "Offline";
+            row(modifier, 4, composer);
+            t0.j1_2.a(null, status, null, 0L, composer, 0);
+            if (actualShowLabel) {
+                text(status, composer);
+            }
+            close(composer);
+        }
+        composer.t();
+    }
+
+    private static String itemDetails(OnDemandItem item) {
+        StringBuilder details = new StringBuilder();
+        if (item.year != null && !item.year.isEmpty()) {
+            details.append(item.year);
+        }
+        String category = formatCategoryName(item.category);
+        if (!category.isEmpty()) {
+            if (details.length() > 0) {
+                details.append(" \u00b7 ");
+            }
+            details.append(category);
+        }
+        return details.toString();
+    }
+
+    /** A movie or series tile: poster slot, name and year/category; click opens it, "Play" plays it. */
+    public static final void onDemandItem(OnDemandItem item, boolean selected, ec.a_2 onClick, ec.a_2 onPlay, w0.p_2 composer, int changed) {
+        composer.c0(-1183942);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = selected ? r.o_2.g(k1.p_2.b, HIGHLIGHT_COLOR) : k1.p_2.b;
+            column(r.o_2.k(modifier, true, item.name, onClick, 0), 4, composer);
+            t0.j1_2.a(null, item.name + " poster", null, 0L, composer, 0);
+            text(item.name, composer);
+            text(itemDetails(item), composer);
+            textButton("Play", onPlay, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** The same item as one line of a list. */
+    public static final void onDemandItemRow(OnDemandItem item, boolean selected, ec.a_2 onClick, ec.a_2 onPlay, w0.p_2 composer, int changed) {
+        composer.c0(-1183943);
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = selected ? r.o_2.g(k1.p_2.b, HIGHLIGHT_COLOR) : k1.p_2.b;
+            row(r.o_2.k(x.v0_2.e(modifier, 1.0F), true, item.name, onClick, 0), 8, composer);
+            column(k1.p_2.b, 2, composer);
+            text(item.name, composer);
+            text(itemDetails(item), composer);
+            close(composer);
+            iconButton("Play " + item.name, onPlay, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * A category chip of itemHeight dp (40 by default): click chooses it, long click opens its
+     * menu, gaining focus calls onFocused; the chosen chip is marked.
+     */
+    public static final void drawChip(String label, boolean selected, float itemHeight, ec.a_2 onClick, ec.a_2 onLongClick,
+            p1.u focusRequester, ec.a_2 onFocusedAction, w0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1183944);
+        float height = (defaults & 4) != 0 ? 40.0F : itemHeight;
+        if (runs(composer, changed)) {
+            k1.s_2 modifier = x.v0_2.g(k1.p_2.b, height);
+            if (focusRequester != null) {
+                modifier = p1.d_2.j(modifier, focusRequester);
+            }
+            modifier = onFocused(modifier, onFocusedAction);
+            if (selected) {
+                modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
+            }
+            row(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
+            if (selected) {
+                t0.j1_2.a(null, "Selected", null, 0L, composer, 0);
+            }
+            text(label, composer);
+            close(composer);
+        }
+        composer.t();
     }
 }
