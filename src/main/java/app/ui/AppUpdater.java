@@ -364,7 +364,10 @@ public final class AppUpdater {
 
     /** The guide entry on the channel now (or, failing that, the next one), from the app state. */
     public static final EpgProgram findValidEntry(runtime.MutableState state, Channel channel) {
-        AppState appState = (AppState) state.getValue();
+        return currentProgram((AppState) state.getValue(), channel);
+    }
+
+    private static EpgProgram currentProgram(AppState appState, Channel channel) {
         LinkedHashSet<String> keys = new LinkedHashSet<>();
         if (channel.tvgId != null && !channel.tvgId.trim().isEmpty()) {
             keys.add(normalizeName(channel.tvgId));
@@ -1103,6 +1106,46 @@ public final class AppUpdater {
                 t0.j1_2.a(null, "Selected", null, 0L, composer, 0);
             }
             text(label, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * The channels that match the search: a count line, then one clickable line per channel with
+     * what is on now; the selected channel is marked. The two buttons clear the search and close.
+     */
+    public static final void SearchResultsList(AppState state, Channel selected, List results, final kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onClose, ui.Modifier modifier,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1183950);
+        if (runs(composer, changed)) {
+            column((k1.s_2) modifier, 4, composer);
+            int count = results.size();
+            String heading = count == 1 ? "1 result" : count + " results";
+            text(state.query.trim().isEmpty() ? heading : heading + " for \"" + state.query.trim() + "\"", composer);
+            for (Object item : results) {
+                final Channel channel = (Channel) item;
+                composer.b0(channel.url.hashCode());
+                k1.s_2 rowModifier = x.v0_2.e(k1.p_2.b, 1.0F);
+                if (channel.equals(selected)) {
+                    rowModifier = r.o_2.g(rowModifier, HIGHLIGHT_COLOR);
+                }
+                row(r.o_2.k(rowModifier, true, channel.name, () -> onSelect.invoke(channel), 0), 8, composer);
+                vpnRouteStatus(channel, 27, composer, 0);
+                column(k1.p_2.b, 2, composer);
+                text(channel.name, composer);
+                EpgProgram now = currentProgram(state, channel);
+                text(now != null ? now.title : formatCategoryName(channel.category), composer);
+                close(composer);
+                close(composer);
+                composer.p(false);
+            }
+            row(k1.p_2.b, 8, composer);
+            textButton("Clear search", onClear, composer);
+            textButton("Close", onClose, composer);
+            close(composer);
             close(composer);
         }
         composer.t();
