@@ -33,9 +33,12 @@ public final class AppUpdater {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            w0.p_2 composer = (w0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            return show((w0.p_2) composerArg, changed & 1, (changed & 3) != 2);
+        }
+
+        private Object show(w0.p_2 composer, int forced, boolean changed) {
+            if (composer.T(forced, changed)) {
                 switch (this.kind) {
                     case 0:
                         t0.t4_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -52,7 +55,9 @@ public final class AppUpdater {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            return invoke(composerArg, Integer.valueOf(((Number) changedArg).intValue() >> 3));
+            // With a receiver (the RowScope of a button), 0x11 masks the forced bit and the receiver.
+            int changed = ((Number) changedArg).intValue();
+            return show((w0.p_2) composerArg, changed & 1, (changed & 0x11) != 16);
         }
     }
 
