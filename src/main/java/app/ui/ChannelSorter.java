@@ -353,7 +353,7 @@ public abstract class ChannelSorter {
                     IndexedValue indexedValue = (IndexedValue) recentIterator.next();
                     recentIndex.put(indexedValue.value, indexedValue.index);
                 }
-                sortComparator = new ChannelComparator2(5, new ChannelComparator2(4, new MappedComparator(new ChannelComparator2(3, counts), recentIndex, 2)));
+                sortComparator = new ChannelComparator2(5, new ChannelComparator2(4, new ChainedComparator(new ChannelComparator2(3, counts), new ChannelOrderComparator(recentIndex, 2))));
                 break;
             }
             case 3:
@@ -371,7 +371,7 @@ public abstract class ChannelSorter {
                     IndexedValue indexedValue = (IndexedValue) recentIterator.next();
                     recentIndex.put(indexedValue.value, indexedValue.index);
                 }
-                sortComparator = new MapComparator(recentIndex, 2);
+                sortComparator = new ChannelOrderComparator(recentIndex, 2);
                 break;
             }
             default:

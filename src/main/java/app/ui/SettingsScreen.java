@@ -21,7 +21,7 @@ public final class SettingsScreen implements ec.e_2 {
     public final ShareAction shareAction;
     public final ec.c_2 onShare;
     public final ec.a_2 onDvrAction;
-    public final WirelessBoostState wirelessBoost;
+    public final WirelessAudioState wirelessBoost;
     public final ec.c_2 onBoostChange;
     public final ec.c_2 onLayoutChange;
     public final w0.u0_2 settingsState;
@@ -34,7 +34,7 @@ public final class SettingsScreen implements ec.e_2 {
 
     public SettingsScreen(boolean isAdmin, List providers, ec.a_2 onUpdateNow, ec.a_2 onCheckForUpdates,
             ec.a_2 onBackup, Context context, ShareAction shareAction, ec.c_2 onShare, ec.a_2 onDvrAction,
-            WirelessBoostState wirelessBoost, ec.c_2 onBoostChange, ec.c_2 onLayoutChange, w0.u0_2 settingsState,
+            WirelessAudioState wirelessBoost, ec.c_2 onBoostChange, ec.c_2 onLayoutChange, w0.u0_2 settingsState,
             w0.u0_2 connectionUsageState, w0.u0_2 shareDialogState, w0.u0_2 storageState,
             w0.u0_2 feedbackDialogState, w0.u0_2 helpDialogState, w0.u0_2 installGuideExpanded) {
         this.isAdmin = isAdmin;
@@ -472,7 +472,7 @@ public final class SettingsScreen implements ec.e_2 {
                     showNerdStats, (ec.c_2) onNerdStatsChange, composer, 3126);
             t0.t4_2.b("Wireless sound boost", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).d(),
                     composer, 6, 0, 131070);
-            WirelessBoostState boost = wirelessBoost;
+            WirelessAudioState boost = wirelessBoost;
             boolean connected = boost.connected;
             int boostPercent = boost.boostPercent;
             // boostPercent is the extra gain above normal. 100 is added for display, so a boost of
