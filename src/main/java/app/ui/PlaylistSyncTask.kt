@@ -8,7 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 // Downloads into a temporary file, swaps it in as the playlist cache and parses the cached copy.
@@ -32,7 +35,7 @@ fun fetchPlaylist(context: Application, source: String, allowInsecureTls: Boolea
                 if (!partial.renameTo(output)) error("Could not update playlist cache")
                 // Parsing reads the renamed cache file, not the response stream, so the result
                 // matches what is stored on disk.
-                return output.reader().use { M3uParser.parse(it) }
+                return output.reader().use { M3uParser.parse(it) as List<Channel> }
             }
         }
 private suspend fun runPlaylistSync(
@@ -71,7 +74,7 @@ private suspend fun logPlaybackState(
                                 player: ExoPlayer,
                                 isPlaying: Boolean,
                             ) {
-                                diagnostics.writeLog("playing", "isPlaying=$isPlaying,state=${player.playbackState}")
+                                withContext(Dispatchers.IO, app.media.sync.PlaybackDiagnostics(diagnostics, "isPlaying=$isPlaying,state=${player.playbackState}", "playing", null, 2) as suspend CoroutineScope.() -> Any?)
                             }
 private suspend fun waitAndDisableIfIdle(
                                             isPlaying: Boolean,

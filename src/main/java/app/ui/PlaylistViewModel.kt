@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import kotlin.math.max
 import kotlin.math.min
@@ -25,6 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -614,6 +616,59 @@ class PlaylistViewModel(
     // Playlist loads as FileDeliveryJob, PlaylistSyncTask and ProfileRestoreAction call them.
     suspend fun loadPlaylist(url: String, append: Boolean, fetch: Function0<*>) = loadPlaylistInternal(url, append) { fetch.invoke() as List<Channel> }
     suspend fun loadPlaylist(url: String, allowInsecureTls: Boolean, onLoaded: (String, List<Channel>) -> Unit) = onLoaded(url, withContext(Dispatchers.IO) { if (url == "managed://playlist") managedPlaylistFile.reader().use { M3uParser.parse(it) as List<Channel> } else fetchPlaylist(getApplication(), url, allowInsecureTls) })
+
+    // The bundled office order (res/raw/prime_lansing_office_order, read by buildChannelOrders) is
+    // applied once the first channels arrive, when no channel order is saved yet.
+    suspend fun importBundledPlaylistIfNeeded(application: Application) {
+        if (_state.value.channelOrders.isNotEmpty() || _state.value.channelSort != ChannelSort.PRIME_LANSING) return
+        renumberForPrimeLansing(_state.first { it.channels.isNotEmpty() })
+    }
+
+    // The managed playlist of the newest profile saved on the DVR server replaces the local copy
+    // when its revision is newer than the one last taken.
+    suspend fun syncManagedPlaylistFromServerIfNeeded() {
+        val app = getApplication<Application>()
+        val profile = withContext(Dispatchers.IO) { runCatching { runBody<String?>(ProfileRequest(app, SavedConfiguration("latest", "", 0L), null, 1)) }.getOrNull() } ?: return
+        val json = JSONObject(profile)
+        val revision = json.optLong("revision", 0L)
+        val encoded = json.optString("playlistGzipBase64")
+        if (encoded.isBlank() || revision <= prefs.getLong("managedPlaylistRevision", 0L)) return
+        withContext(Dispatchers.IO) { managedPlaylistFile.writeBytes(GZIPInputStream(Base64.decode(encoded, Base64.NO_WRAP).inputStream()).use { it.readBytes() }) }
+        prefs.edit().putLong("managedPlaylistRevision", revision).apply()
+        if (_state.value.playlistSource == "managed://playlist") loadManagedPlaylist("managed://playlist")
+    }
+
+    // With no saved source, a managed playlist left in app storage is loaded as the source.
+    suspend fun restoreDefaultPlaylistOnFirstLaunch(application: Application) {
+        if (File(application.filesDir, managedPlaylistFile.name).exists()) loadManagedPlaylist("managed://playlist")
+    }
+
+    // The Drive consent result carries the access token (as access_token=... in a returned
+    // address, or bare); the profile is then synced with the Drive app folder.
+    suspend fun completeDriveConnection(resultUrl: String) {
+        val token = if ("access_token=" in resultUrl) resultUrl.substringAfter("access_token=").substringBefore('&') else resultUrl
+        val result = runCatching { withContext(Dispatchers.IO) { runBody<String?>(DriveProfileSync(token, this@PlaylistViewModel, null)) } }
+        result.onSuccess { remote ->
+            if (remote != null) restoreProfile(remote)
+            else _state.update { it.copy(message = "Google Drive connected; profile uploaded") }
+        }
+        result.exceptionOrNull()?.let { error -> _state.update { it.copy(message = "Google Drive sync failed: ${error.message}") } }
+    }
+
+    // Channel orders from the bundled office order replace the saved ones, then the list is
+    // sorted again.
+    suspend fun renumberForPrimeLansing(current: AppState) {
+        val orders = buildChannelOrders(current)
+        withContext(Dispatchers.IO) { runBody<Any?>(androidx.lifecycle.q_2(this@PlaylistViewModel, orders, null, 4)) }
+        _state.update { it.copy(categoryOrder = defaultCategoryOrder, channelOrders = orders) }
+        organizeChannels(ChannelSort.PRIME_LANSING)
+    }
+
+    // The channels are sorted again with the new favorites (q_2 case 6).
+    suspend fun loadFavoriteChannels(favorites: Set<String>) {
+        val ordered: List<Channel> = withContext(Dispatchers.Default) { runBody(androidx.lifecycle.q_2(_state.value, favorites, null, 6)) }
+        _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }) }
+    }
 
     companion object {
         fun profileFileName(): String =

@@ -23,7 +23,7 @@ internal object StreamCatalog {
             !forceRefresh && cached?.fresh == true -> cached.items
             // While leases are active, no network load starts and cached items or an empty list
             // are returned.
-            LeaseManager.hasActiveLeases() -> cached?.items.orEmpty()
+            LeaseManager.INSTANCE.hasActiveLeases() -> cached?.items.orEmpty()
             else -> {
                 val providers = ProvisioningStore(context).getProviders()
                 // With no providers, stale cache is better than an empty fetch.
@@ -33,7 +33,7 @@ internal object StreamCatalog {
                     val loader = CatalogLoader(context, ClientFactory.getOrCreateClient(context, false))
                     activeLoader = loader
                     try {
-                        loader.loadStreams(request, providers).also { fresh ->
+                        (loader.loadStreams(request, providers) as List<OnDemandItem>).also { fresh ->
                             cache.saveCatalog(request, fresh)
                         }
                     } finally {
