@@ -14,12 +14,12 @@ fun Icon(imageVector: x1.ImageVector, contentDescription: String?) {
 /** TextButton(onClick, modifier, enabled, colors, content): t0.z2_2.l; content runs with the RowScope receiver. */
 fun TextButton(
     onClick: () -> Unit,
-    modifier: k1.s_2? = null,
+    modifier: androidx.compose.ui.Modifier? = null,
     enabled: Boolean = true,
     colors: t0.p_2? = null,
     content: x.t0_2.() -> Unit,
 ) {
-    t0.z2_2.l(onClick, modifier, enabled, null, colors, null, { scope: Any?, _: Any?, _: Any? ->
+    t0.z2_2.l(onClick, modifier as k1.s_2?, enabled, null, colors, null, { scope: Any?, _: Any?, _: Any? ->
         (scope as x.t0_2).content()
     }, w0.p_2.current(), 0, 0)
 }

@@ -378,7 +378,7 @@ public final class DispatchTask implements Function0 {
                 case 11: {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
                     ((u0_2) this.second).setValue(Boolean.FALSE);
-                    viewModel.setDeviceType(DeviceType.TV);
+                    viewModel.setMode(DeviceType.TV);
                     return Unit.INSTANCE;
                 }
                 case 12: {

@@ -25,7 +25,7 @@ public final class ActionCallback implements ec.a_2 {
                     String value = (String) valueState.getValue();
                     // Kind 0 skips the import when the value is null but still calls onDone.
                     if (value != null) {
-                        viewModel.importPlaylistLink(value);
+                        viewModel.importProfile(value);
                     }
                     onDone.b();
                     break;

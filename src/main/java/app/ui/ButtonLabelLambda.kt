@@ -47,7 +47,7 @@ internal fun featuredToggleLabel(featured: MutableState<Boolean>): @Composable R
 }
 
 /** Shows the enum constant as a sentence-cased label, e.g. MOST_RECENT -> "Most recent". */
-internal fun sortOrderLabel(sortOrder: MutableState<SortOrder>): @Composable RowScope.() -> Unit = {
+internal fun sortOrderLabel(sortOrder: MutableState<SportsSort>): @Composable RowScope.() -> Unit = {
     Text(
         sortOrder.value.name.replace('_', ' ').lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
@@ -76,14 +76,29 @@ internal fun expandToggleItem(expanded: MutableState<Boolean>): @Composable Lazy
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
         colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.onSurfaceVariant),
-        content = { ExpandToggleLabel() }
+        content = releaseNotesToggleLabel(expanded)
     )
 }
 
 /** Shows the enum constant as a sentence-cased label. */
-internal fun displayModeLabel(displayMode: MutableState<DisplayMode>): @Composable RowScope.() -> Unit = {
+internal fun displayModeLabel(displayMode: MutableState<BrowseView>): @Composable RowScope.() -> Unit = {
     Text(
         displayMode.value.name.replace('_', ' ').lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
     )
+}
+
+/** The Java screens build these labels as ButtonLabelLambda(state, kind); kind picks one, in the order above. */
+class ButtonLabelLambda(val state: Any, val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?) = when (kind) {
+        0 -> installHelpLabel(state as MutableState<Boolean>)(scope as RowScope)
+        1 -> categoryLabel(state as MutableState<String>)(scope as RowScope)
+        2 -> sendRequestLabel(state as MutableState<Boolean>)(scope as RowScope)
+        3 -> featuredToggleLabel(state as MutableState<Boolean>)(scope as RowScope)
+        4 -> sortOrderLabel(state as MutableState<SportsSort>)(scope as RowScope)
+        5 -> releaseNotesToggleLabel(state as MutableState<Boolean>)(scope as RowScope)
+        6 -> expandToggleItem(state as MutableState<Boolean>)(scope as LazyItemScope)
+        else -> displayModeLabel(state as MutableState<BrowseView>)(scope as RowScope)
+    }
 }

@@ -23,7 +23,7 @@ public final class CatalogRefreshAction extends fc.i_2 implements ec.a_2 {
         // with its matching kind.
         switch (kind) {
             case 0:
-                ((PlaylistViewModel) this.t).refresh();
+                ((PlaylistViewModel) this.t).dismissMessage();
                 return pb.o_2.a;
             case 1:
                 ((PlaylistViewModel) this.t).forceCatalogAndGuideRefresh();

@@ -20,7 +20,7 @@ public final class ChannelProgramUpdater extends SuspendLambda implements Functi
 
     /**
      * index 0 sends the programs to liveReadyStore and any other value sends them to
-     * playlistFetcher.
+     * sortedChannelCache.
      */
     public ChannelProgramUpdater(PlaylistViewModel playlistViewModel, ChannelSort channel, List list, Continuation continuation, int i) {
         super(2, continuation);
@@ -81,7 +81,7 @@ public final class ChannelProgramUpdater extends SuspendLambda implements Functi
                 return unit;
             default:
                 KotlinHelpers.throwOnFailure(obj);
-                playlistViewModel.playlistFetcher.applyPrograms(channelSort, list);
+                playlistViewModel.sortedChannelCache.J(channelSort, list);
                 return unit;
         }
     }

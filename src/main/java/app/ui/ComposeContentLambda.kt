@@ -23,7 +23,7 @@ class ComposeContentLambda private constructor(
         context: Context,
         player: ExoPlayer,
         isUpdating: w0.u0_2<Any?>,
-        session: PlaybackSession,
+        session: DeviceFingerprint,
         subtitleTrackInfo: w0.u0_2<Any?>,
     ) : this(0, lifecycleOwner, context, player, isUpdating, session, subtitleTrackInfo)
 
@@ -37,7 +37,7 @@ class ComposeContentLambda private constructor(
         schedules: List<*>,
         focusTarget: p1.u,
         onSelect: Function1<*, *>,
-        selectedResolution: w0.u0_2<Any?>,
+        selectedResolution: androidx.compose.runtime.MutableState<*>,
     ) : this(1, items, channel, schedules, selectedResolution, onSelect, focusTarget)
 
     /**
@@ -59,7 +59,7 @@ class ComposeContentLambda private constructor(
                 val context = second as Context
                 val player = third as ExoPlayer
                 val isUpdating = fourth as w0.u0_2<Any?>
-                val session = fifth as PlaybackSession
+                val session = fifth as DeviceFingerprint
                 val subtitleTrackInfo = sixth as w0.u0_2<Any?>
                 val ref = fc.r_2()
                 val observer = PlayerLifecycleObserver(context, player, ref, isUpdating, session, subtitleTrackInfo)
@@ -80,7 +80,7 @@ class ComposeContentLambda private constructor(
                 val size = items.size
                 val key = f0.k0_2(9, keySelector, items)
                 val contentType = ItemContentTypeLambda(3, items)
-                val content = ChannelRowContent(items, channel, schedules, focusTarget, onSelect, selectedResolution)
+                val content = ProgramRow(items, channel, schedules, focusTarget, onSelect as ec.Function1<*, *>, selectedResolution)
                 // Items are emitted as one entry each, keyed and typed from the same list.
                 scope.p(size, key, contentType, e1.h_2(2039820996, true, content))
                 Unit

@@ -40,7 +40,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        af.o_2 playlistFetcher = this.$scope.playlistFetcher;
+        af.o_2 playlistFetcher = this.$scope.sortedChannelCache;
         y7.r_2.V(obj);
         AppState appState = this.$source;
         // keep the channels of other accounts, then append this catalog's channels

@@ -43,7 +43,7 @@ public final class GuideFileTask implements ec.c_2 {
                             try {
                                 // On failure the writer is closed with the error attached and the
                                 // error is rethrown, so onDone is not called.
-                                bufferedWriter.write(this.repository.exportData());
+                                bufferedWriter.write(this.repository.exportProfile());
                             } catch (Throwable e) {
                                 y7.r_2.o(bufferedWriter, e);
                                 throw e;
@@ -62,8 +62,8 @@ public final class GuideFileTask implements ec.c_2 {
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, nc.a_2.a);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                // The whole file is read as text before importData sees it.
-                                this.repository.importData(a.a_2.W(bufferedReader));
+                                // The whole file is read as text before importProfile sees it.
+                                this.repository.importProfile(a.a_2.W(bufferedReader));
                             } catch (Throwable e) {
                                 y7.r_2.o(bufferedReader, e);
                                 throw e;

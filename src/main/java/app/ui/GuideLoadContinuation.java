@@ -30,9 +30,9 @@ public final class GuideLoadContinuation extends vb.c_2 {
     @Override
     public final Object s(Object o) {
         result = o;
-        // Sets the high bit of label so loadChannels knows it is resuming this frame and not
+        // Sets the high bit of label so syncProviders knows it is resuming this frame and not
         // starting a new call.
         label |= 0x80000000;
-        return PlaylistViewModel.loadChannels(this$0, null, this);
+        return this$0.syncProviders(null, this);
     }
 }

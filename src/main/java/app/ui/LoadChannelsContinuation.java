@@ -72,18 +72,18 @@ public final class LoadChannelsContinuation extends vb.i_2 implements ec.e_2 {
             case 0:
                 // Rethrows when the resumed value carries a failure, before any cache is touched.
                 y7.r_2.V(obj);
-                list = this.viewModel.playlistFetcher.findSorted(this.appState.channelSort, this.channels);
+                list = this.viewModel.sortedChannelCache.F(this.appState.channelSort, this.channels);
                 // A cache miss is the only time the list is sorted. The result is then stored
                 // under the current sort, so the next call with the same sort skips sorting.
                 if (list == null) {
                     list = ChannelSorter.sortChannels(this.channels, this.appState.channelSort, this.appState.watchCounts, this.appState.recentUrls, this.appState.favorites, qb.t_2.s);
-                    this.viewModel.playlistFetcher.putSorted(this.appState.channelSort, list);
+                    this.viewModel.sortedChannelCache.J(this.appState.channelSort, list);
                 }
                 return list;
 
             case 1:
                 y7.r_2.V(obj);
-                this.viewModel.playlistFetcher.putSorted(this.appState.channelSort, this.channels);
+                this.viewModel.sortedChannelCache.J(this.appState.channelSort, this.channels);
                 return unit;
             default:
                 y7.r_2.V(obj);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Opens the document picker with MIME filters chosen by mode: 0 for XML, 1 for M3U playlists, 2
- * from the view model, and any other value for JSON.
+ * the profile export under the view model's file name, and any other value for JSON.
  */
 public final class MimeTypeSetter implements ec.a_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class MimeTypeSetter implements ec.a_2 {
                 picker.F(m3uMimeTypes);
                 break;
             case 2:
-                picker.F(PlaylistViewModel.documentMimeTypes());
+                picker.F(PlaylistViewModel.profileFileName());
                 break;
             default:
                 String[] primeMimeTypes = new String[]{"application/json", "text/*"};

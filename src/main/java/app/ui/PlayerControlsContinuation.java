@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Suspension state for addChannel; the fields keep locals alive across suspension points.
+ * Suspension state for applySyncResult; the fields keep locals alive across suspension points.
  */
 public final class PlayerControlsContinuation extends vb.c_2 {
     public int label;
@@ -23,9 +23,9 @@ public final class PlayerControlsContinuation extends vb.c_2 {
     @Override
     public final Object s(Object object) {
         this.value = object;
-        // Setting the sign bit tells addChannel it is being resumed rather than called anew; the
+        // Setting the sign bit tells applySyncResult it is being resumed rather than called anew; the
         // null arguments are replaced by the saved state.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.viewModel.addChannel(null, null, this);
+        return this.viewModel.applySyncResult(null, null, this);
     }
 }

@@ -45,13 +45,15 @@ class PlaylistViewModel(
     @JvmField val managedPlaylistFile = File(application.filesDir, "managed-playlist.m3u")
     @JvmField val prefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
     @JvmField val preferences = prefs
-    val favoritesStore = LibraryStore(application)
+    @JvmField val favoritesStore = LibraryStore(application)
     @JvmField val cacheStore = CacheStore(application)
-    val guideCache = storage.CatalogStore(application, 0)
+    @JvmField val guideCache = storage.CatalogStore(application, 0)
     @JvmField val guideStore = GuideStore(application)
     @JvmField val guide = guideStore
     val settings = SettingsStore(application).load()
     @JvmField val playlistFetcher = PlaylistFetcher(application)
+    // Sorted channel lists per sort, kept on disk (ElementSink's cache format "8").
+    @JvmField val sortedChannelCache = af.o_2(File(application.filesDir, "sorted-channels.v8.gz"))
     @JvmField val liveReadyStore = LiveReadyStore().apply { cacheFile = File(application.filesDir, "live-ready.v1.bin") }
 
     val _state = MutableStateFlow(
@@ -670,8 +672,19 @@ class PlaylistViewModel(
         _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }) }
     }
 
+    // Forces the catalogs of all saved accounts and the guide of the first one, whatever its age.
+    fun forceCatalogAndGuideRefresh() {
+        refreshAll()
+        ProvisioningStore(getApplication()).accounts().firstOrNull()?.let { viewModelScope.launch { refreshGuide(it, false) } }
+    }
+
+    // The channel waiting to be restored on the next start is the stored last channel.
+    fun setPendingChannel(channel: Channel?) { prefs.edit().putString("lastChannel", channel?.url).apply() }
+
+    fun selectChannel(id: String) { _state.update { state -> state.copy(selected = state.channels.firstOrNull { it.id == id }) } }
+
     companion object {
-        fun profileFileName(): String =
+        @JvmStatic fun profileFileName(): String =
             "PrimeStream-1.0.75-" + SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.US).format(Date()) + "-profile.json"
     }
 }

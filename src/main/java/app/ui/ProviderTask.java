@@ -57,7 +57,7 @@ public final class ProviderTask extends SuspendLambda implements Function2<Objec
                 return new h9.i_2(ClientFactory.getOrCreateClient(this.repository.getApplication(), false)).E(this.credentials);
             default:
                 r_2.throwOnFailure(result);
-                l_2 storage = this.repository.storage;
+                storage.CatalogStore storage = this.repository.guideCache;
                 String lowerCase = this.credentials.name.toLowerCase(Locale.ROOT);
                 // Turns the provider name into a slug of lowercase letters, digits and dashes
                 String slug = Pattern.compile("[^a-z0-9]+").matcher(lowerCase).replaceAll("-");

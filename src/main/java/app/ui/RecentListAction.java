@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 /**
  * Click action whose kind selects the behaviour: 0 moves the target to the front of its category
- * order, 1 updates the channel, any other value removes it from recents.
+ * order, 1 toggles the channel as a favorite, any other value removes it from recents.
  */
 public final class RecentListAction implements ec.a_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class RecentListAction implements ec.a_2 {
                     }
                     // The order is saved inside the loop, so a failed compare-and-set saves again
                     // with the recomputed order.
-                    repository.orderStore.saveOrder(category, order);
+                    repository.cacheStore.saveChannelOrder(category, order);
                 } while (!uiState.i(expected,
                         AppState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
                         null, null, null, null, qb.x_2.i0(current.channelOrders, new pb.h_2(category, order)), null, null, null, null,
@@ -62,7 +62,7 @@ public final class RecentListAction implements ec.a_2 {
                 break;
             }
             case 1:
-                this.repository.updateChannel(this.target);
+                this.repository.toggleFavorite(this.target);
                 this.state.setValue(null);
                 break;
             default: {
@@ -75,7 +75,7 @@ public final class RecentListAction implements ec.a_2 {
                 do {
                     expected = uiState.getValue();
                     current = (AppState) expected;
-                    RecentUrlsStore recentStore = repository.recentStore;
+                    LibraryStore recentStore = repository.favoritesStore;
                     String url = this.target.url;
                     ArrayList recent = recentStore.loadRecent();
                     remaining = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class RecentListAction implements ec.a_2 {
                     }
                     // apply() writes asynchronously; the in-memory state is updated by the
                     // compare-and-set below, not by rereading prefs.
-                    recentStore.prefs.edit().putString("recent", new JSONArray(remaining).toString()).apply();
+                    recentStore.preferences.edit().putString("recent", new JSONArray(remaining).toString()).apply();
                 } while (!uiState.i(expected,
                         AppState.copy(current, null, null, null, null, null, null, false, false, null, null, null, null, null,
                         remaining, null, null, null, null, null, null, null, null, 8372223)));

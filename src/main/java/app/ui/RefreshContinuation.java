@@ -26,6 +26,6 @@ public final class RefreshContinuation extends vb.c_2 {
         // Setting the sign bit of label lets loadPlaylist tell that it is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPlaylist(null, false, null, this);
+        return this.this$0.loadPlaylist(null, false, (kotlin.jvm.functions.Function0) null, this);
     }
 }

@@ -71,11 +71,11 @@ public final class RefreshTask extends vb.i_2 implements ec.e_2 {
             case 0:
                 // Called first on the resumed result, before the store is written.
                 y7.r_2.V(result);
-                viewModel.store.put(appState.key, catalog.content);
+                viewModel.sortedChannelCache.J(appState.channelSort, catalog.sortedChannels);
                 return unit;
             default:
                 y7.r_2.V(result);
-                viewModel.store.put(appState.key, catalog.content);
+                viewModel.sortedChannelCache.J(appState.channelSort, catalog.sortedChannels);
                 return unit;
         }
     }

@@ -87,7 +87,7 @@ public final class SelectionAction2 implements Function0 {
                             // append after them; URLs already present are not added twice.
                             set.addAll((Collection) favorites);
                             MutableCollections.addAll(urls, set);
-                            model.setFavorites(set);
+                            model.saveFavorites(set);
                             break;
                         }
                         default:

@@ -67,7 +67,7 @@ class SparseFlagsHolder private constructor(
     override fun onChanged(value: Void?) {
         built = true
         val owner = store as af.o_2
-        val signInHubActivity = owner.t as SignInHubActivity
+        val signInHubActivity = owner.value as SignInHubActivity
         signInHubActivity.setResult(signInHubActivity.V, signInHubActivity.W)
         signInHubActivity.finish()
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for loadCategoryCounts, holding the suspended label, the resume result and
+ * Continuation state for organizeDefaultCategories, holding the suspended label, the resume result and
  * the map saved across suspension.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption so the callee reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadCategoryCounts(this);
+        return this.viewModel.organizeDefaultCategories(this);
     }
 }

@@ -49,7 +49,7 @@ public final class XmltvGuideFetcher extends vb.i_2 implements ec.e_2 {
             yc.q_2 url = queryBuilder.b();
             ConcurrentHashMap clientCache = ClientFactory.clientCache;
             PlaylistViewModel provider = this.$provider;
-            yc.u client = ClientFactory.getOrCreateClient(provider.getContext(), false);
+            yc.u client = ClientFactory.getOrCreateClient(provider.getApplication(), false);
             e1.c_2 requestBuilder = new e1.c_2(10);
             requestBuilder.t = url;
             requestBuilder.x("Accept-Encoding", "identity");

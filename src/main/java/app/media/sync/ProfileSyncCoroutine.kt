@@ -102,7 +102,7 @@ internal suspend fun runProfileSync(
             else -> "Profile synchronized from ${target.describe()}"
         }
         state.update { it.copy(isSyncing = false, message = message) }
-        if (imported != null) vm.importPlaylistLink(imported)
+        if (imported != null) vm.importProfile(imported)
     }
     result.onFailure { error -> state.update { it.copy(isSyncing = false, message = "Sync failed: ${error.message}") } }
 }
