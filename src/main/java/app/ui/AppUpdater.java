@@ -61,11 +61,11 @@ public final class AppUpdater {
         }
     }
 
-    private static e1.h_2 text(int key, String text) {
+    static e1.h_2 text(int key, String text) {
         return new e1.h_2(key, false, new Slot(0, text));
     }
 
-    private static e1.h_2 icon(int key, String description) {
+    static e1.h_2 icon(int key, String description) {
         return new e1.h_2(key, false, new Slot(1, description));
     }
 
@@ -397,7 +397,7 @@ public final class AppUpdater {
     }
 
     // Layout nodes, opened the way the decompiled screens open them and closed with p(true).
-    private static void open(Object measurePolicy, k1.s_2 modifier, w0.p_2 composer) {
+    static void open(Object measurePolicy, k1.s_2 modifier, w0.p_2 composer) {
         long compositeKey = composer.T;
         int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
         w0.j1_2 density = composer.l();
@@ -416,35 +416,35 @@ public final class AppUpdater {
         w0.q_2.L(k2.f_2.c, materializedModifier, composer);
     }
 
-    private static void column(k1.s_2 modifier, float spacing, w0.p_2 composer) {
+    static void column(k1.s_2 modifier, float spacing, w0.p_2 composer) {
         open(x.r_2.a(x.g_2.h(spacing), k1.c_2.E, composer, 0), modifier, composer);
     }
 
-    private static void row(k1.s_2 modifier, float spacing, w0.p_2 composer) {
+    static void row(k1.s_2 modifier, float spacing, w0.p_2 composer) {
         open(x.r0.a(x.g_2.h(spacing), k1.c_2.C, composer, 0), modifier, composer);
     }
 
-    private static void box(k1.s_2 modifier, w0.p_2 composer) {
+    static void box(k1.s_2 modifier, w0.p_2 composer) {
         open(x.m_2.d(k1.c_2.s, false), modifier, composer);
     }
 
-    private static void close(w0.p_2 composer) {
+    static void close(w0.p_2 composer) {
         composer.p(true);
     }
 
-    private static void text(String text, w0.p_2 composer) {
+    static void text(String text, w0.p_2 composer) {
         t0.t4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
         t0.z2_2.l(onClick, null, false, null, null, null, new e1.h_2(label.hashCode(), false, new Slot(0, label)), composer, 805306368, 510);
     }
 
-    private static void iconButton(String description, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
+    static void iconButton(String description, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
         t0.z2_2.h(0x180000, 62, new e1.h_2(description.hashCode(), false, new Slot(1, description)), onClick, null, null, null, composer, false);
     }
 
-    private static boolean runs(w0.p_2 composer, int changed) {
+    static boolean runs(w0.p_2 composer, int changed) {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             return true;
         }
@@ -602,7 +602,7 @@ public final class AppUpdater {
     }
 
     // The highlight of a selected card (ThemeStyles, which holds the brand colour, is not in the build yet).
-    private static final long HIGHLIGHT_COLOR = r1.z_2.d(4282549247L);
+    static final long HIGHLIGHT_COLOR = r1.z_2.d(4282549247L);
 
     private static int logoSize(ChannelKind kind) {
         switch (kind) {
@@ -742,7 +742,7 @@ public final class AppUpdater {
         }
     }
 
-    private static String itemLabel(Object item) {
+    static String itemLabel(Object item) {
         if (item instanceof Channel) {
             return ((Channel) item).name;
         }
