@@ -313,6 +313,63 @@ public final class AppUpdater {
         return keys;
     }
 
+    /** The channels' guide alias keys (tvg ids and names, normalised), for the guide parser and the guide server. */
+    public static final rb.h_2 collectChannelKeys(List channels) {
+        rb.h_2 keys = new rb.h_2();
+        keys.addAll(channelKeys((List<Channel>) channels));
+        return keys;
+    }
+
+    /** Free and total space of the storage that holds the app's files (recordings and caches). */
+    public static final StorageQuota fetchStorageQuota(android.content.Context context) {
+        android.os.StatFs stat = new android.os.StatFs(context.getFilesDir().getAbsolutePath());
+        return new StorageQuota(stat.getAvailableBytes(), stat.getTotalBytes());
+    }
+
+    /**
+     * Imports a PrimeStream configuration (the provisioning JSON: providers and DVR token). The
+     * account's paid state is not taken from the file: owner, status, expiry and connection
+     * allowance keep what the account already has stored (an unstored owner flag counts as false).
+     */
+    public static final String importPrimeStreamConfig(android.content.Context context, String text) throws org.json.JSONException {
+        JSONObject config = new JSONObject(text);
+        ProvisioningStore store = new ProvisioningStore(context);
+        android.content.SharedPreferences preferences = store.preferences;
+        JSONObject payload = new JSONObject();
+        JSONArray providers = config.optJSONArray("providers");
+        payload.put("providers", providers);
+        payload.put("dvrToken", config.optString("dvrToken"));
+        if (preferences.contains("maxConnections")) {
+            payload.put("maxConnections", preferences.getInt("maxConnections", 1));
+        }
+        payload.put("owner", preferences.getBoolean("owner", false));
+        payload.put("accountStatus", preferences.getString("accountStatus", "trial"));
+        payload.put("subscriptionExpiresMs", preferences.getLong("subscriptionExpiresMs", 0L));
+        store.saveProvisioning(payload.toString());
+        int count = providers == null ? 0 : providers.length();
+        return count == 1 ? "Imported 1 provider." : "Imported " + count + " providers.";
+    }
+
+    /** Downloads a configuration from an https address and imports it; failures come back as the message. */
+    public static final String fetchConfiguration(android.content.Context context, String url) {
+        try {
+            yc.u client = ClientFactory.getOrCreateClient(context, true);
+            e1.c_2 requestBuilder = new e1.c_2(10);
+            requestBuilder.K(url);
+            yc.b0_2 response = client.b(new yc.w_2(requestBuilder)).e();
+            try {
+                if (!response.G) {
+                    return "Configuration download failed: HTTP " + response.code;
+                }
+                return importPrimeStreamConfig(context, response.y.g());
+            } finally {
+                response.close();
+            }
+        } catch (Exception e) {
+            return "Configuration import failed: " + e.getMessage();
+        }
+    }
+
     /** The guide entries that belong to one of the channels. */
     public static final List<EpgProgram> filterProgramsByChannels(List<EpgProgram> programs, List<Channel> channels) {
         Set<String> keys = channelKeys(channels);

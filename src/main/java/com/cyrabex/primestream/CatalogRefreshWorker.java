@@ -38,7 +38,7 @@ import text.StringExtensions;
 import text.StringUtils;
 
 import app.ui.ClientFactory;
-import tv.CollectionSets;
+import app.ui.AppUpdater;
 import app.ui.LambdaDispatcher;
 import app.ui.LeaseManager;
 import app.ui.ProvisioningStore;
@@ -48,7 +48,7 @@ import app.ui.XmltvParser;
 import app.ui.XtreamCatalog;
 import app.ui.XtreamCredentials;
 
-import util.StringSet;
+import java.util.Set;
 
 import app.crypto.Cipher2;
 
@@ -109,7 +109,7 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                 for (XtreamCatalog catalog : catalogs) {
                     CollectionUtils.addAll((Iterable) catalog.channels, channels);
                 }
-                StringSet channelIds = CollectionSets.toSet(channels);
+                Set channelIds = AppUpdater.collectChannelKeys(channels);
                 guide.GuideStore guideStore = new guide.GuideStore(appContext);
                 String etag = ((SharedPreferences) guideStore.preferences).getString("remoteEtag", null);
                 // A blank stored etag is sent as null so no conditional request is made.
