@@ -19,7 +19,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecKt;
 import app.ui.AvailableUpdate;
 import app.ui.Channel;
-import app.ui.EpgLookup;
+import app.ui.AppUpdater;
 import app.ui.EpgProgram;
 import app.ui.HomeSection;
 import app.ui.LoadRequest;
@@ -30,7 +30,6 @@ import app.ui.PlayerScreenUtils;
 import app.ui.PlaylistViewModel;
 import app.ui.RecordingScheduler;
 import app.ui.SavedConfiguration;
-import app.ui.SortMode;
 import app.ui.SportsSort;
 import app.ui.UpdateCheck;
 import app.ui.ViewMode;
@@ -201,7 +200,7 @@ public final class ForegroundStateAction implements Function0 {
                 MutableState epgPrograms$delegate = (MutableState) this.third$0;
                 MutableState isLoadingEpg$delegate = (MutableState) this.fourth$0;
                 // The current programme fixes the recording title and window when known.
-                EpgProgram program = EpgLookup.currentProgram(epgPrograms$delegate, channel);
+                EpgProgram program = AppUpdater.findValidEntry((runtime.MutableState) epgPrograms$delegate, channel);
                 if (program != null) {
                     scheduler.scheduleRecording(channel, program.title, program.startMillis, program.endMillis);
                 } else {
@@ -268,8 +267,8 @@ public final class ForegroundStateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                // Case 12 shares the "sort" key with case 2 but stores a SortMode name.
-                SortMode newSort = (SortMode) this.receiver$0;
+                // Case 12 shares the "sort" key with case 2 and stores the same SportsSort name.
+                SportsSort newSort = (SportsSort) this.receiver$0;
                 MutableState listSort$delegate = (MutableState) this.third$0;
                 MutableState state = (MutableState) this.fourth$0;
                 listSort$delegate.setValue(newSort);

@@ -20,7 +20,7 @@ import node.UiNode;
 
 import app.ui.AppState;
 import app.ui.Channel;
-import playlist.ChannelLabels;
+import app.ui.ChannelNames2;
 import app.ui.PlaylistViewModel;
 import app.ui.SyncProgress;
 
@@ -132,7 +132,7 @@ public final class ChannelGroup implements Function2 {
                 Number num2 = (Number) obj2;
                 int iIntValue2 = num2.intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    String label = ChannelLabels.labelOf(channel);
+                    String label = ChannelNames2.channelName(channel);
                     TextComponents.text(label, Paddings.padding(Modifiers.EMPTY, 8, 4), 0L, this.size, null, 0L, 0L, 0, false, 1, 0, null, composer2, 48, 24576, 245740);
                 } else {
                     composer2.skipToGroupEnd();
