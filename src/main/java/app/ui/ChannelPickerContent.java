@@ -271,7 +271,7 @@ public final class ChannelPickerContent implements ec.e_2 {
                     boolean storeChanged = composer6.h(parentalControlsStore) | composer6.f(function02);
                     Object storeAction = composer6.Q();
                     if (storeChanged || storeAction == w0.l_2.a) {
-                        h8.q_2 parentalAction = new h8.q_2(parentalControlsStore, function02, mutableState6, mutableState7, 11);
+                        work.runtime.ForegroundStateAction parentalAction = new work.runtime.ForegroundStateAction(parentalControlsStore, function02, mutableState6, mutableState7, 11);
                         composer6.l0(parentalAction);
                         storeAction = parentalAction;
                     }

@@ -1387,7 +1387,7 @@ public abstract class PlayerScreenUtils {
                 if (routeInvalid || routeAction == empty) {
                     w0.u0_2 loadingRef;
                     w0.u0_2 vpnRouteRef;
-                    routeAction = new h8.q_2(vpnRouteManager, vpnRouteRef = vpnRouteState, loadingRef = loading,
+                    routeAction = new work.runtime.ForegroundStateAction(vpnRouteManager, vpnRouteRef = vpnRouteState, loadingRef = loading,
                             overlayVisibleState, 3);
                     vpnRouteState = vpnRouteRef;
                     loading = loadingRef;
@@ -1573,7 +1573,7 @@ public abstract class PlayerScreenUtils {
                 if (playPauseInvalid || playPauseAction == empty) {
                     ExoPlayer playerRef;
                     w0.u0_2 pausedRef;
-                    playPauseAction = new h8.q_2(playerRef = player, pausedRef = pausedState, overlayVisibleState,
+                    playPauseAction = new work.runtime.ForegroundStateAction(playerRef = player, pausedRef = pausedState, overlayVisibleState,
                             overlayTick, 4);
                     player = playerRef;
                     pausedState = pausedRef;

@@ -66,7 +66,7 @@ import androidx.work.impl.Processor;
  * A small action whose behaviour is selected by {@code caseIndex}; the four captured
  * values are interpreted differently for each case.
  */
-public final class ForegroundStateAction implements Function0 {
+public final class ForegroundStateAction implements Function0, ec.a_2 {
 
     public final int caseIndex;
 
@@ -99,6 +99,12 @@ public final class ForegroundStateAction implements Function0 {
      */
     public ForegroundStateAction(CoroutineScope scope, Context context, MutableState updateCheckResult$delegate, MutableState updateCheckError$delegate) {
         this(scope, updateCheckResult$delegate, updateCheckError$delegate, context, 5);
+    }
+
+    // The same action under its obfuscated name h8.q_2, called as ec.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0
