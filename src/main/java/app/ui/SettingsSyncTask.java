@@ -26,7 +26,7 @@ public final class SettingsSyncTask implements ec.a_2 {
    public final Object next;
    public final w0.u0_2 state;
 
-   public SettingsSyncTask(final ShareAction owner, final Context context, final ec.c_2 callback, final ec.a_2 next, final w0.u0_2 state) {
+   public SettingsSyncTask(final SettingsStore owner, final Context context, final ec.c_2 callback, final ec.a_2 next, final w0.u0_2 state) {
       this.variant = 0;
       this.owner = owner;
       this.context = context;
@@ -40,29 +40,29 @@ public final class SettingsSyncTask implements ec.a_2 {
       switch (this.variant) {
          case 0:
             {
-               ShareAction shareAction = (ShareAction) this.owner;
+               SettingsStore shareAction = (SettingsStore) this.owner;
                Context context = (Context) this.context;
                ec.c_2 callback = (ec.c_2) this.callback;
                ec.a_2 next = (ec.a_2) this.next;
                w0.p2_2 state = this.state;
                // state is read again before scheduling and again for the callback, so each step
                // sees the value current at that moment.
-               shareAction.update((ChannelGroup) state.getValue());
+               shareAction.save((AppPreferences) state.getValue());
                TimeUnit unit = TimeUnit.HOURS;
                x7.a0_2 request = (x7.a0_2) new x7.z_2(RecordingRetentionWorker.class).b();
                // The retention request is passed to F on every run, whatever the daily refresh
                // setting is.
                y7.p_2.H(context).F("recording-retention", request);
-               ChannelGroup channelGroup = (ChannelGroup) state.getValue();
+               AppPreferences channelGroup = (AppPreferences) state.getValue();
                y7.p_2 workManager = y7.p_2.H(context);
                // When daily refresh is off, the work named daily-catalog-refresh is targeted for
                // cancellation by that name.
-               if (!channelGroup.dailyRefreshEnabled) {
+               if (!channelGroup.updateDaily) {
                   workManager.a.cancelUniqueWork("daily-catalog-refresh");
                } else {
                   ZonedDateTime now = ZonedDateTime.now();
-                  // dailyRefreshHour must lie in 0..23, or withHour throws DateTimeException.
-                  ZonedDateTime todayAtHour = now.withHour(channelGroup.dailyRefreshHour).withMinute(0).withSecond(0).withNano(0);
+                  // updateHour must lie in 0..23, or withHour throws DateTimeException.
+                  ZonedDateTime todayAtHour = now.withHour(channelGroup.updateHour).withMinute(0).withSecond(0).withNano(0);
                   // next run is today at the chosen hour, or tomorrow if that time has passed
                   ZonedDateTime nextRun = !todayAtHour.isAfter(now) ? todayAtHour.plusDays(1L) : todayAtHour;
                   j7.q_2 builder = new x7.z_2(CatalogRefreshWorker.class);
@@ -82,7 +82,7 @@ public final class SettingsSyncTask implements ec.a_2 {
                   ((g8.o_2) delayedBuilder.b).j = constraints;
                   workManager.F("daily-catalog-refresh", (x7.a0_2) delayedBuilder.b());
                }
-               callback.a((ChannelGroup) state.getValue());
+               callback.a((AppPreferences) state.getValue());
                next.b();
                break;
             }
@@ -101,12 +101,12 @@ public final class SettingsSyncTask implements ec.a_2 {
             }
          default:
             {
-               CredentialsStore store = (CredentialsStore) this.owner;
+               SettingsStore2 store = (SettingsStore2) this.owner;
                ec.a_2 next = (ec.a_2) this.next;
                w0.p2_2 first = (w0.u0_2) this.context;
                w0.p2_2 second = (w0.u0_2) this.callback;
                // Credentials are read from the states when the action runs, not when it is built.
-               store.save((CredentialsType) this.state.getValue(), (String) first.getValue(), (String) second.getValue());
+               store.saveSettings((StorageSettings) this.state.getValue(), (String) first.getValue(), (String) second.getValue());
                next.b();
                break;
             }
@@ -126,7 +126,7 @@ public final class SettingsSyncTask implements ec.a_2 {
       this.next = next;
    }
 
-   public SettingsSyncTask(final CredentialsStore owner, final ec.a_2 next, final w0.u0_2 state, final w0.u0_2 context, final w0.u0_2 callback) {
+   public SettingsSyncTask(final SettingsStore2 owner, final ec.a_2 next, final w0.u0_2 state, final w0.u0_2 context, final w0.u0_2 callback) {
       this.variant = 2;
       this.owner = owner;
       this.next = next;

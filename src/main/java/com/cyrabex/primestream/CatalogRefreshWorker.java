@@ -38,7 +38,7 @@ import text.StringExtensions;
 import text.StringUtils;
 
 import app.ui.ClientFactory;
-import tv.CollectionSets;
+import app.ui.AppUpdater;
 import app.ui.LambdaDispatcher;
 import app.ui.LeaseManager;
 import app.ui.ProvisioningStore;
@@ -47,8 +47,6 @@ import app.ui.SourceSetup;
 import app.ui.XmltvParser;
 import app.ui.XtreamCatalog;
 import app.ui.XtreamCredentials;
-
-import util.StringSet;
 
 import app.crypto.Cipher2;
 
@@ -109,7 +107,7 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                 for (XtreamCatalog catalog : catalogs) {
                     CollectionUtils.addAll((Iterable) catalog.channels, channels);
                 }
-                StringSet channelIds = CollectionSets.toSet(channels);
+                java.util.Set<String> channelIds = AppUpdater.channelKeys(channels);
                 guide.GuideStore guideStore = new guide.GuideStore(appContext);
                 String etag = ((SharedPreferences) guideStore.preferences).getString("remoteEtag", null);
                 // A blank stored etag is sent as null so no conditional request is made.
