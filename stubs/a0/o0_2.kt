@@ -6,4 +6,7 @@ class o0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0
 
     /** scrollToItem(index). */
     suspend fun i(index: Int) = scrollToItem(index)
+
+    /** snapToItemIndexInternal(index, 0): the step that scrollToItem's scroll block runs. */
+    fun j(index: Int) = snapToItemIndexInternal(index, 0)
 }

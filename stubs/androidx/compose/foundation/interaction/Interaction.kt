@@ -9,6 +9,10 @@ interface Interaction : v.h_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
+
+    /** interactions, under its obfuscated name. */
+    val a: Flow<Interaction>
+        get() = interactions
 }
 
 interface MutableInteractionSource : InteractionSource, v.i_2 {

@@ -15,4 +15,9 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         this.index.h(maxOf(index, 0))
         offset.h(scrollOffset)
     }
+
+    fun snapToItemIndexInternal(index: Int, scrollOffset: Int) {
+        this.index.h(maxOf(index, 0))
+        offset.h(scrollOffset)
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation's focusable node (obfuscated name r.n0_2), which brings itself into view when focused (StartupTask body 11).
+package r;
+
+public final class n0_2 extends k1.r_2 {
+}
