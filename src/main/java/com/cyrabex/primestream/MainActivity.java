@@ -86,6 +86,8 @@ import app.ui.SettingsStore;
 import ui.HideControlsTask;
 
 public final class MainActivity extends ComponentActivity {
+    // Compose's stability marker of the class ($stable: 8, unstable); its readers only touch it.
+    public static final int DEFAULT_MODE = 8;
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
     public final HideControlsTask hideControlsTask = new HideControlsTask(17, this);
     public PlaylistViewModel playerViewModel;
