@@ -184,7 +184,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                 case 2: {
                     y7.r_2.V(result);
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.x;
-                    rb.h_2 channelKeys = AppUpdater.collectChannelKeys(((AppState) playlistViewModel.mutableState.getValue()).channels);
+                    Set channelKeys = AppUpdater.channelKeys(((AppState) playlistViewModel.mutableState.getValue()).channels);
                     InputStream guideStream = playlistViewModel.getApplication().getContentResolver().openInputStream((Uri) argument);
                     if (guideStream == null) {
                         throw new IllegalStateException("Could not open guide");
@@ -226,7 +226,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     Context context = ((PlaylistViewModel) this.x).getApplication();
                     AppState appState = (AppState) argument;
                     List channels = appState.channels;
-                    List fallbackChannels = appState.fallbackChannels;
+                    List fallbackChannels = appState.sortedChannelCache;
                     fc.k_2.f(channels, "channels");
                     fc.k_2.f(fallbackChannels, "fallback");
                     if (fallbackChannels.size() != channels.size()) {
@@ -251,8 +251,8 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     LinkedHashMap channelsByGroupAndName = new LinkedHashMap();
                     for (Object element : channels) {
                         Channel channel = (Channel) element;
-                        String group = channel.group;
-                        String normalizedName = ChannelNames.normalize(channel.name);
+                        String group = channel.category;
+                        String normalizedName = ChannelNames.normalizeName(channel.name);
                         Locale locale = Locale.ROOT;
                         String lowerName = af.d_2.E(locale, "ROOT", normalizedName, locale, "toLowerCase(...)");
                         pb.h_2 key = new pb.h_2(group, lowerName);
@@ -293,7 +293,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                                 Set groupSeen = (Set) seen;
                                 String name = line.substring(tabIndex + 1);
                                 fc.k_2.e(name, "substring(...)");
-                                String normalizedName = ChannelNames.normalize(name);
+                                String normalizedName = ChannelNames.normalizeName(name);
                                 Locale locale = Locale.ROOT;
                                 fc.k_2.e(locale, "ROOT");
                                 String lowerName = normalizedName.toLowerCase(locale);
@@ -319,7 +319,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     bufferedReader.close();
                     LinkedHashMap channelsByGroup = new LinkedHashMap();
                     for (Object element : channels) {
-                        String group = ((Channel) element).group;
+                        String group = ((Channel) element).category;
                         Object bucket = channelsByGroup.get(group);
                         if (bucket == null) {
                             bucket = new ArrayList();

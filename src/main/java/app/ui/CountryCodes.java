@@ -40,7 +40,7 @@ public final class CountryCodes {
         fc.k_2.f(name, "name");
         String[] strArr = {name, category};
         return (String) mc.l_2.H(mc.l_2.I(new ac.f_2(2, strArr),
-                new f0.n1_2(1, this, CountryCodes.class, "leadingLabel", "leadingLabel(Ljava/lang/String;)Ljava/lang/String;",
+                new app.media.sync.KeyChannelAction(1, this, CountryCodes.class, "leadingLabel", "leadingLabel(Ljava/lang/String;)Ljava/lang/String;",
                 0, 0, 5)));
     }
 }

@@ -125,22 +125,22 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
             }
             case 1: {
                 Channel channel = (Channel) arg;
-                return ChannelFilter.isExcluded(channel.name, channel.group);
+                return ChannelFilter.isExcluded(channel.name, channel.category);
             }
             case 2: {
                 Channel channel = (Channel) arg;
-                String country = channel.country;
+                String country = channel.sourceCountryCode;
                 String name = channel.name;
                 // An explicit country on the channel wins. Detection from group and name is only a
                 // fallback.
-                String countryCode = country == null ? CountryCodes.INSTANCE.detectCountry(channel.group, name) : country;
-                Channel normalized = Channel.copy$default(channel, ChannelNames.clean(name), null, countryCode, 1022);
+                String countryCode = country == null ? CountryCodes.INSTANCE.resolveGroup(channel.category, name) : country;
+                Channel normalized = Channel.copy(channel, ChannelNames.cleanChannelName(name), null, countryCode, 1022);
                 String cleanName = normalized.name;
-                String label = m.b0_2.w(normalized.group, " ", cleanName);
+                String label = m.b0_2.w(normalized.category, " ", cleanName);
                 String group;
                 // US channels whose cleaned name matches a known network are regrouped first, even
                 // if they also look like 24/7 channels.
-                if (CountryCodes.isUsChannel(normalized) && ChannelNames.findNetwork(cleanName) != null) {
+                if (CountryCodes.isUsChannel(normalized) && ChannelNames.networkCallSign(cleanName) != null) {
                     group = "NETWORK TV";
                 } else {
                     // Channels that are neither network nor 24/7 keep their original group.
@@ -157,21 +157,21 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                         group = pattern1.matcher(label).find() ? "24/7 MOVIES" : "24/7 TV / SHOWS";
                     }
                 }
-                normalized = Channel.copy$default(normalized, null, group, null, 2043);
+                normalized = Channel.copy(normalized, null, group, null, 2043);
                 return normalized;
             }
             case 3:
                 return CountryCodes.isUsChannel((Channel) arg);
             case 4:
-                return ChannelNormalizer.cleanName((Channel) arg);
+                return ChannelNormalizer.replacementIdentity((Channel) arg);
             case 5: {
                 String mediaGroup = (String) arg;
                 // A code from the primary pattern counts only if it is in knownCodes. Otherwise
                 // the fallback pattern is tried, and null is returned if that also fails to match.
-                nc.f_2 match = CountryCodes.primaryPattern.b(mediaGroup);
+                nc.f_2 match = CountryCodes.CODE_PREFIX_PATTERN.b(mediaGroup);
                 lookup: {
                     if (match != null) {
-                        Set knownCodes = CountryCodes.knownCodes;
+                        Set knownCodes = CountryCodes.COUNTRY_CODES;
                         String found = (String) ((nc.e_2) match.a()).get(1);
                         String upper = found.toUpperCase(Locale.ROOT);
                         if (!knownCodes.contains(upper)) {
@@ -181,7 +181,7 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                             break lookup;
                         }
                     }
-                    match = CountryCodes.fallbackPattern.b(mediaGroup);
+                    match = CountryCodes.COUNTRY_PREFIX_PATTERN.b(mediaGroup);
                     if (match == null) {
                         return code;
                     }
@@ -215,7 +215,7 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                 return unit;
             case 7: {
                 Channel channel = (Channel) arg;
-                return ChannelFilter.isExcluded(channel.name, channel.group);
+                return ChannelFilter.isExcluded(channel.name, channel.category);
             }
             case 8: {
                 long offset = ((q1.b_2) arg).a;
