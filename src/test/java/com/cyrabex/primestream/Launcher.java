@@ -6,10 +6,15 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +44,10 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     private void run(LocalServers servers) throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.cyrabex.primestream.MainActivity");
+        // Robolectric runs no startup provider, so WorkManager is initialised here, before the
+        // activity schedules work.
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         String viewArg = System.getProperty("primestream.view", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!viewArg.isEmpty()) {
