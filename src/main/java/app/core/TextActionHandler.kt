@@ -3,6 +3,7 @@ package app.core
 import app.core.config.ConfigValues
 import app.core.listeners.ListenerEvent
 import app.core.listeners.ListenerRegistry
+import androidx.compose.foundation.lazy.LazyListState as IntPair
 import app.core.regex.NumberParser
 import app.core.regex.RegexMatch
 import app.core.regex.StringUtils
@@ -82,7 +83,7 @@ class TextActionHandler(val kind: Int) :
         12 -> run {
             val it = p1 as List<*>
             ItemState(
-                dir = if (it[1] as Boolean) app.core.layout.Orientation.Vertical else app.core.layout.Orientation.Horizontal,
+                dir = if (it[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal,
                 pos = it[0] as Float
             )
         }
