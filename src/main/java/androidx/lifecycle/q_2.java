@@ -184,7 +184,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                 case 2: {
                     y7.r_2.V(result);
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.x;
-                    Set channelKeys = AppUpdater.channelKeys(((AppState) playlistViewModel.mutableState.getValue()).channels);
+                    rb.h_2 channelKeys = AppUpdater.collectChannelKeys(((AppState) playlistViewModel.mutableState.getValue()).channels);
                     InputStream guideStream = playlistViewModel.getApplication().getContentResolver().openInputStream((Uri) argument);
                     if (guideStream == null) {
                         throw new IllegalStateException("Could not open guide");
