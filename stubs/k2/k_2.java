@@ -34,4 +34,11 @@ public final class k_2 {
             config.applyTo(modifierNode.s.layoutNode);
         }
     }
+
+    /**
+     * traverseDescendants(node, key, block): block gets each descendant node with this traverse
+     * key. No node of the stand-in is traversable (none implements b2_2), so none is visited.
+     */
+    public static void w(Object node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
 }
