@@ -1,0 +1,9 @@
+// Stand-in for a material3 default held in a static (obfuscated name t0.x0_2): the value one of the material CompositionLocals starts with (DefaultSelectionProvider case 5).
+package t0;
+
+public final class x0_2 {
+    public static final x0_2 a = new x0_2();
+
+    private x0_2() {
+    }
+}
