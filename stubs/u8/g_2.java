@@ -63,4 +63,28 @@ public final class g_2 {
             return (w0.f0_2) callback::remove;
         }, composer);
     }
+
+    // The text selection gesture loops (awaitDown, the touch first and subsequent presses, the mouse
+    // selection). This stand-in delivers no pointer events, so each one waits until its pointer
+    // input is cancelled.
+
+    /** awaitDown. */
+    public static Object c(e2.p0_2 scope, tb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** touchSelectionSubsequentPress. */
+    public static Object g(e2.p0_2 scope, app.media.sync.h1_2 observer, fc.u dragTotal, long downPosition, tb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** touchSelectionFirstPress. */
+    public static Object T(e2.p0_2 scope, app.media.sync.h1_2 observer, e2.w_2 down, tb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** mouseSelection: observer is the field's mouse selection observer (app code, so untyped here). */
+    public static Object G(e2.p0_2 scope, Object observer, fc.r_2 handled, Object down, tb.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

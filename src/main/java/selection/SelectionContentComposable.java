@@ -2,7 +2,7 @@ package selection;
 
 import g3.j_2;
 import pb.o_2;
-import selection.w0_2;
+import q0.w0_2;
 
 /**
  * kind is fixed by the constructor used, and it decides how state and content are cast in i.

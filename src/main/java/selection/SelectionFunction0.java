@@ -2,7 +2,7 @@ package selection;
 
 import ec.a_2;
 import pb.o_2;
-import selection.w0_2;
+import q0.w0_2;
 
 /**
  * One callback type for three behaviours, picked by kind: 0, 1, or anything else.
