@@ -2,4 +2,7 @@
 package b5;
 
 public interface z_2 {
+  /** onAudioSinkError: the stand-in's outputs keep no analytics, so nothing is recorded. */
+  default void onAudioSinkError(Exception audioSinkError) {
+  }
 }

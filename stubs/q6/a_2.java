@@ -1,10 +1,10 @@
-// Stand-in for a class of media3's under q6 (obfuscated name q6.a_2) that ElementSink keeps for its kind 19; it is built from one int.
+// Stand-in for a library class of unknown origin (obfuscated name q6.a_2) that app.media.ElementSink kind 19 holds; only its construction is used.
 package q6;
 
 public final class a_2 {
-  public final int value;
+    public final int kind;
 
-  public a_2(int value) {
-    this.value = value;
-  }
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }
