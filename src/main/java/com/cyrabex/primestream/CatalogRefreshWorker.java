@@ -112,7 +112,7 @@ public final class CatalogRefreshWorker extends CoroutineWorker {
                 String etag = ((SharedPreferences) guideStore.preferences).getString("remoteEtag", null);
                 // A blank stored etag is sent as null so no conditional request is made.
                 RemoteGuideResult remoteGuideResult = SourceSetup.fetchGuideFromServer(appContext, channelIds,
-                        etag == null || StringUtils.isBlank(etag) ? null : etag, new LambdaDispatcher(6));
+                        etag == null || StringUtils.isBlank(etag) ? null : etag, new LambdaDispatcher(6)::invoke);
                 // Not modified keeps the cached guide and only updates the etag.
                 if (remoteGuideResult != null && remoteGuideResult.notModified) {
                     guideStore.saveEtag(remoteGuideResult.etag);
