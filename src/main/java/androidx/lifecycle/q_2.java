@@ -216,8 +216,8 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                 case 4: {
                     y7.r_2.V(result);
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.x;
-                    playlistViewModel.cacheStore.c(ChannelCategories.categories);
-                    playlistViewModel.cacheStore.e((Map) argument);
+                    playlistViewModel.cacheStore.saveCategoryOrder(ChannelCategories.categories);
+                    playlistViewModel.cacheStore.saveChannelOrders((Map) argument);
                     return unit;
                 }
                 case 5: {
@@ -226,7 +226,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     Context context = ((PlaylistViewModel) this.x).getApplication();
                     AppState appState = (AppState) argument;
                     List channels = appState.channels;
-                    List fallbackChannels = appState.fallbackChannels;
+                    List fallbackChannels = appState.sortedChannelCache;
                     fc.k_2.f(channels, "channels");
                     fc.k_2.f(fallbackChannels, "fallback");
                     if (fallbackChannels.size() != channels.size()) {
@@ -251,7 +251,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     LinkedHashMap channelsByGroupAndName = new LinkedHashMap();
                     for (Object element : channels) {
                         Channel channel = (Channel) element;
-                        String group = channel.group;
+                        String group = channel.category;
                         String normalizedName = ChannelNames.normalize(channel.name);
                         Locale locale = Locale.ROOT;
                         String lowerName = af.d_2.E(locale, "ROOT", normalizedName, locale, "toLowerCase(...)");
@@ -319,7 +319,7 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                     bufferedReader.close();
                     LinkedHashMap channelsByGroup = new LinkedHashMap();
                     for (Object element : channels) {
-                        String group = ((Channel) element).group;
+                        String group = ((Channel) element).category;
                         Object bucket = channelsByGroup.get(group);
                         if (bucket == null) {
                             bucket = new ArrayList();

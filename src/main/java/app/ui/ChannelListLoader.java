@@ -52,7 +52,7 @@ public final class ChannelListLoader extends vb.i_2 implements ec.e_2 {
         for (Object obj2 : channels) {
             // Channels whose source id is excluded are removed before merging; catalog channels
             // are not filtered this way.
-            if (!excludedSourceIds.contains(((Channel) obj2).sourceId)) {
+            if (!excludedSourceIds.contains(((Channel) obj2).providerId)) {
                 arrayList.add(obj2);
             }
         }
