@@ -61,7 +61,7 @@ internal suspend fun syncCatalog(
     // empty; progress still reaches 1 and loading ends either way.
     runCatching {
         withContext(Dispatchers.IO) {
-            RefreshScheduler.refreshCatalog(context, tab, skipWarmCheck)
+            StreamCatalog.loadStreams(context, tab, skipWarmCheck)
         }
     }
     .onSuccess { items ->

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import app.media.sync.PrimeStreamWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,10 +16,8 @@ private suspend fun loadConfigList(
 ) {
     // The route is only looked up when the VPN route is enabled and valid.
     val localAccount = if (vpn.enabled && vpn.isValid()) {
-        withContext(Dispatchers.IO) {
-            // Any route other than LOCAL counts as true here.
-            RemoteCallJob(appContext).pick() != ServerRoute.LOCAL
-        }
+        // Any route other than LOCAL counts as true here (RemoteCallJob case 0 resolves the route).
+        withContext(Dispatchers.IO, RemoteCallJob(appContext, null, 0) as suspend CoroutineScope.() -> ServerRoute) != ServerRoute.LOCAL
     } else {
         false
     }

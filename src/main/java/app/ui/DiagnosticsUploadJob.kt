@@ -65,7 +65,7 @@ class DiagnosticsUploadJob(
 
     suspend fun applyChannelSelection(
         state: AppState,
-        displayedChannels: List<StreamChannel>,
+        displayedChannels: List<Channel>,
         restoredLanePositions: Map<String, Int>,
         contentType: BrowseView,
         listState: LazyListState,

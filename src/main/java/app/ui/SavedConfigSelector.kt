@@ -15,9 +15,7 @@ internal suspend fun selectSavedConfig(
     uploading: MutableState<Boolean>
 ) {
     uploading.value = true
-    val accounts = withContext(Dispatchers.IO) {
-        RemoteCallJob(appContext).build()
-    }
+    val accounts = withContext(Dispatchers.IO, RemoteCallJob(appContext, null, 2) as suspend CoroutineScope.() -> List<SavedConfiguration>)
     configs.value = accounts
     val currentName = selectedName.value
     // Keeps the current selection if it is still in the fetched list, else falls back to the first

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -10,8 +11,8 @@ class ScheduledRefreshJob(private val store: PlaylistViewModel) {
 
     suspend fun refreshChannels() {
         // Previously cached guide data is kept unless it is empty
-        val preservedEpg = withContext(Dispatchers.IO, ProgramLoader(store))
-        store.mutableState.update { state ->
+        val preservedEpg = withContext(Dispatchers.IO, ProgramLoader(store, null, 0) as suspend CoroutineScope.() -> List<EpgProgram>)
+        store._state.update { state ->
             state.copy(
                 lastRefresh = store.refreshTracker.current(),
                 epg = state.epg.ifEmpty { preservedEpg }

@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation
  * untyped as Any?.
  */
 internal fun movieCatalogLoader(context: Context): suspend CoroutineScope.() -> Any? = {
-    CatalogRepository.load(context, LoadRequest.MOVIE, false)
+    StreamCatalog.loadStreams(context, LoadRequest.MOVIE, false)
 }
 
 /**
  * Same as the movie loader but for series; the false flag is passed unchanged to
- * CatalogRepository.load.
+ * StreamCatalog.loadStreams.
  */
 internal fun seriesCatalogLoader(context: Context): suspend CoroutineScope.() -> Any? = {
-    CatalogRepository.load(context, LoadRequest.SERIES, false)
+    StreamCatalog.loadStreams(context, LoadRequest.SERIES, false)
 }
 
 /**
@@ -33,7 +33,8 @@ internal fun librarySync(context: Context): suspend CoroutineScope.() -> Any? = 
 
 /** Resolves the download link on the IO dispatcher, then opens the share sheet. */
 internal fun shareInstructionsAction(context: Context): suspend CoroutineScope.() -> Unit = {
-    val link = withContext(Dispatchers.IO) { fetchDownloadLink(context) }
+    // RemoteCallJob case 1 picks the APK address for the reachable server.
+    val link = withContext(Dispatchers.IO, RemoteCallJob(context, null, 1) as suspend CoroutineScope.() -> String)
     shareInstructions(context, link)
 }
 

@@ -21,7 +21,7 @@ internal class StatusPoller(
                 while (true) {
                     // Kind 1 expects the state to actually hold player slots, hence the unchecked
                     // cast.
-                    for (slot in (flag as MutableState<List<PlayerSlot>>).value) {
+                    for (slot in (flag as MutableState<List<MultiViewSession>>).value) {
                         val player = slot.player
                         player.e0(true)
                         if (player.O() != 4 && player.Q() == null) {

@@ -71,7 +71,7 @@ internal suspend fun runProfileRefresh(enabled: Boolean, context: Context, chang
     if (!enabled) return
     // Polls every 15 seconds until the producer is cancelled.
     while (true) {
-        changedFlag.value = withContext(Dispatchers.IO, StreamFetchTask(context, null, 1))
+        changedFlag.value = withContext(Dispatchers.IO, StreamFetchTask(context, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         delay(15_000)
     }
 }
@@ -80,16 +80,16 @@ internal suspend fun runProfileSync(
     vm: PlaylistViewModel,
     silent: Boolean,
 ) {
-    val state = vm.mutableState
+    val state = vm._state
     val context = vm.getApplication<Application>()
     val prefs = SettingsStore2(context)
-    val target = prefs.loadSettings().target
+    val target = prefs.loadSettings().sync
     // Folder-based targets need a chosen folder; other kinds proceed without one.
     if (target.kind in listOf(StorageType.LOCAL_FOLDER, StorageType.GOOGLE_DRIVE) && target.folderUri.isBlank()) {
         if (!silent) setMessage(state, "Select a synchronization folder first")
         return
     }
-    state.update { it.copy(isSyncing = true, message = null) }
+    state.update { it.copy(syncing = true, message = null) }
     // Any exception from the upload is captured here and reported through the message rather than
     // thrown.
     val result = runCatching { withContext(Dispatchers.IO) { vm.uploadProfile(context, prefs, target) } }
@@ -101,8 +101,8 @@ internal suspend fun runProfileSync(
             null -> "Profile uploaded to ${target.describe()}"
             else -> "Profile synchronized from ${target.describe()}"
         }
-        state.update { it.copy(isSyncing = false, message = message) }
+        state.update { it.copy(syncing = false, message = message) }
         if (imported != null) vm.importProfile(imported)
     }
-    result.onFailure { error -> state.update { it.copy(isSyncing = false, message = "Sync failed: ${error.message}") } }
+    result.onFailure { error -> state.update { it.copy(syncing = false, message = "Sync failed: ${error.message}") } }
 }
