@@ -2,6 +2,7 @@ package app.ui
 
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,41 +13,40 @@ import kotlinx.coroutines.withContext
  */
 suspend fun refreshChannels(credentials: XtreamCredentials, vm: PlaylistViewModel) {
     // A stored catalog is shown first so the screen is not empty while the network fetch runs.
-    val state = vm.mutableState
-    // Lower-cased id with every run of other characters replaced by a dash.
+    val state = vm._state
+    // Lower-cased name with every run of other characters replaced by a dash (the slug ProviderTask reads under).
     val slug = Pattern.compile("[^a-z0-9]+")
-        .matcher(credentials.id.lowercase(Locale.ROOT))
+        .matcher(credentials.name.lowercase(Locale.ROOT))
         .replaceAll("-")
-    val current = withContext(Dispatchers.IO) {
-        vm.findCatalog(slug)
-    }
+    // ProviderTask case 1 reads the catalog stored under this slug.
+    val current = withContext(Dispatchers.IO, ProviderTask(vm, credentials, null, 1) as suspend CoroutineScope.() -> XtreamCatalog?)
     if (current != null) {
-        vm.applyCatalog(current, null)
+        vm.applySyncResult(current, null)
     } else {
         // The loading indicator appears only when nothing is stored to show.
         state.update { it.copy(loading = true, message = null) }
     }
 
     val result = runCatching {
-        withContext(Dispatchers.IO) { vm.getChannelsFor(credentials) }
+        withContext(Dispatchers.IO, ProviderTask(vm, credentials, null, 0) as suspend CoroutineScope.() -> XtreamCatalog)
     }
     // Unchanged means same channels and same provider; without a stored catalog every fetch counts
     // as a change.
     result.onSuccess { next ->
         val unchanged = current != null &&
             next.channels == current.channels &&
-            next.provider == current.provider
+            next.account == current.account
         if (unchanged) {
             state.update {
-                it.copy(loading = false, message = "${next.provider.name} is already up to date")
+                it.copy(loading = false, message = "${next.account.name} is already up to date")
             }
         } else {
             // Favorites are refreshed against the new catalog before it is applied.
-            withContext(Dispatchers.IO) { app.ui.FavoritesRefresh(next) }
-            vm.applyCatalog(next, "Updated ${next.channels.size} channels from ${next.provider.name}")
+            withContext(Dispatchers.IO, app.ui.FavoritesRefresh(vm, next, null, 0) as suspend CoroutineScope.() -> Any?)
+            vm.applySyncResult(next, "Updated ${(next.channels as List<*>).size} channels from ${next.account.name}")
         }
 
-        val app = vm.application
+        val app = vm.getApplication<android.app.Application>()
         // The guide is refreshed only when these credentials are the first stored provider, which
         // is treated as the active one.
         val activeCredentials = ProvisioningStore(app).getProviders().firstOrNull()
