@@ -61,8 +61,8 @@ public final class ChannelListLoader extends vb.i_2 implements ec.e_2 {
         while (iterator.hasNext()) {
             qb.o_2.f0((Iterable) ((XtreamCatalog) iterator.next()).channels, arrayList2);
         }
-        // State channels come before catalog channels in the list given to dedupe.
-        List dedupeChannels = channelNormalizer.dedupe(qb.o_2.w0(arrayList, arrayList2));
+        // State channels come before catalog channels in the list given to deduplicate.
+        List dedupeChannels = channelNormalizer.deduplicate(qb.o_2.w0(arrayList, arrayList2));
         List filterProgramsByChannels = AppUpdater.filterProgramsByChannels(appState.epg, dedupeChannels);
         Set matchChannelUrls = AppUpdater.matchChannelUrls(dedupeChannels, appState.channels, appState.favorites);
         if (this.useChannelNames) {

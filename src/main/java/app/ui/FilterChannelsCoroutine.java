@@ -48,12 +48,12 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
         for (Object item : appState.channels) {
             // Channels from this catalog's account are dropped first, so reloading the account
             // replaces its channels instead of duplicating them.
-            if (!Intrinsics.b(((Channel) item).accountId, this.$key.account.id)) {
+            if (!Intrinsics.b(((Channel) item).providerId, this.$key.account.id)) {
                 list.add(item);
             }
         }
         // Duplicates across accounts are removed after the merge, so existing channels come first.
-        List listDedupe = ChannelNormalizer.instance.dedupe(qb.o_2.w0(list, (List) this.$key.channels));
+        List listDedupe = ChannelNormalizer.INSTANCE.deduplicate(qb.o_2.w0(list, (List) this.$key.channels));
         List listFilterProgramsByChannels = AppUpdater.filterProgramsByChannels(appState.epg, listDedupe);
         Set setMatchChannelUrls = AppUpdater.matchChannelUrls(listDedupe, appState.channels, appState.favorites);
         // Grouped mode uses picked channel names instead of the matched URLs for sorting.

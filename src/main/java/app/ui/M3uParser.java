@@ -99,6 +99,6 @@ public abstract class M3uParser {
 
         br.close();
         // Duplicates are removed only after the whole file is read.
-        return ChannelNormalizer.instance.dedupe(out);
+        return ChannelNormalizer.INSTANCE.deduplicate(out);
     }
 }

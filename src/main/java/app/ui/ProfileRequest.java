@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ProfileRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ProfileRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2<Object, Object, Object> {
 
     public final int operation;
     public final Context context;
