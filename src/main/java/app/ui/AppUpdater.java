@@ -1212,4 +1212,151 @@ public final class AppUpdater {
         }
         composer.t();
     }
+
+    /** The start screen shown (animated) while the app starts: the same splash as StartupSplash. */
+    public static final void content(int changed, w0.p_2 composer) {
+        StartupSplash(changed, composer);
+    }
+
+    private static e1.h_2 slot(int key, final kotlin.jvm.functions.Function1 body) {
+        return new e1.h_2(key, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                body.invoke(composerArg);
+                return pb.o_2.a;
+            }
+        });
+    }
+
+    /** A dialog with a message field: the text, its change handler, Confirm and Cancel. */
+    public static final void messageDialog(final String message, final ec.a_2 onConfirm, final ec.c_2 onMessageChange, final ec.a_2 onDismiss,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1184601);
+        if (runs(composer, changed)) {
+            t0.z2_2.a(onDismiss, slot(-1184602, c -> {
+                textButton("Confirm", onConfirm, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, slot(-1184603, c -> {
+                textButton("Cancel", onDismiss, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, text(-1184604, "Message"), slot(-1184605, c -> {
+                t0.h2_2.a(message, onMessageChange, x.v0_2.e(k1.p_2.b, 1.0F), true, false, null,
+                        new e1.h_2(-1184606, false, new Slot(0, "Message")), null, null, null, null, null, false, 6, 3, null, null,
+                        (w0.p_2) c, 0, 0, 0);
+                return pb.o_2.a;
+            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** The channels to choose from: a click hands the channel to onPick, a long click to onLongPress; Close closes. */
+    public static final void showChannelList(List items, ec.a_2 onClose, final ec.c_2 onPick, final ec.c_2 onLongPress, w0.p_2 composer, int changed) {
+        composer.c0(-1184610);
+        if (runs(composer, changed)) {
+            column(x.v0_2.e(k1.p_2.b, 1.0F), 4, composer);
+            for (final Object item : items) {
+                composer.b0(item.hashCode());
+                row(r.o_2.l(x.v0_2.e(k1.p_2.b, 1.0F), () -> onLongPress.invoke(item), () -> onPick.invoke(item)), 8, composer);
+                if (item instanceof Channel) {
+                    vpnRouteStatus((Channel) item, 27, composer, 0);
+                }
+                text(itemLabel(item), composer);
+                close(composer);
+                composer.p(false);
+            }
+            textButton("Close", onClose, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * The PIN prompt of a locked channel: onUnlocked runs only when the PIN's hash matches the
+     * stored "pinHash"; a wrong PIN shows "Incorrect PIN".
+     */
+    public static final void channelSettingsScreen(final ParentalControlsStore store, final Channel channel, final ec.a_2 onUnlocked,
+            final ec.a_2 onDismiss, w0.p_2 composer, int changed) {
+        composer.c0(-1184620);
+        if (runs(composer, changed)) {
+            Object pinValue = composer.Q();
+            if (pinValue == w0.l_2.a) {
+                pinValue = w0.q_2.B("");
+                composer.l0(pinValue);
+            }
+            final w0.u0_2 pin = (w0.u0_2) pinValue;
+            Object errorValue = composer.Q();
+            if (errorValue == w0.l_2.a) {
+                errorValue = w0.q_2.B(Boolean.FALSE);
+                composer.l0(errorValue);
+            }
+            final w0.u0_2 pinError = (w0.u0_2) errorValue;
+            final kotlin.jvm.functions.Function0 unlock = () -> {
+                String stored = store.prefs.getString("pinHash", "");
+                if (stored != null && stored.equals(ParentalControlsStore.hash((String) pin.getValue()))) {
+                    onUnlocked.b();
+                } else {
+                    pinError.setValue(Boolean.TRUE);
+                }
+                return pb.o_2.a;
+            };
+            t0.z2_2.a(onDismiss, slot(-1184621, c -> {
+                textButton("Unlock", unlock, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, slot(-1184622, c -> {
+                textButton("Cancel", onDismiss, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, text(-1184623, "Channel locked"), slot(-1184624, c -> {
+                w0.p_2 textComposer = (w0.p_2) c;
+                column(k1.p_2.b, 6, textComposer);
+                text(channel.name, textComposer);
+                t0.h2_2.a((String) pin.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    pin.setValue(value);
+                    pinError.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                }, null, false, false, null, pinLabel, null, null, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
+                if (((Boolean) pinError.getValue()).booleanValue()) {
+                    text("Incorrect PIN", textComposer);
+                }
+                close(textComposer);
+                return pb.o_2.a;
+            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** Moving a network/category in the list: up (-1) and down (+1) go to onMove, Done ends. */
+    public static final void RecordingChannelList(kotlin.jvm.functions.Function0 onDone, final kotlin.jvm.functions.Function1 onMove,
+            w0.p_2 composer, int changed) {
+        composer.c0(-1184630);
+        if (runs(composer, changed)) {
+            column(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+            text("Reposition this network/category, then select Done.", composer);
+            t0.z2_2.e(() -> onMove.invoke(Integer.valueOf(-1)), x.v0_2.e(k1.p_2.b, 1.0F), false, null, null, null, null, null,
+                    firstRepositionButtonContent, composer, 0, 508);
+            t0.z2_2.e(() -> onMove.invoke(Integer.valueOf(1)), x.v0_2.e(k1.p_2.b, 1.0F), false, null, null, null, null, null,
+                    secondRepositionButtonContent, composer, 0, 508);
+            t0.z2_2.b(onDone, x.v0_2.e(k1.p_2.b, 1.0F), false, null, null, null, null, null, doneButtonContent, composer, 0, 508);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /** One day of the guide's day list (the guide holds eight days): Today, Tomorrow, then weekdays; a click hands the index on. */
+    public static final void EpgSidebar(final int index, final kotlin.jvm.functions.Function1 onSelect, w0.p_2 composer, int changed) {
+        composer.c0(-1184640);
+        if (runs(composer, changed)) {
+            String label;
+            if (index == 0) {
+                label = "Today";
+            } else if (index == 1) {
+                label = "Tomorrow";
+            } else {
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                day.add(java.util.Calendar.DAY_OF_YEAR, index);
+                label = day.getDisplayName(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.LONG, Locale.getDefault());
+            }
+            textButton(label, () -> onSelect.invoke(Integer.valueOf(index)), composer);
+        }
+        composer.t();
+    }
 }
