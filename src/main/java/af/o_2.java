@@ -1,30 +1,25 @@
 package af;
 
-import java.util.HashMap;
-import java.util.HashSet;
+import java.io.File;
 import java.util.List;
 
+import app.media.ElementSink;
 import app.ui.ChannelSort;
 
 /**
- * The view model's sorted-channel cache: one sorted list per channel order, reused while the
- * channels it was sorted from stay the same.
+ * The view model's sorted channel cache: ElementSink holding its cache file, F reads the list
+ * stored for a sort (null when stale), J stores one.
  */
-public final class o_2 {
-    public final HashMap<ChannelSort, List> sorted = new HashMap<>();
-
-    /** The cached order of these channels under sort, or null when none is stored for them. */
-    public final synchronized List F(ChannelSort sort, List channels) {
-        List cached = this.sorted.get(sort);
-        // A sorted list holds the same channels as its input, so any other set of channels misses.
-        if (cached == null || cached.size() != channels.size() || !new HashSet(cached).equals(new HashSet(channels))) {
-            return null;
-        }
-        return cached;
+public final class o_2 extends ElementSink {
+    public o_2(File cacheFile) {
+        super(0, cacheFile);
     }
 
-    /** Stores the channels in their order under sort. */
-    public final synchronized void J(ChannelSort sort, List sortedChannels) {
-        this.sorted.put(sort, sortedChannels);
+    public final List F(ChannelSort sort, List channels) {
+        return loadChannels(sort, channels);
+    }
+
+    public final void J(ChannelSort sort, List channels) {
+        saveChannels(sort, channels);
     }
 }
