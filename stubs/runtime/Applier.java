@@ -17,4 +17,8 @@ public interface Applier {
     void clear();
 
     void apply(functions.Function2 block, Object value);
+
+    /** Called when a batch of changes ends; nothing by default. */
+    default void onEndChanges() {
+    }
 }
