@@ -1,0 +1,54 @@
+package app.media.sync;
+
+import app.ui.ParentalControlsStore;
+import app.ui.SportsSort;
+
+/**
+ * Text slots picked by kind: 7 names a Sports Today order in the sort menu, 14 labels the
+ * parental-controls PIN field (a new PIN until one is stored).
+ */
+public final class ComposeLambda implements ec.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (this.kind) {
+                case 7:
+                    text = sortLabel((SportsSort) this.target);
+                    break;
+                default:
+                    text = ((ParentalControlsStore) this.target).prefs.contains("pinHash") ? "PIN" : "New PIN (4 or more digits)";
+                    break;
+            }
+            t0.t4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.W();
+        }
+        return pb.o_2.a;
+    }
+
+    public static String sortLabel(SportsSort sort) {
+        switch (sort) {
+            case LIVE_THEN_SOONEST:
+                return "Live now, then soonest";
+            case SOONEST:
+                return "Soonest first";
+            case TITLE:
+                return "Title";
+            case NFL_FIRST:
+                return "NFL first";
+            default:
+                return "MLB first";
+        }
+    }
+}
