@@ -1,0 +1,31 @@
+package app.media.sync;
+
+import app.ui.OnDemandEpisode;
+
+/**
+ * Button labels picked by kind; kind 2 names an episode in a series' season list (the season is
+ * the list's heading).
+ */
+public final class IndexedLambda implements ec.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public IndexedLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        fc.k_2.f((x.t0_2) scope, "$this$OutlinedButton");
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            OnDemandEpisode episode = (OnDemandEpisode) this.target;
+            t0.t4_2.b("E" + episode.episode + " · " + episode.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+        } else {
+            composer.W();
+        }
+        return pb.o_2.a;
+    }
+}
