@@ -1,4 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
+// kind 2 is OpenDocumentTree (input an initial folder Uri or null, output the picked tree Uri or null);
 // kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
 package contracts;
 
@@ -20,6 +21,13 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input != null) {
+                    intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+                }
+                return intent;
+            }
             case 5:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (app.result.IntentSenderRequest) input);
             default:
@@ -30,6 +38,8 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 2:
+                return resultCode == -1 && intent != null ? intent.getData() : null;
             case 5:
                 return new ActivityResult(intent, resultCode);
             default:

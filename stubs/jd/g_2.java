@@ -54,4 +54,31 @@ public final class g_2 {
         parcel.writeString(value);
         e0(parcel, start);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept by the composition,
+     * registered with the activity's result registry under a remembered key while it is composed.
+     */
+    public static c.k_2 L(contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, w0.p_2 composer) {
+        Object keyValue = composer.Q();
+        if (keyValue == w0.l_2.a) {
+            keyValue = java.util.UUID.randomUUID().toString();
+            composer.l0(keyValue);
+        }
+        String key = (String) keyValue;
+        Object launcherValue = composer.Q();
+        if (launcherValue == w0.l_2.a) {
+            launcherValue = new c.k_2(null);
+            composer.l0(launcherValue);
+        }
+        c.k_2 launcher = (c.k_2) launcherValue;
+        registry.ActivityResultRegistry registry = ((activity.ComponentActivity) composer.j(l2.m0_2.b)).activityResultRegistry;
+        w0.q_2.e(registry, key, contract, scope -> {
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new app.result.RegisteredCallback(onResult::invoke, contract));
+            launcher.launcher = new app.result.ActivityResultLauncher(registry, key, contract, 0);
+            return (runtime.DisposableResult) () -> launcher.launcher.unregister();
+        }, composer);
+        return launcher;
+    }
 }

@@ -111,10 +111,10 @@ public abstract class SourceSetup {
             // The result callback captures the context, so it is rebuilt when the context changes
             // and is not reused from the slot.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new TeamSetup(context, recordingsFolderState, configState);
+                callbackValue = new StorageActionCallback(context, (runtime.MutableState) recordingsFolderState, (runtime.MutableState) configState);
                 composer.l0(callbackValue);
             }
-            c.k_2 refreshResult = jd.g_2.L(contract, (ec.c_2) callbackValue, composer);
+            c.k_2 refreshResult = jd.g_2.L(contract, (kotlin.jvm.functions.Function1) callbackValue, composer);
             t0.z2_2.a(onDismiss,
                     e1.n_2.c(25227703, new DefaultScrollStateFactory(settingsStore, onDismiss, configState, nameState, passwordState), composer),
                     null, e1.n_2.c(-2110655499, new ToolbarButtonContent(onDismiss, 15), composer), null, AppUpdater.sourceDialogTitle,
