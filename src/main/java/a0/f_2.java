@@ -292,7 +292,7 @@ public final class f_2 implements ec.e_2 {
                 boolean changed = composer.h(activity) | composer.h(playerViewModel);
                 Object onClick = composer.Q();
                 if (changed || onClick == emptyMarker) {
-                    onClick = new o_2(7, activity, playerViewModel);
+                    onClick = new app.core.DispatchTask(7, activity, playerViewModel);
                     composer.l0(onClick);
                 }
                 AppUpdater.showGoogleDriveSetup(playerViewModel, (ec.a_2) onClick, composer, 0);
@@ -620,7 +620,7 @@ public final class f_2 implements ec.e_2 {
             ec.a_2 onSave = (ec.a_2) t;
             ec.a_2 onDismiss = (ec.a_2) u_2;
             w0.p_2 composer = (w0.p_2) arg1;
-            SourceSetup.DialogButtons(onSave, onDismiss, composer, w0.q_2.N(7));
+            SourceSetup.showDriveFolderDialog(onSave, onDismiss, composer, w0.q_2.N(7));
             return unit;
         }
         case 19: {
