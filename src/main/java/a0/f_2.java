@@ -374,7 +374,7 @@ public final class f_2 implements ec.e_2 {
                     composer.b0(1780124566);
                 } else {
                     composer.b0(1780124567);
-                    r.o_2.c(a.a_2.U(imageRes.intValue(), composer), m.b0_2.v(tip.title, " preview"),
+                    r.o_2.c(res.ResourcePainters.painter(imageRes.intValue(), composer), m.b0_2.v(tip.title, " preview"),
                             o1.f_2.a(x.b_2.f(v0_2.e(emptyModifier, 1.0F), 1.7777778F), e0.e_2.a(12)), null, i2.h_2.a, 0.0F,
                             composer, 24584, 104);
                 }
