@@ -11,7 +11,6 @@ import app.ui.PlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.util.Locale;
 import java.util.Set;
@@ -97,14 +96,14 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                     // Commands that edit text are skipped on a read-only field. Cursor-only
                     // commands still run.
                     if (command != null && (!command.editsText || editable)) {
-                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        fc.r_2 consumed = new fc.r_2();
                         // This starts as consumed. The runner may clear it, and that decides the
                         // return value.
-                        consumed.element = true;
-                        KeyCommandRunner runner = new KeyCommandRunner(command, handler, consumed, 3);
+                        consumed.s = true;
+                        f0.i_2 runner = new f0.i_2(command, handler, consumed, 3);
                         a3.d0_2 value = handler.value;
                         q0.n0_2 selection = new q0.n0_2(value, handler.mapping, handler.state.layoutResult(), selectionState);
-                        runner.invoke(selection);
+                        runner.a(selection);
                         boolean sameSelection = v2.l0_2.b(selection.f, value.b);
                         v2.g_2 text = selection.g;
                         // onValueChange fires only when the command actually changed the selection
@@ -118,7 +117,7 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                             // snapshot.
                             undoTracker.forceSnapshot = true;
                         }
-                        handled = consumed.element;
+                        handled = consumed.s;
                     }
                 }
                 return handled;
