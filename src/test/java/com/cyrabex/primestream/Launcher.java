@@ -10,6 +10,8 @@ import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,15 +36,23 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
 
-    @Test
-    public void run() throws Exception {
-        try (LocalServers servers = new LocalServers()) {
-            run(servers);
-        }
+    private static LocalServers servers;
+
+    // Started before Robolectric creates PrimeStreamApplication, whose onCreate already talks to
+    // the backend: the fixed addresses must point here by then.
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
     }
 
+    @AfterClass
+    public static void stopServers() throws Exception {
+        servers.close();
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
-    private void run(LocalServers servers) throws Exception {
+    public void run() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.cyrabex.primestream.MainActivity");
         // Robolectric runs no startup provider, so WorkManager is initialised here, before the
         // activity schedules work.
