@@ -292,7 +292,7 @@ public final class f_2 implements ec.e_2 {
                 boolean changed = composer.h(activity) | composer.h(playerViewModel);
                 Object onClick = composer.Q();
                 if (changed || onClick == emptyMarker) {
-                    onClick = new o_2(7, activity, playerViewModel);
+                    onClick = new app.core.DispatchTask(7, activity, playerViewModel);
                     composer.l0(onClick);
                 }
                 AppUpdater.showGoogleDriveSetup(playerViewModel, (ec.a_2) onClick, composer, 0);
@@ -374,7 +374,7 @@ public final class f_2 implements ec.e_2 {
                     composer.b0(1780124566);
                 } else {
                     composer.b0(1780124567);
-                    r.o_2.c(a.a_2.U(imageRes.intValue(), composer), m.b0_2.v(tip.title, " preview"),
+                    r.o_2.c(res.ResourcePainters.painter(imageRes.intValue(), composer), m.b0_2.v(tip.title, " preview"),
                             o1.f_2.a(x.b_2.f(v0_2.e(emptyModifier, 1.0F), 1.7777778F), e0.e_2.a(12)), null, i2.h_2.a, 0.0F,
                             composer, 24584, 104);
                 }
@@ -620,7 +620,7 @@ public final class f_2 implements ec.e_2 {
             ec.a_2 onSave = (ec.a_2) t;
             ec.a_2 onDismiss = (ec.a_2) u_2;
             w0.p_2 composer = (w0.p_2) arg1;
-            SourceSetup.DialogButtons(onSave, onDismiss, composer, w0.q_2.N(7));
+            SourceSetup.showDriveFolderDialog(onSave, onDismiss, composer, w0.q_2.N(7));
             return unit;
         }
         case 19: {
