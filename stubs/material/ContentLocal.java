@@ -3,6 +3,8 @@ package material;
 
 public final class ContentLocal {
     public static final runtime.CompositionLocal key = t0.y4_2.a;
+    /** The same local under the name other callers use. */
+    public static final runtime.CompositionLocalKey LOCAL_CONTENT_SPEC = t0.y4_2.a;
 
     private ContentLocal() {
     }

@@ -19,4 +19,32 @@ public final class h1_2 extends androidx.compose.animation.core.Transition {
     public final void a(Object targetState, w0.Composer composer, int changed) {
         current.setValue(targetState);
     }
+
+    /** The transition state: its isRunning (a) while the transition plays. */
+    public static final class State {
+        public final SnapshotMutableStateImpl a = new SnapshotMutableStateImpl(Boolean.FALSE);
+    }
+
+    /** transitionState. */
+    public final State a = new State();
+    /** The seek animation while seeking; none is kept, as nothing animates. */
+    public Object b;
+    /** playTimeNanos. */
+    public final w0.b1_2 f = new w0.b1_2(0L);
+    /** startTimeNanos; Long.MIN_VALUE while no transition plays. */
+    public final w0.b1_2 g = new w0.b1_2(Long.MIN_VALUE);
+
+    /** isSeeking: no seekable state drives this transition. */
+    public final boolean g() {
+        return false;
+    }
+
+    /**
+     * onFrame(playTimeNanos, scaleToEnd): it has no running animations (its state is at the target
+     * at once), so every frame ends the transition.
+     */
+    public final void h(long playTimeNanos, boolean scaleToEnd) {
+        g.h(Long.MIN_VALUE);
+        a.a.setValue(Boolean.FALSE);
+    }
 }
