@@ -27,7 +27,7 @@ public final class DispatcherBackCallback extends d_2 {
 
     @Override // e7.d_2
     public final void b() {
-        this.owner.c.b();
+        this.owner.c.invoke();
     }
 
     @Override // e7.d_2
