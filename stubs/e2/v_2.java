@@ -17,4 +17,9 @@ public final class v_2 {
         }
         return q1.b_2.pack(q1.b_2.x(change.c) - q1.b_2.x(change.e), q1.b_2.y(change.c) - q1.b_2.y(change.e));
     }
+
+    /** PointerId equality (equals-impl0). */
+    public static boolean e(long first, long second) {
+        return first == second;
+    }
 }

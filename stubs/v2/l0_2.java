@@ -51,4 +51,9 @@ public class l0_2 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + e(a) + ')';
     }
+
+    /** equals-impl: a packed range against a boxed one. */
+    public static boolean a(long range, Object other) {
+        return other instanceof l0_2 && ((l0_2) other).a == range;
+    }
 }
