@@ -13,6 +13,6 @@ abstract class Animatable<T, V> {
         suspendCoroutineUninterceptedOrReturn { continuation -> e(targetValue, continuation) }
 }
 
-abstract class Transition<S> {
+abstract class Transition<S> : animation.TransitionHost() {
     abstract val currentState: S
 }
