@@ -45,4 +45,9 @@ public class z0_2 implements w0.u0_2, androidx.compose.runtime.MutableFloatState
     public String toString() {
         return "MutableFloatState(value=" + value + ")";
     }
+
+    /** getFloatValue under the name other callers use. */
+    public final float current() {
+        return g();
+    }
 }
