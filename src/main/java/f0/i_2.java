@@ -123,10 +123,10 @@ public final class i_2 implements ec.c_2 {
         f1_2 autofill4 = f1_2.Autofill;
         // Select all is hidden once v2.l0_2.d of the selection already equals the text length.
         boolean canSelectAll = v2.l0_2.d(manager.n().b) != manager.n().a.t.length();
-        q0.a1_2 selectAllDismiss = new q0.a1_2(manager, 0);
-        q0.a1_2 selectAllAction = new q0.a1_2(manager, 1);
+        selection.SelectionFunction0 selectAllDismiss = new selection.SelectionFunction0(manager, 0);
+        selection.SelectionFunction0 selectAllAction = new selection.SelectionFunction0(manager, 1);
         Resources resources4 = context.getResources();
-        // Select all is the only action passed a second handler, q0.a1_2 with mode 0.
+        // Select all is the only action passed a second handler, selection.SelectionFunction0 with mode 0.
         app.core.ActionHandler selectAllHandler = new app.core.ActionHandler(24, selectAllAction, selectAllDismiss);
         if (canSelectAll) {
             items.a(new i0.d_2(i0.e_2.d, resources4.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
@@ -137,7 +137,7 @@ public final class i_2 implements ec.c_2 {
             // Autofill is offered only when the selection passes v2.l0_2.c, the opposite of cut
             // and copy, and manager.j() holds.
             boolean canAutofill = manager.j() && v2.l0_2.c(manager.n().b);
-            q0.a1_2 autofillAction = new q0.a1_2(manager, 2);
+            selection.SelectionFunction0 autofillAction = new selection.SelectionFunction0(manager, 2);
             Resources resources5 = context.getResources();
             app.core.ActionHandler autofillHandler = new app.core.ActionHandler(24, autofillAction, null);
             if (canAutofill) {

@@ -100,7 +100,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
             k2.a2_2.SkipSubtreeAndContinueTraversal
         }
 
-        7 -> { val t = target as q0.m_2; (p1 as s2.x_2).a(q0.h0_2.c, q0.g0_2(f0.n0_2.Cursor, t.a(), q0.f0_2.Middle, true)); Unit }
+        7 -> { val t = target as selection.m_2; (p1 as s2.x_2).a(selection.h0_2.c, selection.SelectionHandleInfo(app.media.sync.n0_2.Cursor, t.a(), selection.SelectionAnchor.Middle, true)); Unit }
         8 -> {
             val t = target as f0.w1_2
             var delta = p1 as Float

@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0.a1_2 pipeline = (f0.a1_2) this.captured1;
+                app.media.sync.a1_2 pipeline = (app.media.sync.a1_2) this.captured1;
                 a3.e0_2 collectionEntry = (a3.e0_2) this.captured2;
                 a3.d0_2 node = (a3.d0_2) this.captured3;
                 a3.n_2 node2 = (a3.n_2) this.captured4;

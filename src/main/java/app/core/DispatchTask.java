@@ -492,7 +492,7 @@ public final class DispatchTask implements Function0 {
                         long position = dragPosition.a;
                         v2.g_2 text = manager.m();
                         if (text != null && text.t.length() != 0) {
-                            f0.n0_2 handle = (f0.n0_2) manager.r.getValue();
+                            app.media.sync.n0_2 handle = (app.media.sync.n0_2) manager.r.getValue();
                             int handleKind;
                             if (handle == null) {
                                 handleKind = -1;
