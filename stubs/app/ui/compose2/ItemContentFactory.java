@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (the name app.ui.compose2.ItemContentFactory): the saved-state holder and item provider that lazy items are composed with.
+// Stand-in for LazyLayoutItemContentFactory under the name app.ui.compose2.ItemContentFactory: b0.a0_2.
 package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemContentFactory {
-    public final saveable.SavedStateHolder saveableStateHolder;
-    public final Function0 itemProvider;
-
+public final class ItemContentFactory extends b0.a0_2 {
     public ItemContentFactory(saveable.SavedStateHolder saveableStateHolder, Function0 itemProvider) {
-        this.saveableStateHolder = saveableStateHolder;
-        this.itemProvider = itemProvider;
+        super(saveableStateHolder, itemProvider::invoke);
     }
 }
