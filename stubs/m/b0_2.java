@@ -86,4 +86,10 @@ public class b0_2 {
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with default arguments. The Compose stand-in draws nothing. */
     public static void h(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** The end of a withTransform block: the canvas is restored and the draw context gets its size back. */
+    public static void I(g8.s_2 drawContext, long previousSize) {
+        drawContext.l().j();
+        drawContext.p(previousSize);
+    }
 }
