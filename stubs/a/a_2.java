@@ -75,4 +75,11 @@ public final class a_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** media3's Assertions.checkArgument. */
+    public static void l(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -54,4 +54,9 @@ public final class g_2 {
         parcel.writeString(value);
         e0(parcel, start);
     }
+
+    /** BouncyCastle's Arrays.clone(byte[][]): a deep copy (null stays null); hands on to org.bouncycastle.util.Arrays. */
+    public static byte[][] q(byte[][] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
 }
