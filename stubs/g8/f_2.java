@@ -56,4 +56,41 @@ public final class f_2 {
                 new e2.k0_2(manager, isStartHandle, null, drag), composer, 0);
         composer.p(false);
     }
+
+    // Material icons (names from the labels beside them: SportsSoccer, CheckCircle, Info, Sync, Download) and
+    // HomeContent's cache of the Filled.PlayCircle vector it builds.
+    public static x1.f_2 w;
+
+    public static x1.f_2 K() {
+        return icons.Vectors.named("Filled.SportsSoccer");
+    }
+
+    public static x1.f_2 C() {
+        return icons.Vectors.named("Filled.CheckCircle");
+    }
+
+    public static x1.f_2 G() {
+        return icons.Vectors.named("Filled.Info");
+    }
+
+    public static x1.f_2 H() {
+        return icons.Vectors.named("Filled.Sync");
+    }
+
+    public static x1.f_2 E() {
+        return icons.Vectors.named("Filled.Download");
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void d(Object model, String contentDescription, k1.s_2 modifier, i2.h_2 contentScale,
+            w0.Composer composer, int changed, int defaults) {
+        coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** Offset.round(): the packed IntOffset of the offset's rounded halves. */
+    public static long Y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
