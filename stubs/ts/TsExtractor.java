@@ -13,6 +13,8 @@ public final class TsExtractor {
   public final SparseArray<TsPayloadReader> tsPayloadReaders = new SparseArray<>();
   public final SparseBooleanArray trackIds = new SparseBooleanArray();
   public final SparseBooleanArray trackPids = new SparseBooleanArray();
+  /** The default reader factory, with no flags. */
+  public final app.core.LineConfiguration payloadReaderFactory = new app.core.LineConfiguration(0);
   public extractor.ExtractorOutput output;
   public TsPayloadReader id3Reader;
   public int remainingPmts;
