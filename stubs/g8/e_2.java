@@ -1,4 +1,4 @@
-// Stand-in for two merged classes under one obfuscated name (g8.e_2): Play services' Objects.ToStringHelper, and androidx.documentfile's TreeDocumentFile (kind 4: t = context, u = document uri).
+// Stand-in for merged classes under one obfuscated name (g8.e_2): Play services' Objects.ToStringHelper, androidx.documentfile's TreeDocumentFile (kind 4: t = context, u = document uri), and Compose's EditProcessor (kind 2: t = the edit buffer).
 package g8;
 
 import android.content.ContentResolver;
@@ -87,5 +87,21 @@ public final class e_2 {
             }
         }
         return null;
+    }
+
+    /** EditProcessor(): its buffer starts empty. */
+    public e_2() {
+        this.kind = 2;
+        this.t = new input.EditBuffer(new v2.g_2(""), 0L);
+        this.u = null;
+    }
+
+    /** EditProcessor.apply(editCommands): each command edits the buffer in turn; the value the buffer is left with. */
+    public final a3.d0_2 k(List commands) {
+        input.EditBuffer buffer = (input.EditBuffer) this.t;
+        for (Object command : commands) {
+            ((a3.i_2) command).a(buffer);
+        }
+        return buffer.toValue();
     }
 }
