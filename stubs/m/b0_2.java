@@ -92,4 +92,9 @@ public class b0_2 {
         drawContext.l().j();
         drawContext.p(previousSize);
     }
+
+    /** Animation.isFinishedFromNanos(playTimeNanos): playTime reaches the duration, which is none here (animations jump to their target). */
+    public static boolean a(Object animation, long playTimeNanos) {
+        return playTimeNanos >= 0L;
+    }
 }
