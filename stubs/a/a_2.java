@@ -75,4 +75,16 @@ public final class a_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** media3 Assertions.checkArgument */
+    public static void l(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** media3 Assertions.checkState */
+    public static void w(boolean expression) {
+        common.DefaultScreen.checkState(expression);
+    }
 }

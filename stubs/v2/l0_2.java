@@ -51,4 +51,9 @@ public class l0_2 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + e(a) + ')';
     }
+
+    /** equals-impl: the packed range against a boxed TextRange. */
+    public static boolean a(long range, Object other) {
+        return other instanceof l0_2 && ((l0_2) other).a == range;
+    }
 }

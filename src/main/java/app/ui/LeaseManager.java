@@ -118,6 +118,11 @@ public final class LeaseManager {
         return true;
     }
 
+    /** Downloads are throttled while playback holds a lease (ProgressInputStream's name). */
+    public final boolean isThrottled() {
+        return hasActiveLeases();
+    }
+
     static {
         INSTANCE = new LeaseManager();
         activeLeases = new LinkedHashMap();
