@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
-// kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
+// kind 2 is OpenDocumentTree (input an initial Uri or null, output the picked tree Uri or null); kind 5 is
+// StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
 package contracts;
 
 import android.content.Context;
@@ -20,6 +21,13 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (android.os.Build.VERSION.SDK_INT >= 26 && input != null) {
+                    intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+                }
+                return intent;
+            }
             case 5:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (app.result.IntentSenderRequest) input);
             default:
@@ -30,6 +38,8 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 2:
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 5:
                 return new ActivityResult(intent, resultCode);
             default:

@@ -54,4 +54,59 @@ public final class g_2 {
         parcel.writeString(value);
         e0(parcel, start);
     }
+
+    /**
+     * rememberLauncherForActivityResult: while this call stays in the composition the contract is
+     * registered with the host activity's result registry under a key kept at this position; a
+     * result goes to the latest onResult.
+     */
+    public static c.k_2 L(contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, w0.p_2 composer) {
+        Object holder = composer.Q();
+        if (holder == w0.l_2.a) {
+            holder = new Object[1];
+            composer.l0(holder);
+        }
+        Object[] currentOnResult = (Object[]) holder;
+        currentOnResult[0] = onResult;
+        Object key = composer.Q();
+        if (key == w0.l_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.l0(key);
+        }
+        android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        while (!(context instanceof app.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof app.result.ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        registry.ActivityResultRegistry registry = ((app.result.ActivityResultRegistryOwner) context).getRegistry();
+        Object launcher = composer.Q();
+        if (launcher == w0.l_2.a) {
+            launcher = new c.k_2(null);
+            composer.l0(launcher);
+        }
+        final c.k_2 managed = (c.k_2) launcher;
+        final String resultKey = (String) key;
+        final Object[] latest = currentOnResult;
+        w0.q_2.e(registry, resultKey, contract, scope -> {
+            app.result.ActivityResultCallback callback = result -> ((kotlin.jvm.functions.Function1) latest[0]).invoke(result);
+            // ActivityResultRegistry.register(key, contract, callback): a result that came while no
+            // callback was attached is delivered now.
+            registry.registerKey(resultKey);
+            registry.keyToCallback.put(resultKey, new app.result.RegisteredCallback(callback, contract));
+            if (registry.parsedPendingResults.containsKey(resultKey)) {
+                Object parsed = registry.parsedPendingResults.remove(resultKey);
+                callback.onResult(parsed);
+            }
+            app.result.ActivityResult pending = (app.result.ActivityResult) bundle.Bundles.getParcelable(resultKey, registry.pendingResults);
+            if (pending != null) {
+                registry.pendingResults.remove(resultKey);
+                callback.onResult(contract.parseResult(pending.resultCode, pending.data));
+            }
+            managed.launcher = new app.result.ActivityResultLauncher(registry, resultKey, contract, 0);
+            return (w0.f0_2) () -> registry.unregister(resultKey);
+        }, composer);
+        return managed;
+    }
 }

@@ -111,12 +111,12 @@ public abstract class SourceSetup {
             // The result callback captures the context, so it is rebuilt when the context changes
             // and is not reused from the slot.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new TeamSetup(context, recordingsFolderState, configState);
+                callbackValue = new StorageActionCallback(context, (runtime.MutableState) recordingsFolderState, (runtime.MutableState) configState);
                 composer.l0(callbackValue);
             }
-            c.k_2 refreshResult = jd.g_2.L(contract, (ec.c_2) callbackValue, composer);
+            c.k_2 refreshResult = jd.g_2.L(contract, (functions.Function1) callbackValue, composer);
             t0.z2_2.a(onDismiss,
-                    e1.n_2.c(25227703, new DefaultScrollStateFactory(settingsStore, onDismiss, configState, nameState, passwordState), composer),
+                    e1.n_2.c(25227703, new DetailScreenLambda(settingsStore, onDismiss, configState, nameState, passwordState), composer),
                     null, e1.n_2.c(-2110655499, new ToolbarButtonContent(onDismiss, 15), composer), null, AppUpdater.sourceDialogTitle,
                     e1.n_2.c(1127970642,
                     new DvrSetupScreen(driveFolderOnly, refreshResult, onGoogleDriveLogin, driveAppInstalled, configState, nameState,
@@ -203,7 +203,7 @@ public abstract class SourceSetup {
                 composer.l0(dismissValue);
             }
             t0.n_2.a(isExpanded, (ec.a_2) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e1.n_2.c(-1306624785, new ProfileMenuContent(profiles, onProfileSelected, expanded, 2), composer), composer, 48);
+                    e1.n_2.c(-1306624785, new DropdownMenuContent(profiles, onProfileSelected, expanded, 2), composer), composer, 48);
             composer.p(true);
             int ordinal = target.kind.ordinal();
             // Each branch opens a group with b0 and closes it with p(false). The unknown-ordinal
@@ -376,7 +376,7 @@ public abstract class SourceSetup {
             }
             w0.u0_2 errorText = (w0.u0_2) errorValue;
             t0.z2_2.a(onDismiss,
-                    e1.n_2.c(662170523, new UpdateLambda(scope, context, onCompleted, onDismiss, urlState, busyState, errorText, 3), composer),
+                    e1.n_2.c(662170523, new ScreenLambda(scope, context, onCompleted, onDismiss, (runtime.MutableState) urlState, (runtime.MutableState) busyState, (runtime.MutableState) errorText, 3), composer),
                     null, e1.n_2.c(-1388238375, new ToolbarButtonContent(onDismiss, 16), composer), null, AppUpdater.driveDialogTitle,
                     e1.n_2.c(1978599222, new ScreenContentLambda(urlState, errorText, busyState, 13), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
