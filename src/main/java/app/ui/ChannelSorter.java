@@ -194,9 +194,9 @@ public abstract class ChannelSorter {
                     }
                     // The value is 1 when the channel's key is absent from the filtered guide ids,
                     // so channels with guide data sort first on this field. This only lines up if
-                    // GuideUi.channelKey produces the same lower-case, letters-and-digits form
+                    // AppStateKt.channelKey produces the same lower-case, letters-and-digits form
                     // built above.
-                    int missingGuide = !guideChannelIds.contains(GuideUi.channelKey(channel)) ? 1 : 0;
+                    int missingGuide = !guideChannelIds.contains(AppStateKt.channelKey(channel)) ? 1 : 0;
                     long guideStart = SportsTodayKt.startTimeFor(channel, startTimes);
                     // Long.MAX_VALUE from startTimeFor means no guide start was found, so the
                     // name-based fallback below is tried. If that also fails, the value stays
