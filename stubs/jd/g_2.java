@@ -1,4 +1,4 @@
-// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins.
+// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins. BouncyCastle's Arrays.clone (q) hands on to bcprov; rememberLauncherForActivityResult is L.
 package jd;
 
 import android.os.Parcel;
@@ -108,5 +108,10 @@ public final class g_2 {
             return (w0.f0_2) () -> registry.unregister(resultKey);
         }, composer);
         return managed;
+    }
+
+    /** BouncyCastle Arrays.clone(byte[][]): a deep copy. */
+    public static byte[][] q(byte[][] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }
