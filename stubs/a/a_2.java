@@ -82,4 +82,9 @@ public final class a_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** media3 Assertions.checkState */
+    public static void w(boolean expression) {
+        common.DefaultScreen.checkState(expression);
+    }
 }
