@@ -216,8 +216,8 @@ public final class q_2 extends vb.i_2 implements ec.e_2 {
                 case 4: {
                     y7.r_2.V(result);
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.x;
-                    playlistViewModel.cacheStore.c(ChannelCategories.categories);
-                    playlistViewModel.cacheStore.e((Map) argument);
+                    playlistViewModel.cacheStore.saveCategoryOrder(ChannelCategories.categories);
+                    playlistViewModel.cacheStore.saveChannelOrders((Map) argument);
                     return unit;
                 }
                 case 5: {

@@ -24,7 +24,7 @@ class TextActionHandler(val kind: Int) :
             // Only the first two list elements are used, and both must be Int.
             IntPair(it[0] as Int, it[1] as Int)
         }
-        1 -> (p1 as Int).let { Defaults.bookmarkNotes }
+        1 -> (p1 as Int).let { Defaults.defaults }
         2 -> (p1 as Int).let { -1 }
         3 -> run {
             val res = p1 as android.content.res.Resources
