@@ -3,15 +3,18 @@ package storage;
 import android.content.Context;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui.Channel;
+import app.ui.LoadRequest;
 import app.ui.ProviderAccount;
 import app.ui.XtreamCatalog;
 import org.json.JSONArray;
@@ -64,5 +67,33 @@ public final class CatalogStore {
         if (!temp.renameTo(target)) {
             throw new IOException("Could not replace " + target);
         }
+    }
+
+    /** The catalog saved for the account, or null when none was saved. */
+    public final XtreamCatalog load(String accountId) throws IOException, JSONException {
+        File file = fileFor(accountId);
+        if (!file.isFile()) {
+            return null;
+        }
+        String text;
+        try (FileInputStream input = new FileInputStream(file)) {
+            text = new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JSONObject json = new JSONObject(text);
+        ProviderAccount account = new ProviderAccount(json.getString("id"), json.getString("name"), json.getString("host"),
+                json.getInt("maxConnections"), json.getInt("activeConnections"), json.has("expiresAt") ? Long.valueOf(json.getLong("expiresAt")) : null);
+        JSONArray channels = json.getJSONArray("channels");
+        List list = new ArrayList(channels.length());
+        for (int i = 0; i < channels.length(); i++) {
+            JSONObject c = channels.getJSONObject(i);
+            list.add(new Channel(c.getString("name"), c.getString("url"), c.optString("category", null), c.optString("logo", null),
+                    c.optString("tvgId", null), c.getString("providerId"), c.has("streamId") ? Integer.valueOf(c.getInt("streamId")) : null,
+                    c.getBoolean("catchup"), c.getInt("catchupDays"), LoadRequest.valueOf(c.getString("kind")), null));
+        }
+        return new XtreamCatalog(account, list);
+    }
+
+    public final XtreamCatalog s(String accountId) throws IOException, JSONException {
+        return load(accountId);
     }
 }

@@ -54,11 +54,11 @@ public final class ChannelNormalizer {
         fc.k_2.e(backupPattern, "compile(...)");
         int backupPenalty = backupPattern.matcher(upperCase).find() ? 75 : 0;
         CountryCodes countryCodes = CountryCodes.INSTANCE;
-        int total = (CountryCodes.isUnitedStates(channel) ? 1000 : 0) + quality - backupPenalty;
-        String epgId = channel.epgId;
+        int total = (CountryCodes.isUsChannel(channel) ? 1000 : 0) + quality - backupPenalty;
+        String epgId = channel.tvgId;
         int withEpg = total + (epgId != null && !nc.i_2.c0(epgId) ? 20 : 0);
-        String logoUrl = channel.logoUrl;
-        return withEpg + (logoUrl != null && !nc.i_2.c0(logoUrl) ? 10 : 0) + (channel.hasArchive ? 5 : 0);
+        String logoUrl = channel.logo;
+        return withEpg + (logoUrl != null && !nc.i_2.c0(logoUrl) ? 10 : 0) + (channel.catchup ? 5 : 0);
     }
 
     /**
@@ -67,12 +67,12 @@ public final class ChannelNormalizer {
      */
     public static String replacementIdentity(Channel channel) {
         fc.k_2.f(channel, "channel");
-        fc.v_2 namePattern = ChannelNames2.PATTERN;
-        String cleaned = ChannelNames2.cleanName(channel.name);
+        fc.v_2 namePattern = ChannelNames2.qualityTagPattern;
+        String cleaned = ChannelNames.cleanChannelName(channel.name);
         String strG = QUALITY_TAGS.g(cleaned, " ");
         fc.v_2 regex = WHITESPACE;
         String string = nc.i_2.q0(regex.g(strG, " ")).toString();
-        String canonical = ChannelNames.canonicalName(string);
+        String canonical = ChannelNames.networkCallSign(string);
         if (canonical == null) {
             Locale locale = Locale.ROOT;
             fc.k_2.e(locale, "ROOT");
@@ -171,7 +171,7 @@ public final class ChannelNormalizer {
             // HD. Names with no tag get BASE, so an HD and an SD copy of the same channel both
             // survive.
             String str2 = nc.i_2.T(upperCase, "4K", false) ? "UHD" : nc.i_2.T(upperCase, "UHD", false) ? "UHD" : nc.i_2.T(upperCase, "2160P", false) ? "UHD" : (nc.i_2.T(upperCase, "FHD", false) || nc.i_2.T(upperCase, "1080P", false)) ? "FHD" : Pattern.compile("\\bHD\\b").matcher(upperCase).find() ? "HD" : nc.i_2.T(upperCase, "720P", false) ? "HD" : Pattern.compile("\\bSD\\b").matcher(upperCase).find() ? "SD" : "BASE";
-            String strG = QUALITY_TAGS.g(ChannelNames2.cleanName(str), " ");
+            String strG = QUALITY_TAGS.g(ChannelNames.cleanChannelName(str), " ");
             fc.v_2 regex = WHITESPACE;
             String string = nc.i_2.q0(regex.g(strG, " ")).toString();
             // The key joins category, tag-free name and class with "|". For example,
@@ -195,7 +195,7 @@ public final class ChannelNormalizer {
             String str4;
             // Only US channels are renamed to their canonical name. A copy is made only when the
             // name actually changes.
-            if (!CountryCodes.isUnitedStates(channel) || (str4 = ChannelNames.canonicalName(name)) == null) {
+            if (!CountryCodes.isUsChannel(channel) || (str4 = ChannelNames.networkCallSign(name)) == null) {
                 str4 = name;
             }
             if (!fc.k_2.b(str4, name)) {

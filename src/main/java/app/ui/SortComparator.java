@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 Channel channel = (Channel) a;
-                fc.v_2 companion = ChannelNames.Companion;
+                fc.v_2 companion = ChannelNames.WHITESPACE_PATTERN;
                 // Channel names are compared after normalizeName, so sorting ignores whatever that
                 // function strips.
                 return i_2.d(ChannelNames.normalizeName(channel.name), ChannelNames.normalizeName(((Channel) b).name));
