@@ -64,7 +64,7 @@ public abstract class ChannelNameFilter {
         // Only channels that pass likelyEnglish are considered for matching.
         KeyChannelAction likelyEnglish = new KeyChannelAction(1, ChannelFilter.INSTANCE, ChannelFilter.class, "likelyEnglish", "likelyEnglish(Lcom/cyrabex/primestream/Channel;)Z", 0, 0, 7);
         mc.i_2 englishChannels = new mc.i_2(sequence, true, likelyEnglish);
-        ChannelMapper mapper = new ChannelMapper(7);
+        ProgramMapper mapper = new ProgramMapper(7);
         List pairs = mc.l_2.J(new mc.c_2(englishChannels, mapper));
         ArrayList<String> arrayList = new ArrayList<>();
         Iterator<String> it = preferredChannels.iterator();

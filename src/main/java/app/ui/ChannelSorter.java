@@ -69,7 +69,7 @@ public abstract class ChannelSorter {
     }
 
     public static final String normalizeNetworkName(Channel normalizeNetworkName) {
-        Regex nameRegex = ChannelNames.PREFIX_PATTERN;
+        fc.Regex nameRegex = ChannelNames.PREFIX_PATTERN;
         String cleanName = ChannelNames.cleanChannelName(normalizeNetworkName.name);
         // Flag 66 is CASE_INSENSITIVE (2) together with UNICODE_CASE (64), so prefixes like "us |"
         // and "Usa:" are removed along with "US |".

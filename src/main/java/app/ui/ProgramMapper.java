@@ -74,7 +74,7 @@ public final class ProgramMapper implements ec.c_2 {
                     {
                         Channel channel = (Channel) obj;
                         // Pairs each channel with the group derived from its name.
-                        String group = ChannelGrouping.groupOf(channel.name);
+                        String group = ChannelNameFilter.normalizeChannelName(channel.name);
                         return new pb.h_2(channel, group);
                     }
                 case 8:
@@ -160,7 +160,7 @@ public final class ProgramMapper implements ec.c_2 {
                     return (String) obj;
                 case 12:
                     {
-                        ListEntry entry = (ListEntry) obj;
+                        RemoteRecording entry = (RemoteRecording) obj;
                         return entry.id;
                     }
                 case 13:
