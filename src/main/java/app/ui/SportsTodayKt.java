@@ -292,7 +292,7 @@ public abstract class SportsTodayKt {
     public static final long startTimeFor(Channel channel, HashMap startTimes) {
         String category = channel.category;
         if (categories.contains(category)) {
-            String epgId = channel.epgId;
+            String epgId = channel.tvgId;
             Long start = (Long) startTimes.get(normalizeKey(epgId == null ? channel.name : epgId));
             if (start != null) {
                 return start;
@@ -308,10 +308,10 @@ public abstract class SportsTodayKt {
     public static HashMap earliestStartTimes(List epg) {
         long now = System.currentTimeMillis();
         HashMap map = new HashMap<>();
-        for (Programme programme : (List<Programme>) epg) {
-            if (programme.stop > now) {
-                String key = normalizeKey(programme.channel);
-                long start = programme.start;
+        for (EpgProgram programme : (List<EpgProgram>) epg) {
+            if (programme.endMillis > now) {
+                String key = normalizeKey(programme.channelId);
+                long start = programme.startMillis;
                 // Programmes already on air sort before every upcoming one
                 if (start <= now) {
                     start = Long.MIN_VALUE;
@@ -359,9 +359,9 @@ public abstract class SportsTodayKt {
         endOfDay.set(13, 59);
         long endOfDayMillis = endOfDay.getTimeInMillis();
         HashMap map = new HashMap<>();
-        for (Programme programme : (List<Programme>) state.epg) {
-            if (programme.stop > now && programme.start <= endOfDayMillis) {
-                String key = normalizeKey(programme.channel);
+        for (EpgProgram programme : (List<EpgProgram>) state.epg) {
+            if (programme.endMillis > now && programme.startMillis <= endOfDayMillis) {
+                String key = normalizeKey(programme.channelId);
                 Object programmes = map.get(key);
                 if (programmes == null) {
                     programmes = new ArrayList<>();
