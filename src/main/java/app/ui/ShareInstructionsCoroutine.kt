@@ -76,3 +76,9 @@ internal class ShareInstructionsCoroutine(
         else -> librarySync(context)(scope)
     }
 }
+
+/** Refreshes the whole on-demand library: the movie catalog, then the series catalog, whose list it returns. */
+internal suspend fun syncLibrary(context: Context): Any? {
+    StreamCatalog.loadStreams(context, LoadRequest.MOVIE, true)
+    return StreamCatalog.loadStreams(context, LoadRequest.SERIES, true)
+}
