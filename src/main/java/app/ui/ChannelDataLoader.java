@@ -97,10 +97,10 @@ public final class ChannelDataLoader extends SuspendLambda implements Function2<
                 r_2.V(obj);
                 // Kind 3 returns only the count of today's games; the default kind returns the
                 // list itself.
-                return new Integer(SportsTodayKt.gamesToday(this.source).size());
+                return new Integer(SportsTodayKt.todaysSportsChannels(this.source).size());
             default:
                 r_2.V(obj);
-                return SportsTodayKt.gamesToday(this.source);
+                return SportsTodayKt.todaysSportsChannels(this.source);
         }
     }
 }

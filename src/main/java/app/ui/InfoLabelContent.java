@@ -52,7 +52,7 @@ public final class InfoLabelContent implements Function2 {
                     if (sportsTodayEntry.live) {
                         label = "LIVE";
                     } else {
-                        label = DateFormat.getTimeInstance(3).format(new Date(sportsTodayEntry.program.start));
+                        label = DateFormat.getTimeInstance(3).format(new Date(sportsTodayEntry.program.startMillis));
                     }
                     Intrinsics.c(label);
                     t0.t4_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,

@@ -29,7 +29,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RemoteCallJob extends SuspendLambda implements Function2 {
+public final class RemoteCallJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int caseId;
 
