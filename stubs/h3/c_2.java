@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name h3.c_2): dp and sp to pixels.
 package h3;
 
-public interface c_2 extends unit.ScreenDensity {
+public interface c_2 extends unit.ScreenDensity, units.Holder {
     float getDensity();
 
     float getFontScale();
