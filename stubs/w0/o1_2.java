@@ -27,4 +27,13 @@ public final class o1_2 implements p1_2 {
     public void d() {
         this.d = null;
     }
+
+    // The stand-in composes the whole content on each pass and tracks no reads per scope, so these
+    // keep their empty values.
+    /** currentToken. */
+    public int e;
+    /** trackedInstances. */
+    public m.z_2 f;
+    /** trackedDependencies. */
+    public m.i0_2 g;
 }
