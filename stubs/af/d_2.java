@@ -55,4 +55,10 @@ public final class d_2 {
         w0.q_2.H(initComposer, k2.f_2.g);
         w0.q_2.L(k2.f_2.c, modifier, modifierComposer);
     }
+
+    /** Modifier.then for an element: the element followed by other (compose ui's default). */
+    public static k1.s_2 o(k1.q_2 element, k1.s_2 other) {
+        // Built here rather than through element.h, which the element itself may be overriding with this call.
+        return other == k1.p_2.b || other == androidx.compose.ui.Modifier.Companion ? element : new k1.s_2.Combined(element, other);
+    }
 }
