@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.SelectOptionAction;
 import android.content.SharedPreferences;
 import checks.Intrinsics;
 import core.Unit;
@@ -14,6 +13,7 @@ import menus.DropdownItems;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
+import work.runtime.ForegroundStateAction;
 
 /**
  * Dropdown content shared by two menus. Class id 0 lists the sort options and id 1 lists the
@@ -54,7 +54,7 @@ public final class SortMenuItems implements Function3 {
                         boolean changed5 = changed3 | composer.changedInstance($settings);
                         Object it$iv = composer.rememberedValue();
                         if (changed5 || it$iv == ComposerCompanion.Empty) {
-                            it$iv = new SelectOptionAction(option, $settings, $selectedSort$delegate, this.$showSortMenu$delegate, 2);
+                            it$iv = new ForegroundStateAction(option, $settings, $selectedSort$delegate, this.$showSortMenu$delegate, 2);
                             composer.updateRememberedValue(it$iv);
                         }
                         DropdownItems.menuItem(optionLabel, (Function0) it$iv, null, null, false, null, null, composer, 6, 508);
@@ -66,7 +66,7 @@ public final class SortMenuItems implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(this$DropdownMenu, "$this$DropdownMenu");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    for (DisplayOption option2 : (Iterable<DisplayOption>) DisplayOption.entries) {
+                    for (SportsSort option2 : (Iterable<SportsSort>) SportsSort.entries) {
                         ComposableLambdaImpl composableBoldLabel = ComposableLambdaKt.rememberComposableLambda(-530656840, new ComposeLambda(17, option2), composer);
                         // Unlike the sort branch, the selected-sort state is left out of the
                         // change key here.
@@ -75,9 +75,9 @@ public final class SortMenuItems implements Function3 {
                         boolean changed8 = changed7 | composer.changedInstance($settings);
                         Object it$iv2 = composer.rememberedValue();
                         if (changed8 || it$iv2 == ComposerCompanion.Empty) {
-                            // Mode 12 is used here, where the sort branch passes 2, and
-                            // SelectOptionAction branches on that value.
-                            it$iv2 = new SelectOptionAction(option2, $settings, this.$selectedSort$delegate, this.$showSortMenu$delegate, 12);
+                            // Mode 12 is used here, where the sort branch passes 2; both store the
+                            // chosen order and close the menu.
+                            it$iv2 = new ForegroundStateAction(option2, $settings, this.$selectedSort$delegate, this.$showSortMenu$delegate, 12);
                             composer.updateRememberedValue(it$iv2);
                         }
                         DropdownItems.menuItem(composableBoldLabel, (Function0) it$iv2, null, null, false, null, null, composer, 6, 508);

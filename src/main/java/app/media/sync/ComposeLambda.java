@@ -4,8 +4,8 @@ import app.ui.ParentalControlsStore;
 import app.ui.SportsSort;
 
 /**
- * Text slots picked by kind: 7 names a Sports Today order in the sort menu, 14 labels the
- * parental-controls PIN field (a new PIN until one is stored).
+ * Text slots picked by kind: 7 and 17 (in bold) name a Sports Today order in the sort menus, 14
+ * labels the parental-controls PIN field (a new PIN until one is stored).
  */
 public final class ComposeLambda implements ec.e_2 {
     public final int kind;
@@ -21,16 +21,18 @@ public final class ComposeLambda implements ec.e_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            String text;
             switch (this.kind) {
                 case 7:
-                    text = sortLabel((SportsSort) this.target);
+                    t0.t4_2.b(sortLabel((SportsSort) this.target), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                case 17:
+                    t0.t4_2.b(sortLabel((SportsSort) this.target), null, 0L, 0L, z2.j_2.x, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     break;
                 default:
-                    text = ((ParentalControlsStore) this.target).prefs.contains("pinHash") ? "PIN" : "New PIN (4 or more digits)";
+                    String text = ((ParentalControlsStore) this.target).prefs.contains("pinHash") ? "PIN" : "New PIN (4 or more digits)";
+                    t0.t4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
             }
-            t0.t4_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.W();
         }
