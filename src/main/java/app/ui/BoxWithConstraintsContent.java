@@ -15,7 +15,7 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
     public final android.content.Context context;
     public final ParentalControlsStore selectedChannelState;
     public final w0.MutableState safeTvSpacingPercent;
-    public final RotationHintState showRotationHintState;
+    public final RecordingScheduler showRotationHintState;
     public final z.o_2 drawerNavigationState;
     public final a0.o0_2 preferencesStore;
     public final boolean tvDeviceType;
@@ -69,7 +69,7 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
                               android.content.Context context,
                               ParentalControlsStore selectedChannelState,
                               w0.MutableState safeTvSpacingPercent,
-                              RotationHintState showRotationHintState,
+                              RecordingScheduler showRotationHintState,
                               z.o_2 drawerNavigationState,
                               a0.o0_2 preferencesStore,
                               boolean tvDeviceType,
