@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class DeferredCallback implements ec.a_2 {
     public final int index;
-    public final SelectionLock target;
+    public final ViewMode target;
     public final ec.c_2 onDone;
     public final Channel item;
 
-    public DeferredCallback(SelectionLock target, ec.c_2 onDone, Channel item, int index) {
+    public DeferredCallback(ViewMode target, ec.c_2 onDone, Channel item, int index) {
         this.index = index;
         this.target = target;
         this.onDone = onDone;
