@@ -1,4 +1,4 @@
-// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins.
+// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins. BouncyCastle's Arrays.clone (q) hands on to bcprov; rememberLauncherForActivityResult is L.
 package jd;
 
 import android.os.Parcel;
@@ -53,5 +53,37 @@ public final class g_2 {
         int start = d0(parcel, id);
         parcel.writeString(value);
         e0(parcel, start);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept by the composition,
+     * registered with the activity's result registry under a remembered key while it is composed.
+     */
+    public static c.k_2 L(contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, w0.p_2 composer) {
+        Object keyValue = composer.Q();
+        if (keyValue == w0.l_2.a) {
+            keyValue = java.util.UUID.randomUUID().toString();
+            composer.l0(keyValue);
+        }
+        String key = (String) keyValue;
+        Object launcherValue = composer.Q();
+        if (launcherValue == w0.l_2.a) {
+            launcherValue = new c.k_2(null);
+            composer.l0(launcherValue);
+        }
+        c.k_2 launcher = (c.k_2) launcherValue;
+        registry.ActivityResultRegistry registry = ((activity.ComponentActivity) composer.j(l2.m0_2.b)).activityResultRegistry;
+        w0.q_2.e(registry, key, contract, scope -> {
+            registry.registerKey(key);
+            registry.keyToCallback.put(key, new app.result.RegisteredCallback(onResult::invoke, contract));
+            launcher.launcher = new app.result.ActivityResultLauncher(registry, key, contract, 0);
+            return (runtime.DisposableResult) () -> launcher.launcher.unregister();
+        }, composer);
+        return launcher;
+    }
+
+    /** BouncyCastle's Arrays.clone(byte[][]): a deep copy (null stays null); hands on to org.bouncycastle.util.Arrays. */
+    public static byte[][] q(byte[][] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }
