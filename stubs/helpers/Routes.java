@@ -8,17 +8,7 @@ public final class Routes {
 
     /** Density(1f): one pixel a dp, font scale 1. */
     public static units.Holder current() {
-        return new units.Holder() {
-            @Override
-            public float getDensity() {
-                return 1.0f;
-            }
-
-            @Override
-            public float getFontScale() {
-                return 1.0f;
-            }
-        };
+        return h3.c_2.of(1.0f, 1.0f);
     }
 
     /** optimizeReadOnlyList: an empty or one-element list becomes Kotlin's immutable form. */
