@@ -186,6 +186,13 @@ class PlaylistViewModel(
         if (_state.value.channelSort == ChannelSort.POPULARITY) viewModelScope.launch { refreshWatchCounts() }
     }
 
+    // The profile is written to the sync target (storage folder or SMB share, with the stored sync
+    // password) as a dated profile file; nothing is read back, so null reports it uploaded.
+    fun uploadProfile(context: Context, settings: SettingsStore2, target: StorageTarget): String? {
+        gms.common.SmbStorageManager(context, 3).openOutputStream2(target, settings.getSecret("sync"), profileFileName()).use { it.write(exportProfile().toByteArray()) }
+        return null
+    }
+
     @Throws(IOException::class, JSONException::class)
     fun exportProfile(): String {
         val snapshot = _state.value
