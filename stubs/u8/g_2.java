@@ -87,4 +87,9 @@ public final class g_2 {
     public static Object G(e2.p0_2 scope, Object observer, fc.r_2 handled, Object down, tb.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** BackHandler with a plain kotlin Function0 for onBack. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, w0.p_2 composer, int changed, int defaults) {
+        a(enabled, (ec.a_2) onBack::invoke, composer, changed, defaults);
+    }
 }

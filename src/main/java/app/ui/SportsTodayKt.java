@@ -230,7 +230,7 @@ public abstract class SportsTodayKt {
                 composer.l0(closeMenuValue);
             }
             t0.n_2.a(expanded, (Function0) closeMenuValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e1.n_2.c(1929240639, new SortMenuItems(prefs, sortState, sortMenuOpen), composer), composer, 48);
+                    e1.n_2.c(1929240639, new SortMenuItems(prefs, (runtime.MutableState) sortState, (runtime.MutableState) sortMenuOpen), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             // An empty result has two causes: the guide has not loaded yet, or nothing matching
