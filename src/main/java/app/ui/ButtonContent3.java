@@ -32,7 +32,7 @@ public final class ButtonContent3 implements ec.f_2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     t0.j1_2.b(x7.b0_2.r(), null, null, 0L, composer, 48, 12);
                     x.b_2.e(x.v0_2.q(colorDefaults, 8), composer);
-                    t0.t4_2.b(DeviceRefresher.labelFor(viewModel.kind), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t0.t4_2.b(SourceSetup.getSourceTypeLabel(viewModel.kind), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -77,7 +77,7 @@ public final class ButtonContent3 implements ec.f_2 {
                     }
                     t0.j1_2.b(folderIcon, null, null, 0L, composer, 48, 12);
                     x.b_2.e(x.v0_2.q(colorDefaults, 8), composer);
-                    t0.t4_2.b(viewModel.label(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t0.t4_2.b(viewModel.describe(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
