@@ -119,4 +119,6 @@ public final class Channel {
                 (defaultsMask & 0x80) != 0 ? false : catchup, (defaultsMask & 0x100) != 0 ? 0 : catchupDays,
                 (defaultsMask & 0x200) != 0 ? LoadRequest.LIVE : kind, (defaultsMask & 0x400) != 0 ? null : sourceCountryCode);
     }
+
+    public final String getId() { return this.id; }
 }
