@@ -320,10 +320,10 @@ public final class AppUpdater {
         return keys;
     }
 
-    /** Free and total space of the storage that holds the app's files (recordings and caches). */
-    public static final StorageQuota fetchStorageQuota(android.content.Context context) {
+    /** Free and total space of the device storage that holds the app's files (the storage summary and quota banner). */
+    public static final StorageInfo fetchStorageQuota(android.content.Context context) {
         android.os.StatFs stat = new android.os.StatFs(context.getFilesDir().getAbsolutePath());
-        return new StorageQuota(stat.getAvailableBytes(), stat.getTotalBytes());
+        return new StorageInfo(stat.getAvailableBytes(), stat.getTotalBytes());
     }
 
     /**

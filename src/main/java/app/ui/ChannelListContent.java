@@ -53,8 +53,8 @@ public final class ChannelListContent implements Function1 {
     public final Object invoke(final Object o) {
         final z.f_2 lazyListScope = (z.f_2) o;
         final MutableState bannerState = this.bannerState;
-        final StorageQuota storageQuota = (StorageQuota) bannerState.getValue();
-        // The quota banner appears only while bannerState holds a non-null StorageQuota.
+        final StorageInfo storageQuota = (StorageInfo) bannerState.getValue();
+        // The quota banner appears only while bannerState holds a non-null StorageInfo.
         if (storageQuota != null) {
             final ItemContentLambda quotaContent = new ItemContentLambda(10, storageQuota);
             w4.d_2.b(lazyListScope,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun loadConnectionStatus(
     context: Context,
-    quotaState: MutableState<StorageQuota?>,
+    quotaState: MutableState<StorageInfo?>,
     statusState: MutableState<ConnectionUsage>
 ) {
     // The quota is fetched on the caller's dispatcher; only the usage fetch is moved to IO.
