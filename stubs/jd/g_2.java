@@ -72,10 +72,18 @@ public final class g_2 {
             composer.l0(launcherValue);
         }
         c.k_2 launcher = (c.k_2) launcherValue;
+        // rememberUpdatedState(onResult): a result reaches the callback of the latest composition.
+        Object currentValue = composer.Q();
+        if (currentValue == w0.l_2.a) {
+            currentValue = new kotlin.jvm.functions.Function1[1];
+            composer.l0(currentValue);
+        }
+        kotlin.jvm.functions.Function1[] current = (kotlin.jvm.functions.Function1[]) currentValue;
+        current[0] = onResult;
         registry.ActivityResultRegistry registry = ((activity.ComponentActivity) composer.j(l2.m0_2.b)).activityResultRegistry;
         w0.q_2.e(registry, key, contract, scope -> {
             registry.registerKey(key);
-            registry.keyToCallback.put(key, new app.result.RegisteredCallback(onResult::invoke, contract));
+            registry.keyToCallback.put(key, new app.result.RegisteredCallback(result -> current[0].invoke(result), contract));
             launcher.launcher = new app.result.ActivityResultLauncher(registry, key, contract, 0);
             return (runtime.DisposableResult) () -> launcher.launcher.unregister();
         }, composer);
