@@ -295,7 +295,7 @@ public final class f_2 implements ec.e_2 {
                     onClick = new app.core.DispatchTask(7, activity, playerViewModel);
                     composer.l0(onClick);
                 }
-                AppUpdater.showGoogleDriveSetup(playerViewModel, (ec.a_2) onClick, composer, 0);
+                AppUpdater.showGoogleDriveSetup(playerViewModel, (ec.Function0) onClick, composer, 0);
                 // Shown or hidden from the current state value, with a 420 ms transition.
                 o.j_2.b((Boolean) showSetupScreen.getValue(), null, null, o.t_2.a(p.d_2.n(420, null, 6), 2), null, composer,
                         199680);
