@@ -3,7 +3,6 @@ package app.core
 import app.core.config.ConfigValues
 import app.core.listeners.ListenerEvent
 import app.core.listeners.ListenerRegistry
-import androidx.compose.foundation.lazy.LazyListState as IntPair
 import app.core.regex.NumberParser
 import app.core.regex.RegexMatch
 import app.core.regex.StringUtils
