@@ -84,7 +84,7 @@ public abstract class ChannelNames {
         // Four passes, so stacked country and provider prefixes such as "US | PRIME | " are all
         // removed.
         while (attempt < 4) {
-            nc.MatcherMatchResult codeMatch = CountryCodes.COUNTRY_CODE_PREFIX_PATTERN.b(text);
+            nc.MatcherMatchResult codeMatch = CountryCodes.CODE_PREFIX_PATTERN.b(text);
             nc.MatcherMatchResult match = null;
             if (codeMatch != null) {
                 Set countryCodes = CountryCodes.COUNTRY_CODES;
