@@ -208,7 +208,7 @@ public final class DispatchTask implements Function0 {
                     int i = MainActivity.DEFAULT_MODE;
                     // Registered before the request starts, so the result can reach the view model
                     // when authorization completes.
-                    mainActivity.driveConnectedCallback = new KeyChannelAction(1, viewModel, PlaylistViewModel.class,
+                    mainActivity.keyChannelAction = new KeyChannelAction(1, viewModel, PlaylistViewModel.class,
                             "googleDriveConnected", "googleDriveConnected(Ljava/lang/String;)V", 0, 0, 6);
                     // Only the Drive app-data scope is requested.
                     List scopes = a.a_2.O(new Scope("https://www.googleapis.com/auth/drive.appdata", 1));
