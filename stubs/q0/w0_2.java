@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name q0.w0_2): a text field's value, selection and handle state, read and changed by the field's selection actions.
 package q0;
 
-public final class w0_2 {
+public final class w0_2 implements selection.SelectionManager {
     /** offsetMapping. */
     public a3.v_2 b = a3.v_2.IDENTITY;
     /** onValueChange. */
@@ -39,7 +39,7 @@ public final class w0_2 {
     public void h(boolean showFloatingToolbar) {
         u_2 = n();
         B = showFloatingToolbar;
-        q(app.media.sync.o0_2.Selection);
+        q(app.media.sync.HandleState.Selection);
     }
 
     /** currentDragPosition. */
@@ -63,9 +63,24 @@ public final class w0_2 {
     }
 
     /** setHandleState. */
-    public void q(app.media.sync.o0_2 handleState) {
+    public void q(app.media.sync.HandleState handleState) {
         if (d != null) {
-            d.handleState = handleState;
+            d.setHandleState(handleState);
         }
+    }
+
+    /**
+     * deselect: the cursor goes to the end of the selection (nothing is laid out, so a pointer
+     * position can't be turned into an offset), and the toolbar is hidden.
+     */
+    @Override
+    public void deselect(q1.b_2 position) {
+        a3.d0_2 value = n();
+        if (!v2.l0_2.c(value.b)) {
+            int cursor = v2.l0_2.d(value.b);
+            c.a(a3.d0_2.a(value, null, v2.d0_2.b(cursor, cursor), 5));
+        }
+        q(position != null && value.a.length() != 0 ? app.media.sync.HandleState.Cursor : app.media.sync.HandleState.None);
+        B = false;
     }
 }

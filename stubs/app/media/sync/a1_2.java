@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name app.media.sync.a1_2): the field state that its selection manager reads; here its handle state.
+// Stand-in for the type of androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name (app.media.sync.a1_2); the project's implementation is app.media.sync.StateHolder.
 package app.media.sync;
 
-public final class a1_2 {
-    /** handleState. */
-    public o0_2 handleState = o0_2.None;
+public interface a1_2 {
+    /** handleState = state. */
+    void setHandleState(HandleState state);
 }

@@ -28,7 +28,7 @@ import d5.w0_2;
 import e2.v_2;
 import e2.y_2;
 
-import app.media.sync.o0_2;
+import app.media.sync.HandleState;
 
 import app.catalog.m_2;
 
@@ -343,12 +343,12 @@ public final class EventQueue implements l_2, ILoggerFactory {
     }
     boolean noregion = l0_2.c(newSelection
     );
-    o0_2 selectionMode;
+    HandleState selectionMode;
     // Cursor mode when l0_2.c reports no region, otherwise Selection.
     if (noregion) {
-      selectionMode = o0_2.Cursor;
+      selectionMode = HandleState.Cursor;
     } else {
-      selectionMode = o0_2.Selection;
+      selectionMode = HandleState.Selection;
     }
     controller.q(selectionMode
     );

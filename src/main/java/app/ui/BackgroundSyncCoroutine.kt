@@ -27,7 +27,7 @@ suspend fun copySelection(cancelSelection: Boolean, manager: q0.w0_2) {
             val end = v2.l0_2.e(manager.n().b)
             // Collapses the selection to its end so the text stays but nothing remains selected.
             manager.c(q0.w0_2.e(manager.n().a, v2.d0_2.b(end, end)))
-            manager.q(app.media.sync.o0_2.None)
+            manager.q(app.media.sync.HandleState.None)
         }
     }
 
