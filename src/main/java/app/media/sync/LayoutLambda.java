@@ -30,7 +30,7 @@ public final class LayoutLambda implements ec.c_2 {
                     // A null state value passes null on to the content builder.
                     z1_2 stateValue = (z1_2) owner.e.b();
                     q1.c_2 content = w0_2.h(scope, width, position, stateValue != null ? stateValue.a : null, false, target.s);
-                    t.f1_2 orientation = t.f1_2.Vertical;
+                    androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
                     int padding = target.t;
                     state.a(orientation, content, this.index, padding);
                     // Places the target after state is updated, shifted by the negated rounded

@@ -25,7 +25,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
    */
   var state: Int = 0
 
-  constructor(requester: c0.c_2, value: a3.d0_2, fieldState: app.media.sync.a1_2, layoutProxy: f0.z1_2, offsetMapping: a3.v_2, completion: Continuation<Any?>?) : this(fieldState, requester, value, layoutProxy, offsetMapping, completion, 1)
+  constructor(requester: c0.c_2, value: a3.d0_2, fieldState: app.media.sync.a1_2, layoutProxy: app.media.sync.z1_2, offsetMapping: a3.v_2, completion: Continuation<Any?>?) : this(fieldState, requester, value, layoutProxy, offsetMapping, completion, 1)
 
   constructor(pointerScope: e2.a0_2, onPress: Function3<Any?, Any?, Any?, Any?>, onTap: Function1<Any?, Any?>, gestureScope: t.i1_2, completion: Continuation<Any?>?) : this(null, pointerScope, onPress, onTap, gestureScope, completion, 8)
 
@@ -102,7 +102,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 val requester = this.secondArg as c0.c_2
                 val value = this.thirdArg as a3.d0_2
                 val textDelegate = (this.firstArg as app.media.sync.a1_2).a
-                val layoutResult = (this.fourthArg as f0.z1_2).a
+                val layoutResult = (this.fourthArg as app.media.sync.z1_2).a
                 val offsetMapping = this.fifthArg as a3.v_2
                 state = 1
                 var offset = offsetMapping.p(v2.l0_2.e(value.b))
