@@ -1,0 +1,25 @@
+// Stand-in for the API 28 text classification part of androidx.compose.foundation.text.contextmenu (obfuscated name k0.s_2; a is its object instance): a classified item's icon.
+package k0;
+
+public final class s_2 {
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+
+    /** The item's icon: an image of the drawable. */
+    public void d(android.graphics.drawable.Drawable drawable, w0.p_2 composer, int changed) {
+        composer.b0(-1223543165);
+        r.o_2.c(new DrawablePainter(drawable), null, k1.p_2.b, null, null, 1.0F, composer, 48, 0);
+        composer.p(false);
+    }
+
+    /** A painter of an Android drawable. */
+    static final class DrawablePainter extends w1.b_2 {
+        final android.graphics.drawable.Drawable drawable;
+
+        DrawablePainter(android.graphics.drawable.Drawable drawable) {
+            this.drawable = drawable;
+        }
+    }
+}
