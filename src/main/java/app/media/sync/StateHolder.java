@@ -33,7 +33,7 @@ import units.DpValue;
  * Observable state for a text input: focus, layout result, handle state, toggles and two selection
  * ranges, plus the edit buffer, callbacks and paint.
  */
-public final class StateHolder {
+public final class StateHolder implements a1_2 {
     public TextEngine launcher;
     public final StateScope store;
     public final KeyboardController session;
@@ -107,6 +107,11 @@ public final class StateHolder {
     public final HandleState getStatus() {
         Object value = this.handleState.getValue();
         return (HandleState) value;
+    }
+
+    @Override
+    public final void setHandleState(HandleState state) {
+        this.handleState.setValue(state);
     }
 
     /**
