@@ -76,14 +76,14 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** media3 Assertions.checkArgument */
+    /** media3's Assertions.checkArgument. */
     public static void l(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    /** media3 Assertions.checkState */
+    /** media3's Assertions.checkState. */
     public static void w(boolean expression) {
         common.DefaultScreen.checkState(expression);
     }

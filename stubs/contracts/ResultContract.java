@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
-// kind 2 is OpenDocumentTree (input an initial Uri or null, output the picked tree Uri or null); kind 5 is
-// StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
+// kind 2 is OpenDocumentTree (input an initial folder Uri or null, output the picked tree Uri or null);
+// kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
 package contracts;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class ResultContract extends contract.ActivityResultContract {
         switch (kind) {
             case 2: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                if (android.os.Build.VERSION.SDK_INT >= 26 && input != null) {
+                if (input != null) {
                     intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
                 }
                 return intent;
@@ -39,7 +39,7 @@ public class ResultContract extends contract.ActivityResultContract {
     public final Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 2:
-                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+                return resultCode == -1 && intent != null ? intent.getData() : null;
             case 5:
                 return new ActivityResult(intent, resultCode);
             default:

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (obfuscated name g.a_2): the same class as contracts.ResultContract.
+// Stand-in for ActivityResultContracts' merged contracts under the obfuscated name g.a_2: the same contracts as contracts.ResultContract (kind 2, OpenDocumentTree).
 package g;
 
 public final class a_2 extends contracts.ResultContract {

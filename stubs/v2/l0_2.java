@@ -52,7 +52,7 @@ public class l0_2 {
         return "TextRange(" + start(a) + ", " + e(a) + ')';
     }
 
-    /** equals-impl: the packed range against a boxed TextRange. */
+    /** equals-impl: a packed range against a boxed one. */
     public static boolean a(long range, Object other) {
         return other instanceof l0_2 && ((l0_2) other).a == range;
     }

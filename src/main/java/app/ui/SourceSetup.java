@@ -114,7 +114,7 @@ public abstract class SourceSetup {
                 callbackValue = new StorageActionCallback(context, (runtime.MutableState) recordingsFolderState, (runtime.MutableState) configState);
                 composer.l0(callbackValue);
             }
-            c.k_2 refreshResult = jd.g_2.L(contract, (functions.Function1) callbackValue, composer);
+            c.k_2 refreshResult = jd.g_2.L(contract, (kotlin.jvm.functions.Function1) callbackValue, composer);
             t0.z2_2.a(onDismiss,
                     e1.n_2.c(25227703, new DetailScreenLambda(settingsStore, onDismiss, configState, nameState, passwordState), composer),
                     null, e1.n_2.c(-2110655499, new ToolbarButtonContent(onDismiss, 15), composer), null, AppUpdater.sourceDialogTitle,
