@@ -83,7 +83,7 @@ public final class a_2 {
         }
     }
 
-    /** media3 Assertions.checkState */
+    /** media3's Assertions.checkState. */
     public static void w(boolean expression) {
         common.DefaultScreen.checkState(expression);
     }

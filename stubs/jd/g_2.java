@@ -1,4 +1,4 @@
-// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins. BouncyCastle's Arrays.clone (q) hands on to bcprov; rememberLauncherForActivityResult is L.
+// Stand-in for a merged class of static helpers (obfuscated name jd.g_2). Here: Play services' SafeParcelWriter (d0, a0, f0, e0). Its Material icon members belong with the icon stand-ins.
 package jd;
 
 import android.os.Parcel;
