@@ -137,8 +137,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
             val t = target as HashSet<Any?>
             val ch = p1 as Channel
             // Channels from the US are always kept; other channels are dropped only when their
-            // quality score is in the set.
-            if (!CountryCodes.isUsChannel(ch) && t.contains(ChannelNormalizer.qualityScore(ch))) false else true
+            // replacement identity is in the set (a US channel has the same identity).
+            if (!CountryCodes.isUsChannel(ch) && t.contains(ChannelNormalizer.replacementIdentity(ch))) false else true
         }
 
         12 -> { val t = target as w0.a1_2; t.h(p1 as Int); Unit }
