@@ -294,7 +294,7 @@ public final class DispatchTask implements Function0 {
                     callBuilder.c = 1534;
                     app.tasks.Task task = client.b(0,
                             new k9.j_2(callBuilder, (gms.common.Feature[]) callBuilder.a, callBuilder.b, callBuilder.c));
-                    ActionTask onAuthorized = new ActionTask(8, viewModel, mainActivity);
+                    ActionHandler onAuthorized = new ActionHandler(8, viewModel, mainActivity);
                     a7.e0_2 successListener = new a7.e0_2(18, onAuthorized);
                     app.tasks.EventQueue listeners = (app.tasks.EventQueue) task.dispatcher;
                     app.tasks.MainThreadExecutor executor = app.tasks.Tasks.mainThreadExecutor;
@@ -373,7 +373,7 @@ public final class DispatchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    PlayerScreenUtils.update((Context) this.first, (u0_2) this.second);
+                    PlayerScreenUtils.openOutputSwitcher((Context) this.first, (u0_2) this.second);
                     return Unit.INSTANCE;
                 case 11: {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
