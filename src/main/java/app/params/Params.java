@@ -1,0 +1,5 @@
+package app.params;
+
+/** The params handed to a result callback. */
+public interface Params {
+}

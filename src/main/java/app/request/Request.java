@@ -1,0 +1,5 @@
+package app.request;
+
+/** The request handed to a result callback. */
+public interface Request {
+}
