@@ -87,4 +87,11 @@ public final class a_2 {
     public static void w(boolean expression) {
         common.DefaultScreen.checkState(expression);
     }
+
+    /** A Compose container (Box-like) that shows content (a Function2 of composer and flags) inside a node with modifier. */
+    public static void c(k1.s_2 modifier, e1.h_2 content, w0.p_2 composer, int changed) {
+        t0.Shown.open(composer, "Box", modifier);
+        content.invoke(composer, 0);
+        t0.Shown.close(composer);
+    }
 }

@@ -11,4 +11,19 @@ public final class l_2 {
         r.o_2.c(res.ResourcePainters.painter(leadingIcon, composer), null, k1.p_2.b, null, null, 1.0F, composer, 48, 0);
         composer.p(false);
     }
+
+    /** The open context menu: a menu node with one item row a label for each item; a click runs the item's onClick with the state. */
+    public static void a(i0.g_2 state, i0.c_2 data, w0.p_2 composer, int changed) {
+        t0.Shown.open(composer, "Menu", k1.p_2.b);
+        for (Object entry : data.a) {
+            if (entry instanceof i0.d_2) {
+                i0.d_2 item = (i0.d_2) entry;
+                compose.Node node = t0.Shown.open(composer, "MenuItem", k1.p_2.b);
+                node.text = item.b;
+                node.onClick = () -> item.d.invoke(state);
+                t0.Shown.close(composer);
+            }
+        }
+        t0.Shown.close(composer);
+    }
 }

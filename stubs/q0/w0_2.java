@@ -83,4 +83,12 @@ public final class w0_2 implements selection.SelectionManager {
         q(position != null && value.a.length() != 0 ? app.media.sync.HandleState.Cursor : app.media.sync.HandleState.None);
         B = false;
     }
+
+    /** The context menu delegate from LocalPlatformSelectionBehaviors, when one is provided. */
+    public q0.n_2 j;
+
+    /** transformedText: the value's text through the offset mapping (the identity here). */
+    public v2.g_2 m() {
+        return n().a;
+    }
 }

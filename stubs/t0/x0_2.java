@@ -6,4 +6,10 @@ public final class x0_2 {
 
     private x0_2() {
     }
+
+    /** The composable held by this object, recomposed with its argument: it shows nothing of its own. */
+    public void a(g8.i_2 value, w0.p_2 composer, int changed) {
+        composer.b0(1170516224);
+        composer.p(false);
+    }
 }
