@@ -27,4 +27,14 @@ public abstract class r_2 {
     /** onDetach. */
     public void v0() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: launched work of this node runs on the main thread. */
+    public kotlinx.coroutines.CoroutineScope o0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
 }

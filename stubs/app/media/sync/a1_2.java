@@ -4,4 +4,7 @@ package app.media.sync;
 public interface a1_2 {
     /** handleState = state. */
     void setHandleState(HandleState state);
+
+    /** layoutResult: null until the field is laid out. */
+    z1_2 d();
 }

@@ -37,14 +37,14 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
         switch (this.variant) {
             case 0: {
                 KeyEvent keyEvent = ((c2.b_2) arg).a;
-                KeyInputHandler handler = (KeyInputHandler) target;
-                q0.c1_2 selectionState = handler.selectionState;
-                boolean editable = handler.editable;
+                f0.l1_2 handler = (f0.l1_2) target;
+                q0.c1_2 selectionState = handler.f;
+                boolean editable = handler.d;
                 a3.a_2 commit;
                 // Only key-down events with a printable character are turned into committed text.
                 // Control characters fall through to the command mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner combiner = handler.deadKeyCombiner;
+                    DeadKeyCombiner combiner = handler.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is Android's combining-accent flag, so the key is a dead key.
@@ -86,13 +86,13 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                     // Text is committed only when the field is editable. Otherwise the event is
                     // left unhandled.
                     if (editable) {
-                        handler.applyCommands(a.a_2.O(commit));
+                        handler.a(a.a_2.O(commit));
                         // Committing typed text resets this part of the selection state.
                         selectionState.a = null;
                         handled = true;
                     }
                 } else if (c2.c_2.c(keyEvent) == 2) {
-                    KeyCommand command = handler.keyMapping.map(keyEvent);
+                    f0.s0_2 command = handler.j.map(keyEvent);
                     // Commands that edit text are skipped on a read-only field. Cursor-only
                     // commands still run.
                     if (command != null && (!command.editsText || editable)) {
@@ -101,17 +101,17 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                         // return value.
                         consumed.s = true;
                         f0.i_2 runner = new f0.i_2(command, handler, consumed, 3);
-                        a3.d0_2 value = handler.value;
-                        q0.n0_2 selection = new q0.n0_2(value, handler.mapping, handler.state.layoutResult(), selectionState);
+                        a3.d0_2 value = handler.c;
+                        q0.n0_2 selection = new q0.n0_2(value, handler.g, handler.a.d(), selectionState);
                         runner.a(selection);
                         boolean sameSelection = v2.l0_2.b(selection.f, value.b);
                         v2.g_2 text = selection.g;
                         // onValueChange fires only when the command actually changed the selection
                         // or the text. This avoids redundant updates.
                         if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
-                            handler.onValueChange.invoke(a3.d0_2.a(value, text, selection.f, 4));
+                            handler.k.invoke(a3.d0_2.a(value, text, selection.f, 4));
                         }
-                        UndoTracker undoTracker = handler.undoTracker;
+                        f0.a2_2 undoTracker = handler.h;
                         if (undoTracker != null) {
                             // After any command, the next edit is forced into its own undo
                             // snapshot.

@@ -75,7 +75,7 @@ public final class StateCollector implements Function1 {
         }
 
         if (visibility.isFocused()) {
-            LayoutState layout = stateHolder.getCurrentItem();
+            z1_2 layout = stateHolder.getCurrentItem();
             // Nothing is scheduled until a layout result exists.
             if (layout != null) {
                 BringIntoViewJob c = new BringIntoViewJob(

@@ -134,9 +134,15 @@ public final class StateHolder implements a1_2 {
     /**
      * Null until a layout result has been stored.
      */
-    public final LayoutState getCurrentItem() {
+    public final z1_2 getCurrentItem() {
         Object value = this.layoutResult.getValue();
-        return (LayoutState) value;
+        return (z1_2) value;
+    }
+
+    /** The layout result under the interface's name. */
+    @Override
+    public final z1_2 d() {
+        return getCurrentItem();
     }
 
     /**
