@@ -1,6 +1,6 @@
 package app.media.sync;
 
-import app.ui.StorageQuota;
+import app.ui.StorageInfo;
 
 /**
  * Lazy-list items of the recordings list picked by kind: 10 the storage banner (space free of
@@ -23,7 +23,7 @@ public final class ItemContentLambda implements ec.f_2 {
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text;
             if (this.kind == 10) {
-                StorageQuota quota = (StorageQuota) this.target;
+                StorageInfo quota = (StorageInfo) this.target;
                 text = "Recording storage: " + size(quota.remainingBytes) + " free of " + size(quota.totalBytes);
             } else {
                 // The screen's context is captured with this kind but not needed for the text.
