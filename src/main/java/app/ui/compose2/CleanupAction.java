@@ -42,7 +42,7 @@ public final class CleanupAction implements DisposableResult {
     public final void dispose() {
         switch (subscriptionKey) {
             case 0:
-                ((FilterSource) target).composedKeys.add(callback);
+                ((b0.f1_2) target).composedKeys.add(callback);
                 return;
             case 1: {
                 BackRegistration registration = (BackRegistration) target;
