@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated name p.a0_2): damping ratio, stiffness and visibility threshold.
 package p;
 
-public final class a0_2 {
+public final class a0_2 implements z_2 {
     public final float a;
     public final float b;
     public final Object c;
