@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.async.TaskRunner;
 import app.core.StateAction;
-import app.handlers.ClickHandler;
+import work.runtime.ForegroundStateAction;
 import app.media.sync.ComposeLambda;
 import app.media.sync.IndexedLambda;
 import app.media.sync.UiStateUpdater;
@@ -30,7 +30,7 @@ public final class DetailScreenLambda implements Function2 {
     public final Object captured4;
     public final int caseIndex;
 
-    public DetailScreenLambda(ShareAction action, Context context, Function1 uiStateUpdater, Function0 selectAction, w0.u0_2 pinState) {
+    public DetailScreenLambda(SettingsStore action, Context context, Function1 uiStateUpdater, Function0 selectAction, w0.u0_2 pinState) {
         this.caseIndex = 0;
         this.captured0 = action;
         this.captured1 = context;
@@ -48,7 +48,7 @@ public final class DetailScreenLambda implements Function2 {
         this.captured4 = onOpenParentalControls;
     }
 
-    public DetailScreenLambda(MediaItem item, List episodes, MediaRepository repository, Function0 onBack, Function1 onEpisodeClick, int flags) {
+    public DetailScreenLambda(OnDemandItem item, List episodes, XtreamCredentials repository, Function0 onBack, Function1 onEpisodeClick, int flags) {
         this.caseIndex = 4;
         this.captured0 = item;
         this.captured1 = episodes;
@@ -57,7 +57,7 @@ public final class DetailScreenLambda implements Function2 {
         this.captured2 = onEpisodeClick;
     }
 
-    public DetailScreenLambda(MediaItem item, w0.u0_2 errorState, w0.u0_2 episodesState, XtreamCredentials credentials, Function1 onEpisodeClick) {
+    public DetailScreenLambda(OnDemandItem item, w0.u0_2 errorState, w0.u0_2 episodesState, XtreamCredentials credentials, Function1 onEpisodeClick) {
         this.caseIndex = 3;
         this.captured0 = item;
         this.captured4 = errorState;
@@ -66,7 +66,7 @@ public final class DetailScreenLambda implements Function2 {
         this.captured2 = onEpisodeClick;
     }
 
-    public DetailScreenLambda(ActionHandler handler, Profile profile, w0.u0_2 pinInput, w0.u0_2 unlockedState, w0.u0_2 messageState) {
+    public DetailScreenLambda(ParentalControlsStore handler, Channel profile, w0.u0_2 pinInput, w0.u0_2 unlockedState, w0.u0_2 messageState) {
         this.caseIndex = 6;
         this.captured0 = handler;
         this.captured1 = profile;
@@ -124,7 +124,7 @@ public final class DetailScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                ShareAction action = (ShareAction) captured0;
+                SettingsStore action = (SettingsStore) captured0;
                 Context context = (Context) captured1;
                 Function1 uiStateUpdater = (Function1) captured2;
                 Function0 selectAction = (Function0) captured3;
@@ -143,7 +143,7 @@ public final class DetailScreenLambda implements Function2 {
                     // Q() returns the remembered slot value, and the empty sentinel means nothing
                     // was stored yet on first composition.
                     if (changed || onClick == w0.l_2.a) {
-                        ClickAction clickAction = new ClickAction(action, context, uiStateUpdater, selectAction, pinState);
+                        SettingsSyncTask clickAction = new SettingsSyncTask(action, context, (ec.c_2) uiStateUpdater, (ec.a_2) selectAction, pinState);
                         // l0 stores the new callback in the same slot that Q() read, so the next
                         // recomposition finds it and reuses it.
                         composer.l0(clickAction);
@@ -231,7 +231,7 @@ public final class DetailScreenLambda implements Function2 {
                         expanded = menuExpanded;
                     }
                     t0.z2_2.j((Function0) toggleMenu, x.v0_2.e(modifierCompanion, 1.0F), false, null, null, null, null,
-                            e1.n_2.c(-2078326995, new ButtonLabel(selectedType, 1), composer), composer, 805306422, 508);
+                            e1.n_2.c(-2078326995, new ButtonLabelLambda(selectedType, 1), composer), composer, 805306422, 508);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismissMenu = composer.Q();
                     if (dismissMenu == empty) {
@@ -239,7 +239,7 @@ public final class DetailScreenLambda implements Function2 {
                         composer.l0(dismissMenu);
                     }
                     t0.n_2.a(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            e1.n_2.c(523320608, new MenuItems(selectedType, expanded, 0), composer), composer, 48);
+                            e1.n_2.c(523320608, new DiagnosticsMenuContent(selectedType, expanded, 0), composer), composer, 48);
                     // Closes the box node opened above; true marks the end of a node group rather
                     // than a plain group.
                     composer.p(true);
@@ -295,9 +295,9 @@ public final class DetailScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ProfileRepository repository = (ProfileRepository) captured0;
-                Profile profile = (Profile) captured1;
-                ProfileEditor editor = (ProfileEditor) captured2;
+                RecordingScheduler repository = (RecordingScheduler) captured0;
+                Channel profile = (Channel) captured1;
+                EpgProgram editor = (EpgProgram) captured2;
                 w0.u0_2 nameState = (w0.u0_2) captured4;
                 w0.u0_2 errorState = (w0.u0_2) captured3;
                 w0.p_2 composer = (w0.p_2) p1;
@@ -309,7 +309,7 @@ public final class DetailScreenLambda implements Function2 {
                     boolean changed = composer.h(repository) | composer.f(profile) | composer.f(editor) | composer.f(nameState);
                     Object onClick = composer.Q();
                     if (changed || onClick == w0.l_2.a) {
-                        ClickAction clickAction = new ClickAction(repository, profile, editor, nameState, errorState);
+                        SettingsSyncTask clickAction = new SettingsSyncTask(repository, profile, editor, nameState, errorState);
                         composer.l0(clickAction);
                         onClick = clickAction;
                     }
@@ -320,7 +320,7 @@ public final class DetailScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MediaItem item = (MediaItem) captured0;
+                OnDemandItem item = (OnDemandItem) captured0;
                 String plot = item.plot;
                 w0.p2_2 errorState = (w0.u0_2) captured4;
                 w0.p2_2 episodesState = (w0.u0_2) captured1;
@@ -351,10 +351,10 @@ public final class DetailScreenLambda implements Function2 {
                     w0.q_2.w(composer, compositeKeyHash, k2.f_2.f);
                     w0.q_2.H(composer, k2.f_2.g);
                     w0.q_2.L(k2.f_2.c, columnModifier, composer);
-                    String posterUrl = item.posterUrl;
+                    String posterUrl = item.poster;
                     String cast = item.cast;
                     String director = item.director;
-                    g8.f_2.d(posterUrl, item.title, o1.f_2.a(x.b_2.f(x.v0_2.q(modifierCompanion, 150), 0.67F), e0.e_2.a(8)), i2.h_2.a, composer,
+                    g8.f_2.d(posterUrl, item.name, o1.f_2.a(x.b_2.f(x.v0_2.q(modifierCompanion, 150), 0.67F), e0.e_2.a(8)), i2.h_2.a, composer,
                             1572864, 1976);
                     String year = item.year;
                     String rating = item.rating;
@@ -411,7 +411,7 @@ public final class DetailScreenLambda implements Function2 {
                     composer.p(false);
                     // Episodes are only shown for series; the error message wins over the list,
                     // and a null list means loading, so a progress indicator is drawn.
-                    if (item.type == LoadRequest.SERIES) {
+                    if (item.kind == LoadRequest.SERIES) {
                         String message;
                         long textColor;
                         int defaultsMask;
@@ -438,7 +438,7 @@ public final class DetailScreenLambda implements Function2 {
                                 // appears, so the list is not sorted by season number.
                                 LinkedHashMap bySeason = new LinkedHashMap<>();
                                 for (Object element : allEpisodes) {
-                                    Integer season = ((Episode) element).season;
+                                    Integer season = ((OnDemandEpisode) element).season;
                                     Object group = bySeason.get(season);
                                     if (group == null) {
                                         group = new ArrayList<>();
@@ -454,14 +454,14 @@ public final class DetailScreenLambda implements Function2 {
                                     t0.t4_2.b(m.b0_2.u("Season ", seasonNumber), null, 0L, 0L, z2.j_2.x, 0L, 0L, 0,
                                             false, 0, 0, null, composer, 1572864, 0, 262078);
                                     composer.b0(-920248715);
-                                    for (Episode episode : (Iterable<Episode>) seasonEpisodes) {
+                                    for (OnDemandEpisode episode : (Iterable<OnDemandEpisode>) seasonEpisodes) {
                                         // The click callback is keyed on the episode and item, so
                                         // each row gets its own handler rather than sharing one
                                         // slot.
                                         boolean changed = composer.f(credentials) | composer.f(onEpisodeClick) | composer.f(episode) | composer.f(item);
                                         Object onClick = composer.Q();
                                         if (changed || onClick == w0.l_2.a) {
-                                            onClick = new ClickHandler(credentials, onEpisodeClick, episode, item, 1);
+                                            onClick = new ForegroundStateAction(credentials, onEpisodeClick, episode, item, 1);
                                             composer.l0(onClick);
                                         }
                                         t0.z2_2.e((Function0) onClick, x.v0_2.e(modifierCompanion, 1.0F), false, null, null, null, null,
@@ -491,9 +491,9 @@ public final class DetailScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MediaItem item = (MediaItem) captured0;
+                OnDemandItem item = (OnDemandItem) captured0;
                 List episodes = (List) captured1;
-                MediaRepository repository = (MediaRepository) captured4;
+                XtreamCredentials repository = (XtreamCredentials) captured4;
                 Function0 onBack = (Function0) captured3;
                 Function1 onEpisodeClick = (Function1) captured2;
                 w0.p_2 composer = (w0.p_2) p1;
@@ -516,8 +516,8 @@ public final class DetailScreenLambda implements Function2 {
                 break;
             }
             case 6: {
-                ActionHandler handler = (ActionHandler) captured0;
-                Profile profile = (Profile) captured1;
+                ParentalControlsStore handler = (ParentalControlsStore) captured0;
+                Channel profile = (Channel) captured1;
                 w0.u0_2 pinInput = (w0.u0_2) captured4;
                 w0.p2_2 unlockedState = (w0.u0_2) captured2;
                 w0.u0_2 messageState = (w0.u0_2) captured3;
@@ -549,7 +549,7 @@ public final class DetailScreenLambda implements Function2 {
                     Object pinSetter = composer.Q();
                     w0.e_2 empty = w0.l_2.a;
                     if (pinSetter == empty) {
-                        pinSetter = new TextSetter(pinInput, 17);
+                        pinSetter = new StateSetter(pinInput, 17);
                         composer.l0(pinSetter);
                     }
                     Function1 onPinChange = (Function1) pinSetter;
@@ -564,7 +564,7 @@ public final class DetailScreenLambda implements Function2 {
                         boolean handlerChanged = composer.h(handler);
                         Object onUnlock = composer.Q();
                         if (handlerChanged || onUnlock == empty) {
-                            onUnlock = new ClickHandler(handler, pinValue, unlockedState, messageState, 9);
+                            onUnlock = new ForegroundStateAction(handler, pinValue, unlockedState, messageState, 9);
                             composer.l0(onUnlock);
                         }
                         t0.z2_2.b((Function0) onUnlock, null, false, null, null, null, null, null, ScreenComposables.unlockButtonLabel, composer, 805306368,
@@ -594,7 +594,7 @@ public final class DetailScreenLambda implements Function2 {
                         boolean changed = composer.h(handler) | composer.f(profile);
                         Object onProfilePin = composer.Q();
                         if (changed || onProfilePin == empty) {
-                            onProfilePin = new PinAction(handler, profile, messageState, 0);
+                            onProfilePin = new LockToggleAction(handler, profile, messageState, 0);
                             composer.l0(onProfilePin);
                         }
                         t0.z2_2.j((Function0) onProfilePin, x.v0_2.e(modifierCompanion, 1.0F), false, null, null, null, null,
@@ -602,7 +602,7 @@ public final class DetailScreenLambda implements Function2 {
                         boolean changedAgain = composer.h(handler) | composer.f(profile);
                         Object onClearPin = composer.Q();
                         if (changedAgain || onClearPin == empty) {
-                            onClearPin = new PinAction(handler, profile, messageState, 1);
+                            onClearPin = new LockToggleAction(handler, profile, messageState, 1);
                             composer.l0(onClearPin);
                         }
                         t0.z2_2.j((Function0) onClearPin, x.v0_2.e(modifierCompanion, 1.0F), false, null, null, null, null, ScreenComposables.clearPinButtonLabel, composer,
@@ -637,9 +637,9 @@ public final class DetailScreenLambda implements Function2 {
                 break;
             }
             case 8: {
-                BackupController controller = (BackupController) captured0;
+                AvailableUpdate controller = (AvailableUpdate) captured0;
                 c.k_2 launcher = (c.k_2) captured1;
-                BackupOptions options = (BackupOptions) captured2;
+                PlaylistViewModel options = (PlaylistViewModel) captured2;
                 w0.u0_2 busyState = (w0.u0_2) captured4;
                 w0.u0_2 messageState = (w0.u0_2) captured3;
                 w0.p_2 composer = (w0.p_2) p1;
@@ -650,7 +650,7 @@ public final class DetailScreenLambda implements Function2 {
                     boolean changed = composer.h(controller) | composer.h(launcher) | composer.h(options);
                     Object onClick = composer.Q();
                     if (changed || onClick == w0.l_2.a) {
-                        ClickHandler clickHandler = new ClickHandler(controller, launcher, options, busyState, messageState);
+                        ForegroundStateAction clickHandler = new ForegroundStateAction(controller, launcher, options, (state.MutableState) busyState, (state.MutableState) messageState);
                         composer.l0(clickHandler);
                         onClick = clickHandler;
                     }
@@ -674,7 +674,7 @@ public final class DetailScreenLambda implements Function2 {
                     boolean changed = composer.h(store2) | composer.f(onBack);
                     Object onClick = composer.Q();
                     if (changed || onClick == w0.l_2.a) {
-                        ClickAction clickAction = new ClickAction(store2, onBack, validationError, iconVector, actionIcon);
+                        SettingsSyncTask clickAction = new SettingsSyncTask(store2, (ec.a_2) onBack, validationError, iconVector, actionIcon);
                         composer.l0(clickAction);
                         onClick = clickAction;
                     }
@@ -696,7 +696,7 @@ public final class DetailScreenLambda implements Function2 {
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object onLayout = composer.Q();
                     if (onLayout == w0.l_2.a) {
-                        onLayout = new LayoutCallback(layoutState, 14);
+                        onLayout = new StateUpdateLambda(layoutState, 14);
                         composer.l0(onLayout);
                     }
                     // The layout callback records the box's layout into layoutState; it is
