@@ -96,4 +96,17 @@ public final class CatalogStore {
     public final XtreamCatalog s(String accountId) throws IOException, JSONException {
         return load(accountId);
     }
+    /** save under the name FavoritesRefresh calls it by; the save's IO errors pass on unchecked, as from Kotlin. */
+    public final void refreshItem(XtreamCatalog catalog) {
+        try {
+            save(catalog);
+        } catch (IOException | JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -160,7 +160,7 @@ public final class ChannelCard implements ec.f_2 {
          Channel channel = this.channel;
          AppUpdater.vpnRouteStatus(channel, logoSize, composer, 0);
          fc.v_2 tagPattern = ChannelNames2.qualityTagPattern;
-         String badgeText = ChannelNames2.displayName(channel.name);
+         String badgeText = ChannelNames2.channelId(channel.name);
          k1.s_2 badgeModifier = x.b_2.r(x.v0_2.q(baseModifier, 46), 5, 0.0F, 0.0F, 0.0F, 14);
          long textColor = r1.s_2.c;
          int badgeOrdinal = size.ordinal();

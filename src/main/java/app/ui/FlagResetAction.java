@@ -41,15 +41,15 @@ public final class FlagResetAction implements ec.a_2 {
                 this.action.b();
                 break;
             case 5:
-                PlayerScreenUtils.setBooleanValue(this.flag, false);
+                PlayerScreenUtils.setBooleanState(this.flag, false);
                 this.action.b();
                 break;
             case 6:
-                PlayerScreenUtils.setBooleanValue(this.flag, false);
+                PlayerScreenUtils.setBooleanState(this.flag, false);
                 this.action.b();
                 break;
             case 7:
-                PlayerScreenUtils.setBooleanValue(this.flag, false);
+                PlayerScreenUtils.setBooleanState(this.flag, false);
                 this.action.b();
                 break;
             case 8:
@@ -57,7 +57,7 @@ public final class FlagResetAction implements ec.a_2 {
                     w0.u0_2 flag = this.flag;
                     // Variant 8: the first press hides visible controls; the action runs only when
                     // they are already hidden.
-                    if (PlayerScreenUtils.getControlsVisible(flag)) {
+                    if (PlayerScreenUtils.isOverlayVisible(flag)) {
                         flag.setValue(Boolean.FALSE);
                     } else {
                         this.action.b();

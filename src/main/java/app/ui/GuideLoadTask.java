@@ -35,7 +35,7 @@ public final class GuideLoadTask implements ec.a_2 {
                         try {
                             // If parsing throws, the reader is handed the exception to close
                             // before it is rethrown; on success it is closed explicitly below.
-                            list = playUrl.list(reader);
+                            list = M3uParser.parse(reader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -53,7 +53,7 @@ public final class GuideLoadTask implements ec.a_2 {
                         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                         List list;
                         try {
-                            list = playUrl.list(reader);
+                            list = M3uParser.parse(reader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -90,7 +90,7 @@ public final class GuideLoadTask implements ec.a_2 {
                     this.viewModel.setTitle("");
                     break;
                 default:
-                    this.viewModel.setMode(TvSettingsStore.MOBILE);
+                    this.viewModel.setMode(DeviceType.MOBILE);
                     break;
             }
             return pb.o_2.a;
