@@ -40,7 +40,7 @@ public final class MultiViewActionContent implements Function2 {
                 if (composer4.T($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     // Channel name is padded 10 horizontally and 6 vertically and limited to one
                     // line (the 1 argument).
-                    t0.t4_2.b(ChannelNames.channelName(this.f$0), x.b_2.p(k1.p_2.b, 10, 6), 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer4, 48, 24576, 245756);
+                    t0.t4_2.b(ChannelNames2.channelName(this.f$0), x.b_2.p(k1.p_2.b, 10, 6), 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer4, 48, 24576, 245756);
                 } else {
                     composer4.W();
                 }
@@ -52,7 +52,7 @@ public final class MultiViewActionContent implements Function2 {
                 if (composer4.T($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     // The lookup is read but unused; the label still comes straight from the
                     // channel's name.
-                    fc.v_2 lookup = ChannelNames.nameLookup;
+                    fc.v_2 lookup = ChannelNames2.qualityTagPattern;
                     t0.t4_2.b(this.f$0.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.W();
@@ -63,7 +63,7 @@ public final class MultiViewActionContent implements Function2 {
                 $dirty4 = (Integer) obj2;
                 composer4 = (w0.p_2) obj;
                 if (composer4.T($dirty4 & 1, ($dirty4 & 3) != 2)) {
-                    fc.v_2 lookup = ChannelNames.nameLookup;
+                    fc.v_2 lookup = ChannelNames2.qualityTagPattern;
                     t0.t4_2.b(this.f$0.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.W();
@@ -85,7 +85,7 @@ public final class MultiViewActionContent implements Function2 {
                 $dirty4 = (Integer) obj2;
                 composer4 = (w0.p_2) obj;
                 if (composer4.T($dirty4 & 1, ($dirty4 & 3) != 2)) {
-                    fc.v_2 lookup = ChannelNames.nameLookup;
+                    fc.v_2 lookup = ChannelNames2.qualityTagPattern;
                     t0.t4_2.b(this.f$0.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.W();

@@ -96,7 +96,7 @@ public final class MultiviewScreen implements Function2 {
             w0.q_2.L(setLocalMap, localMap2, composer);
             m.b0_2.G(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             w0.q_2.L(setModifier, materialized2, composer);
-            t0.j1_2.b(a.a_2.C(), null, null, ThemeStyles.accentColor, composer, 3120, 4);
+            t0.j1_2.b(a.a_2.C(), null, null, ThemeStyles.brandColor, composer, 3120, 4);
             x.b_2.e(x.v0_2.q(modifier, 8), composer);
             x.t_2 titlePolicy = x.r_2.a(x.g_2.c, horizontalAlign, composer, 0);
             long compositeKey3 = composer.T;
