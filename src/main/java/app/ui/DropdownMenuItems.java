@@ -59,7 +59,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         if (primaryChanged || primaryClick == empty) {
             // The trailing number picks which behaviour CallbackAction runs; each item uses its
             // own value, so reusing one would run another item's action.
-            primaryClick = new CallbackAction(onPrimary, expanded, 19);
+            primaryClick = new FlagResetAction(onPrimary, expanded, 19);
             composer.l0(primaryClick);
         }
         t0.n_2.b(AppUpdater.ScrollHost,
@@ -67,7 +67,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean secondaryChanged = composer.f(onSecondary);
         Object secondaryClick = composer.Q();
         if (secondaryChanged || secondaryClick == empty) {
-            secondaryClick = new CallbackAction(onSecondary, expanded, 20);
+            secondaryClick = new FlagResetAction(onSecondary, expanded, 20);
             composer.l0(secondaryClick);
         }
         t0.n_2.b(AppUpdater.secondaryItemText,
@@ -78,7 +78,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean thirdChanged = composer.f(onThird);
         Object thirdClick = composer.Q();
         if (thirdChanged || thirdClick == empty) {
-            thirdClick = new CallbackAction(onThird, expanded, 9);
+            thirdClick = new FlagResetAction(onThird, expanded, 9);
             composer.l0(thirdClick);
         }
         // This item passes mask 468 instead of 500 because it supplies the enabled flag; every
@@ -90,7 +90,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean fourthChanged = composer.f(onFourth);
         Object fourthClick = composer.Q();
         if (fourthChanged || fourthClick == empty) {
-            fourthClick = new CallbackAction(onFourth, expanded, 10);
+            fourthClick = new FlagResetAction(onFourth, expanded, 10);
             composer.l0(fourthClick);
         }
         t0.n_2.b(AppUpdater.fourthItemText,
@@ -98,7 +98,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean fifthChanged = composer.f(onFifth);
         Object fifthClick = composer.Q();
         if (fifthChanged || fifthClick == empty) {
-            fifthClick = new CallbackAction(onFifth, expanded, 11);
+            fifthClick = new FlagResetAction(onFifth, expanded, 11);
             composer.l0(fifthClick);
         }
         t0.n_2.b(AppUpdater.fifthItemText,
@@ -106,7 +106,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean sixthChanged = composer.f(onSixth);
         Object sixthClick = composer.Q();
         if (sixthChanged || sixthClick == empty) {
-            sixthClick = new CallbackAction(onSixth, expanded, 12);
+            sixthClick = new FlagResetAction(onSixth, expanded, 12);
             composer.l0(sixthClick);
         }
         t0.n_2.b(AppUpdater.BannerText,
@@ -116,7 +116,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean stateChanged = composer.h(state);
         Object seventhClick = composer.Q();
         if (stateChanged || seventhClick == empty) {
-            seventhClick = new DispatchAction(11, state, expanded);
+            seventhClick = new app.core.DispatchTask(11, state, expanded);
             composer.l0(seventhClick);
         }
         t0.n_2.b(AppUpdater.ColorKey,
