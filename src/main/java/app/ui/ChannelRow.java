@@ -161,7 +161,7 @@ public final class ChannelRow implements ItemContent {
             boolean changedFocus = composer.changedInt(filter == null ? -1 : filter.ordinal()) | composer.changed(onFocus) | composer.changed(channel);
             Object focusAction = composer.rememberedValue();
             if (changedFocus || focusAction == empty) {
-                focusAction = new ChannelFocusAction(filter, onFocus, channel, 1);
+                focusAction = new DeferredCallback(filter, (ec.c_2) onFocus, channel, 1);
                 composer.updateRememberedValue(focusAction);
             }
             Function0 onFocusAction = (Function0) focusAction;
@@ -183,14 +183,14 @@ public final class ChannelRow implements ItemContent {
             boolean changedFirst = composer.changed(onClick) | composer.changed(channel);
             Object firstCallback = composer.rememberedValue();
             if (changedFirst || firstCallback == empty) {
-                firstCallback = new ChannelCallbackAction(onClick, channel, 2);
+                firstCallback = new IndexStepper((ec.e_2) onClick, channel, 2);
                 composer.updateRememberedValue(firstCallback);
             }
             Function0 onFirstCallback = (Function0) firstCallback;
             boolean changedSecond = composer.changed(onClick) | composer.changed(channel);
             Object secondCallback = composer.rememberedValue();
             if (changedSecond || secondCallback == empty) {
-                secondCallback = new ChannelCallbackAction(onClick, channel, 3);
+                secondCallback = new IndexStepper((ec.e_2) onClick, channel, 3);
                 composer.updateRememberedValue(secondCallback);
             }
             Function0 onSecondCallback = (Function0) secondCallback;
