@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps {
 
     // Ordinal-to-case tables for switches over the app's enums.
     static {
-        int[] sectionMap = new int[ScreenSection.values().length];
+        int[] sectionMap = new int[HomeSection.values().length];
         try {
             // Only ordinals 3 and 4 of ScreenSection get cases; the array needs at least five
             // constants or this throws ArrayIndexOutOfBoundsException, which the catch does not
@@ -28,7 +28,7 @@ public abstract class EnumSwitchMaps {
         // The public field receives the ViewMode table, not the ScreenSection one; the other
         // tables are built but not stored.
         $SwitchMap$app$ui$ScreenSection = viewModeMap;
-        int[] contentTypeMap = new int[ContentType.values().length];
+        int[] contentTypeMap = new int[StartDestination.values().length];
         try {
             contentTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
