@@ -89,7 +89,7 @@ public final class MediaCardContent implements ec.f_2 {
             t0.t4_2.b(epgProgram.title, null, 0L, 0L, z2.j_2.w, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             Channel channel = model.channel;
             String category = channel.category;
-            fc.v_2 channelProperty = ChannelDisplay.property;
+            fc.v_2 channelProperty = ChannelNames2.qualityTagPattern;
             // Gives the subtitle "category · channel name".
             String subtitle = m.b0_2.w(category, " \u00b7 ", channel.name);
             long secondaryColor = r1.s_2.c;

@@ -139,7 +139,7 @@ public final class MediaDetailScreen implements ec.f_2 {
             w0.u0_2 menuState = loadingState;
             w0.e_2 emptyMarker = w0.l_2.a;
             if (openMenu == emptyMarker) {
-                openMenu = new applyOverscrollSkipCycle(menuState, 28);
+                openMenu = new app.core.StateAction(menuState, 28);
                 composer.l0(openMenu);
             }
             w0.u0_2 errorState = this.errorState;
@@ -148,11 +148,11 @@ public final class MediaDetailScreen implements ec.f_2 {
             boolean menuExpanded = (Boolean) menuState.getValue();
             Object closeMenu = composer.Q();
             if (closeMenu == emptyMarker) {
-                closeMenu = new applyOverscrollSkipCycle(menuState, 29);
+                closeMenu = new app.core.StateAction(menuState, 29);
                 composer.l0(closeMenu);
             }
             t0.n_2.a(menuExpanded, (ec.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e1.n_2.c(627261786, new SortMenuItems(errorState, prefs, menuState), composer), composer, 48);
+                    e1.n_2.c(627261786, new SortMenuItems((runtime.MutableState) errorState, prefs, (runtime.MutableState) menuState), composer), composer, 48);
             // Closes the Box that wraps the sort button and its dropdown.
             composer.p(true);
             float spacing = 8;
@@ -190,7 +190,7 @@ public final class MediaDetailScreen implements ec.f_2 {
             invalid = invalid | composer.h(context);
             Object stateActions = composer.Q();
             if (invalid || stateActions == emptyMarker) {
-                stateActions = new MediaDetailScreenStateActions(scope, mediaType, isTablet, watchedState, pinState,
+                stateActions = new StartAction(scope, mediaType, isTablet, watchedState, pinState,
                         playbackState, selectedState, navigator, seasonState, episodeState, context);
                 composer.l0(stateActions);
             }
