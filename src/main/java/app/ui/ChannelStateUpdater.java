@@ -80,7 +80,7 @@ public final class ChannelStateUpdater implements ec.c_2 {
                 break;
             }
             case 8: {
-                ChannelGroup it = (ChannelGroup) obj;
+                AppPreferences it = (AppPreferences) obj;
                 fc.k_2.f(it, "it");
                 w0.u0_2 mutableState8 = this.state;
                 mutableState8.setValue(it);
