@@ -149,7 +149,7 @@ public final class PlayerScreen implements ec.e_2 {
                 if (composer9.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Object rememberedValue8 = composer9.Q();
                     if (rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new StateUpdateAction(mutableState, 8);
+                        rememberedValue8 = new StateAction(mutableState, 8);
                         composer9.l0(rememberedValue8);
                     }
                     t0.z2_2.l((ec.a_2) rememberedValue8, null, false, null, null, null, AppUpdater.RecordingChannelPlaceholder, composer9, 805306374, 510);
@@ -163,7 +163,7 @@ public final class PlayerScreen implements ec.e_2 {
                 if (composer10.T(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object rememberedValue9 = composer10.Q();
                     if (rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new StateUpdateAction(mutableState, 13);
+                        rememberedValue9 = new StateAction(mutableState, 13);
                         composer10.l0(rememberedValue9);
                     }
                     t0.z2_2.l((ec.a_2) rememberedValue9, null, false, null, null, null, AppUpdater.closeContent, composer10, 805306374, 510);
@@ -177,7 +177,7 @@ public final class PlayerScreen implements ec.e_2 {
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Object rememberedValue10 = composer11.Q();
                     if (rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new StateUpdateAction(mutableState, 15);
+                        rememberedValue10 = new StateAction(mutableState, 15);
                         composer11.l0(rememberedValue10);
                     }
                     t0.z2_2.l((ec.a_2) rememberedValue10, null, false, null, null, null, AppUpdater.dismissContent, composer11, 805306374, 510);
@@ -209,7 +209,7 @@ public final class PlayerScreen implements ec.e_2 {
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Object rememberedValue12 = composer13.Q();
                     if (rememberedValue12 == emptyMarker) {
-                        rememberedValue12 = new StateUpdateAction(mutableState, 6);
+                        rememberedValue12 = new StateAction(mutableState, 6);
                         composer13.l0(rememberedValue12);
                     }
                     t0.z2_2.l((ec.a_2) rememberedValue12, null, false, null, null, null, AppUpdater.backContent, composer13, 805306374, 510);
@@ -223,7 +223,7 @@ public final class PlayerScreen implements ec.e_2 {
                 if (composer14.T(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Object rememberedValue13 = composer14.Q();
                     if (rememberedValue13 == emptyMarker) {
-                        rememberedValue13 = new StateUpdateAction(mutableState, 9);
+                        rememberedValue13 = new StateAction(mutableState, 9);
                         composer14.l0(rememberedValue13);
                     }
                     t0.z2_2.l((ec.a_2) rememberedValue13, null, false, null, null, null, AppUpdater.laterContent, composer14, 805306374, 510);

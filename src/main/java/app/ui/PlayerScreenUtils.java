@@ -94,6 +94,10 @@ public abstract class PlayerScreenUtils {
         state.setValue(value);
     }
 
+    public static final void setVisible(w0.u0_2 state, boolean visible) {
+        setBooleanState(state, visible);
+    }
+
     public static final String formatTime(long millis) {
         // Negative input shows as 0:00; sub-second remainders are truncated.
         long totalSeconds = (millis < 0L ? 0L : millis) / 1000;
@@ -1937,6 +1941,10 @@ public abstract class PlayerScreenUtils {
 
     public static final boolean isCaptionsEnabled(w0.u0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final boolean getCcEnabled(w0.u0_2 state) {
+        return isCaptionsEnabled(state);
     }
 
     public static final boolean isTimeshifting(w0.u0_2 state) {

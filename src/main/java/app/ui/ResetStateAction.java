@@ -28,7 +28,7 @@ public final class ResetStateAction implements ec.a_2 {
                 w0.u0_2 preferences = this.state;
                 // Copies the current preferences, changing the fields the bit mask selects; this
                 // branch sets one flag true.
-                preferences.setValue(AppPreferences.copy((AppPreferences) preferences.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, 0, null, false, true, false, false, 54525951));
+                preferences.setValue(AppPreferences.copy$default((AppPreferences) preferences.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, 0, null, false, true, false, false, 54525951));
                 // The new value is saved so it survives a restart; the loading flag is cleared
                 // only afterwards.
                 new SettingsStore(this.context).save((AppPreferences) preferences.getValue());
@@ -39,7 +39,7 @@ public final class ResetStateAction implements ec.a_2 {
             default:
                 w0.u0_2 preferences2 = this.state;
                 // Same copy as mode 1 but with that flag false.
-                preferences2.setValue(AppPreferences.copy((AppPreferences) preferences2.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, 0, null, false, false, false, false, 54525951));
+                preferences2.setValue(AppPreferences.copy$default((AppPreferences) preferences2.getValue(), false, null, false, false, 0, 0, 0, 0, false, 0, false, false, false, false, null, null, null, null, null, 0, null, false, false, false, false, 54525951));
                 new SettingsStore(this.context).save((AppPreferences) preferences2.getValue());
                 w0.u0_2 changed = this.loading;
                 Boolean val2 = Boolean.FALSE;

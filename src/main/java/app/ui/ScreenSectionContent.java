@@ -1,6 +1,5 @@
 package app.ui;
 
-import ec.e_2;
 import pb.o_2;
 import w0.p_2;
 import t0.j1_2;

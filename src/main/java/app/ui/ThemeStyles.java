@@ -8,6 +8,7 @@ import v2.TextStyle;
  */
 public abstract class ThemeStyles {
     public static final long brandColor = r1.z_2.d(4281716863L);
+    public static final long accentColor = brandColor;
 
     public static final void ThemedContent(Theme theme, e1.h_2 function2, w0.p_2 composer, int i) {
         Intrinsics.f(theme, "theme");
