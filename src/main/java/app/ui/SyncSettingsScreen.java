@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import actions.ConfigAction;
-import activity.Action;
+import c.k_2;
 import app.async.TaskRunner;
 import app.core.DispatchTask;
 import checks.Require;
@@ -63,11 +63,11 @@ import ui.VerticalAlign;
  * recomposition with the same inputs reuses the same callback objects.
  */
 public final class SyncSettingsScreen implements Function2 {
-    public final Action settingsAction;
+    public final k_2 settingsAction;
 
     public final PlaylistViewModel repository;
 
-    public final Action deviceAction;
+    public final k_2 deviceAction;
 
     public final MutableState isBusy;
 
@@ -85,7 +85,7 @@ public final class SyncSettingsScreen implements Function2 {
 
     public final Function0 onFolderPicked;
 
-    public SyncSettingsScreen(Action settingsAction, PlaylistViewModel repository, Action deviceAction, CoroutineScope updateChecker, Context context, Function0 onFolderPicked, MutableState isBusy, MutableState statusText, MutableState configurations, MutableState selectedUri, MutableState selectedConfig) {
+    public SyncSettingsScreen(k_2 settingsAction, PlaylistViewModel repository, k_2 deviceAction, CoroutineScope updateChecker, Context context, Function0 onFolderPicked, MutableState isBusy, MutableState statusText, MutableState configurations, MutableState selectedUri, MutableState selectedConfig) {
         this.settingsAction = settingsAction;
         this.repository = repository;
         this.deviceAction = deviceAction;
@@ -138,7 +138,7 @@ public final class SyncSettingsScreen implements Function2 {
             NodeUpdates.set(DebugDefaults.SET_MODIFIER, materialized, composer);
             TextComponent.show("Move playlist settings between devices with a profile file. Treat exports as private because playlist URLs may contain login credentials.",
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            Action settingsAction = this.settingsAction;
+            k_2 settingsAction = this.settingsAction;
             boolean settingsChanged = composer.changedInstance(settingsAction);
             PlaylistViewModel repository = this.repository;
             // The export callback captures both the settings action and the repository, so a
@@ -153,7 +153,7 @@ public final class SyncSettingsScreen implements Function2 {
                 composer.updateRememberedValue(exportCallback);
             }
             ScaffoldBar.show((Function0) exportCallback, SizeDsl.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, MainAcitivity.exportProfileLabel, composer, 805306416, 508);
-            Action deviceAction = this.deviceAction;
+            k_2 deviceAction = this.deviceAction;
             boolean deviceChanged = composer.changedInstance(deviceAction);
             Object importCallback = composer.rememberedValue();
             if (deviceChanged || importCallback == empty) {
@@ -231,7 +231,7 @@ public final class SyncSettingsScreen implements Function2 {
                     NodeUpdates.set(setModifier, rowMaterialized, composer);
                     // A row counts as selected only when selectedUri equals this configuration's
                     // id. A null selection matches no row.
-                    boolean selected = Intrinsics.areEqual((String) selectedUri.getValue(), savedConfiguration.id);
+                    boolean selected = Intrinsics.areEqual((String) selectedUri.getValue(), savedConfiguration.configId);
                     boolean radioChanged = composer.changed(savedConfiguration);
                     Object radioCallback = composer.rememberedValue();
                     if (radioChanged || radioCallback == empty) {
@@ -254,11 +254,11 @@ public final class SyncSettingsScreen implements Function2 {
                     NodeUpdates.set(setState, labelLocals, composer);
                     ComposeHelpers.setHashAndApply(labelHash, composer, setKeyHash, composer, updater);
                     NodeUpdates.set(setModifier, labelMaterialized, composer);
-                    TextComponent.show(savedConfiguration.label, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextComponent.show(savedConfiguration.configName, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     // The time is formatted with a fixed US locale. For example, a savedAt of 0
                     // epoch milliseconds renders in the device time zone in the form "Jan 1, 1970
                     // 12:00 AM" in UTC.
-                    String savedAt = new SimpleDateFormat("MMM d, yyyy h:mm a", Locale.US).format(new Date(savedConfiguration.savedAt));
+                    String savedAt = new SimpleDateFormat("MMM d, yyyy h:mm a", Locale.US).format(new Date(savedConfiguration.updatedMillis));
                     TextStyle bodyStyle = ((ContentSpec) composer.consume(ContentLocal.LOCAL_CONTENT_SPEC)).bodyStyle;
                     TextComponent.show(savedAt, null, Colors.UNSPECIFIED, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                     // This closes the label column that was opened inside the row.
@@ -272,7 +272,7 @@ public final class SyncSettingsScreen implements Function2 {
                     Layouts.spacer(new WeightModifier(1.0F, true), composer);
                     // The "latest" entry can never be deleted, and no entry can be deleted while
                     // an operation is running.
-                    boolean canDelete = !savedConfiguration.id.equals("latest") && !(Boolean) isBusy.getValue();
+                    boolean canDelete = !savedConfiguration.configId.equals("latest") && !(Boolean) isBusy.getValue();
                     boolean deleteChanged = composer.changedInstance(updateChecker) | composer.changed(savedConfiguration) | composer.changedInstance(context);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteChanged || deleteCallback == empty) {
