@@ -416,6 +416,19 @@ public abstract class PlayerScreenUtils {
      * Icon button with the same focus styling as ChipButton; bit 2 of defaults marks modifier as
      * defaulted.
      */
+    public static final void OptionChip(String label, k1.Modifier modifier, boolean enabled, ec.Function0 onClick,
+            w0.Composer composer, int changed, int defaults) {
+        ChipButton(label, (k1.s_2) modifier, enabled, action(onClick), (w0.p_2) composer, changed, defaults);
+    }
+
+    private static ec.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ec.a_2 ? (ec.a_2) f : f::invoke;
+    }
+
+    private static ec.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ec.c_2 ? (ec.c_2) f : f::invoke;
+    }
+
     public static final void IconActionButton(ec.a_2 onClick, k1.s_2 modifier, e1.h_2 icon, w0.p_2 composer,
             int changed, int defaults) {
         composer.c0(971249025);
@@ -1897,6 +1910,18 @@ public abstract class PlayerScreenUtils {
                     onShowDetails, captionsByDefault, statsEnabled, onMenuKey, controlsEnabled, compact, onBack,
                     changed, 0));
         }
+    }
+
+    public static final void VLCProgressDialog(Channel channel, DeviceType mode, List channels, functions.Function1 onChannelAction,
+            functions.Function1 onChannelSelected, functions.Function0 onShowChannels, functions.Function0 onShowGuide,
+            functions.Function0 onShowSearch, functions.Function0 onShowSettings, functions.Function0 onShowFavorites,
+            functions.Function0 onShowRecordings, functions.Function0 onShowDetails, boolean captionsByDefault,
+            boolean statsEnabled, functions.Function0 onMenuKey, boolean controlsEnabled, boolean compact,
+            functions.Function0 onBack, w0.Composer composer, int changed) {
+        PlayerScreen(channel, mode, channels, callback(onChannelAction), callback(onChannelSelected), action(onShowChannels),
+                action(onShowGuide), action(onShowSearch), action(onShowSettings), action(onShowFavorites),
+                action(onShowRecordings), action(onShowDetails), captionsByDefault, statsEnabled, action(onMenuKey),
+                controlsEnabled, compact, action(onBack), (w0.p_2) composer, changed);
     }
 
     public static final long getBufferedDuration(w0.b1_2 state) {
