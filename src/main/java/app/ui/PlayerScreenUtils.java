@@ -214,7 +214,7 @@ public abstract class PlayerScreenUtils {
                 composer.l0(action);
             }
             t0.z2_2.j((ec.a_2) action, x.v0_2.e(k1.p_2.b, 1.0F), false, null, null, null, null,
-                    e1.n_2.c(-2034959585, new LabelText(label, 2), composer), composer, 805306416, 508);
+                    e1.n_2.c(-2034959585, new ButtonLabelContent(label, 2), composer), composer, 805306416, 508);
         } else {
             composer.W();
         }
@@ -224,6 +224,15 @@ public abstract class PlayerScreenUtils {
         if (restartScope != null) {
             restartScope.d = new b0.b0_2(label, onClick, onAfterClick, changed, 5);
         }
+    }
+
+    public static final void ChannelRow(Channel channel, boolean captionsOn, ec.a_2 onToggleCaptions,
+            ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch, ec.a_2 onShowSettings,
+            ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails, ec.a_2 onChannelAction,
+            ec.a_2 onClose, ec.a_2 onRestart, boolean timeshifting, w0.p_2 composer, int changed) {
+        ToolsMenu(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide, onShowSearch, onShowSettings,
+                onShowFavorites, onShowRecordings, onShowDetails, onChannelAction, onClose, onRestart, timeshifting,
+                composer, changed);
     }
 
     /**
@@ -272,9 +281,9 @@ public abstract class PlayerScreenUtils {
                 | (composer.h(onRestart) ? 256 : otherFlag) | (composer.g(timeshifting) ? 2048 : 1024);
         // The body is skipped only when both masks show that no parameter changed.
         if (composer.T(dirty & 1, (0x12490093 & dirty) != 306774162 || (dirtyExtra & 0x493) != 1170)) {
-            t0.z2_2.a(onClose, e1.n_2.c(142956605, new DialogCloseButton(onClose, 3), composer), null, null, null,
-                    e1.n_2.c(-344683335, new DialogTitle(channel, 3), composer),
-                    e1.n_2.c(607148504, new ToolsMenuContent(onShowSearch, onClose, captionsOn, onToggleCaptions,
+            t0.z2_2.a(onClose, e1.n_2.c(142956605, new ToolbarButtonContent(onClose, 17), composer), null, null, null,
+                    e1.n_2.c(-344683335, new MultiViewActionContent(channel, 3), composer),
+                    e1.n_2.c(607148504, new OverflowMenuContent(onShowSearch, onClose, captionsOn, onToggleCaptions,
                             onShowDetails, onChannelAction, timeshifting, onRestart, onShowFavorites, onShowRecordings,
                             onShowSettings), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -283,7 +292,7 @@ public abstract class PlayerScreenUtils {
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToolsMenuRestart(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide,
+            restartScope.d = new ChannelRowContent(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide,
                     onShowSearch, onShowSettings, onShowFavorites, onShowRecordings, onShowDetails, onChannelAction,
                     onClose, onRestart, timeshifting, changed);
         }
@@ -292,7 +301,7 @@ public abstract class PlayerScreenUtils {
     /**
      * Semi-opaque panel that shows bitrate, resolution, connection and VPN route.
      */
-    public static final void StatsOverlay(StreamStats stats, ConnectionInfo connection, boolean vpnRouted,
+    public static final void StatsOverlay(NerdStatsSnapshot stats, ConnectionUsage connection, boolean vpnRouted,
             k1.s_2 modifier, w0.p_2 composer, int changed) {
         composer.c0(2041717275);
         int dirty = changed | (composer.f(stats) ? 4 : 2) | (composer.f(connection) ? 32 : 16)
@@ -325,8 +334,13 @@ public abstract class PlayerScreenUtils {
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(stats, connection, vpnRouted, modifier, changed, 3);
+            restartScope.d = new SwitchedAction(stats, connection, vpnRouted, modifier, changed, 3);
         }
+    }
+
+    public static final void BandwidthInfo(NerdStatsSnapshot stats, ConnectionUsage connection, boolean vpnRouted,
+            k1.s_2 modifier, w0.p_2 composer, int changed) {
+        StatsOverlay(stats, connection, vpnRouted, modifier, composer, changed);
     }
 
     /**
@@ -401,14 +415,14 @@ public abstract class PlayerScreenUtils {
                 scale = 1.0F;
             }
             t0.z2_2.e(onClick, o1.f_2.g(focusModifier, scale, scale), enabled, null, colors, null, border, null,
-                    e1.n_2.c(-1127287896, new LabelText(label, 3), composer), composer,
+                    e1.n_2.c(-1127287896, new ButtonLabelContent(label, 3), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll & 0x380, 424);
         } else {
             composer.W();
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChipButtonRestart(label, actualModifier, enabled, onClick, changed, defaults);
+            restartScope.d = new ScreenRefreshAction(label, actualModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -773,7 +787,7 @@ public abstract class PlayerScreenUtils {
                 if (restartScope != null) {
                     // An early return still registers the restart scope, so the screen recomposes
                     // when the stream arrives.
-                    restartScope.f(new PlayerScreenRestart(channel, mode, channels, onChannelAction, onChannelSelected,
+                    restartScope.f(new SettingsUpdateScope(channel, mode, channels, onChannelAction, onChannelSelected,
                             onShowChannels, onShowGuide, onShowSearch, onShowSettings, onShowFavorites,
                             onShowRecordings, onShowDetails, captionsByDefault, statsEnabled, onMenuKey,
                             controlsEnabled, compact, onBack, changed, 1));
@@ -1450,7 +1464,7 @@ public abstract class PlayerScreenUtils {
             composer.s();
             if (showStats) {
                 composer.b0(-269396918);
-                StreamStats initialStats = new StreamStats();
+                NerdStatsSnapshot initialStats = new NerdStatsSnapshot();
                 String statsKey = channel.getId();
                 Boolean statsRoute = isVpnRouteEnabled(vpnRouteState);
                 boolean statsPlayerChanged = composer.h(player);
@@ -1905,7 +1919,7 @@ public abstract class PlayerScreenUtils {
         // waiting screen's.
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new PlayerScreenRestart(channel, mode, channels, onChannelAction, onChannelSelected,
+            restartScope.f(new SettingsUpdateScope(channel, mode, channels, onChannelAction, onChannelSelected,
                     onShowChannels, onShowGuide, onShowSearch, onShowSettings, onShowFavorites, onShowRecordings,
                     onShowDetails, captionsByDefault, statsEnabled, onMenuKey, controlsEnabled, compact, onBack,
                     changed, 0));
@@ -1932,8 +1946,8 @@ public abstract class PlayerScreenUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final StreamStats getStats(w0.u0_2 state) {
-        return (StreamStats) state.getValue();
+    public static final NerdStatsSnapshot getStats(w0.u0_2 state) {
+        return (NerdStatsSnapshot) state.getValue();
     }
 
     public static final int getPipCounter(w0.a1_2 state) {
@@ -1980,8 +1994,8 @@ public abstract class PlayerScreenUtils {
         return (ResolvedStream) state.getValue();
     }
 
-    public static final ConnectionInfo getConnectionInfo(w0.u0_2 state) {
-        return (ConnectionInfo) state.getValue();
+    public static final ConnectionUsage getConnectionInfo(w0.u0_2 state) {
+        return (ConnectionUsage) state.getValue();
     }
 
     public static final boolean isVpnRouteEnabled(w0.u0_2 state) {
