@@ -327,7 +327,7 @@ public abstract class PlayerScreenUtils {
             long content = r1.s_2.e;
             t0.k4_2.a(sizedModifier, e0.e_2.a(12), background, content, 0.0F, 0.0F,
                     r.o_2.a(1, r1.s_2.b(0.8F, ThemeStyles.brandColor)),
-                    e1.n_2.c(-1334561802, new StatsOverlayContent(bitrateLabel, resolution, stats, vpnRouted, connection),
+                    e1.n_2.c(-1334561802, new PlayerStatsContent(bitrateLabel, resolution, stats, vpnRouted, connection),
                             composer), composer, 14159232, 48);
         } else {
             composer.W();
@@ -617,7 +617,7 @@ public abstract class PlayerScreenUtils {
             VpnRouteManager vpnRouteManager = (VpnRouteManager) vpnManagerValue;
             // Channels in the recordings group are treated as recordings: never VPN routed, not
             // timeshift buffered, and played as MPEG-TS.
-            boolean isRecording = nc.p_2.K(channel.group, "DVR / Recordings");
+            boolean isRecording = nc.p_2.K(channel.category, "DVR / Recordings");
             boolean sessionKeyChanged = composer.f(channel.getId());
             Object sessionValue = composer.Q();
             if (sessionKeyChanged || sessionValue == empty) {
