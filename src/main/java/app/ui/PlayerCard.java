@@ -101,7 +101,7 @@ public final class PlayerCard implements ec.f_2 {
                             boolean factoryInvalid = composer.h(exoPlayer) | composer.h(session);
                             Object factory = composer.Q();
                             if (factoryInvalid || factory == empty) {
-                                factory = new PlayerViewLambda(exoPlayer, session, 2);
+                                factory = new PlayerViewFactory(exoPlayer, session, 2);
                                 composer.l0(factory);
                             }
                             ec.c_2 factoryFn = (ec.c_2) factory;
@@ -110,14 +110,14 @@ public final class PlayerCard implements ec.f_2 {
                             boolean releaseInvalid = composer.h(session);
                             Object release = composer.Q();
                             if (releaseInvalid || release == empty) {
-                                release = new SessionViewLambda(session, 1);
+                                release = new PlayerViewDetacher(session, 1);
                                 composer.l0(release);
                             }
                             ec.c_2 releaseFn = (ec.c_2) release;
                             boolean updateInvalid = composer.h(exoPlayer) | composer.h(session);
                             Object update = composer.Q();
                             if (updateInvalid || update == empty) {
-                                update = new PlayerViewLambda(exoPlayer, session, 3);
+                                update = new PlayerViewFactory(exoPlayer, session, 3);
                                 composer.l0(update);
                             }
                             // The player view is drawn on black so letterboxed areas stay dark.
@@ -185,21 +185,21 @@ public final class PlayerCard implements ec.f_2 {
                             if (factoryInvalid || factory == empty) {
                                 // Preview lambdas use variants 0 and 1 while fullscreen uses 2 and
                                 // 3, so the two layouts build their player views differently.
-                                factory = new PlayerViewLambda(exoPlayer, session, 0);
+                                factory = new PlayerViewFactory(exoPlayer, session, 0);
                                 composer.l0(factory);
                             }
                             ec.c_2 factoryFn = (ec.c_2) factory;
                             boolean releaseInvalid = composer.h(session);
                             Object release = composer.Q();
                             if (releaseInvalid || release == empty) {
-                                release = new SessionViewLambda(session, 0);
+                                release = new PlayerViewDetacher(session, 0);
                                 composer.l0(release);
                             }
                             ec.c_2 releaseFn = (ec.c_2) release;
                             boolean updateInvalid = composer.h(exoPlayer) | composer.h(session);
                             Object update = composer.Q();
                             if (updateInvalid || update == empty) {
-                                update = new PlayerViewLambda(exoPlayer, session, 1);
+                                update = new PlayerViewFactory(exoPlayer, session, 1);
                                 composer.l0(update);
                             }
                             k3.j_2.a(factoryFn, fillMaxSize, releaseFn, (ec.c_2) update, composer, 48);
@@ -223,7 +223,7 @@ public final class PlayerCard implements ec.f_2 {
                             m.b0_2.G(columnHash, composer, setHash, composer, applyHash);
                             w0.q_2.L(setModifier, columnModifier, composer);
                             // Channel name is capped at 5 lines.
-                            t0.t4_2.b(ChannelNames.displayName(channel), null, 0L, position, z2.j_2.w, 0L, 0L, 0, false, 5, 0, null, composer, 1572864,
+                            t0.t4_2.b(ChannelNames2.channelName(channel), null, 0L, position, z2.j_2.w, 0L, 0L, 0, false, 5, 0, null, composer, 1572864,
                                     24576, 245678);
                             x.b_2.e(x.v0_2.g(modifier, 6), composer);
                             v2.m0_2 textStyle = ((t0.x4_2) composer.j(t0.y4_2.a)).o;

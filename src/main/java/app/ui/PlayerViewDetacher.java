@@ -9,7 +9,7 @@ import pb.Unit;
  * Releases a PlayerView from its player; the variant selects a case but both cases do the same
  * work.
  */
-public final class PlayerViewDetacher implements Function1 {
+public final class PlayerViewDetacher implements ec.c_2 {
 
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class PlayerViewDetacher implements Function1 {
     }
 
     @Override // ec.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.variant;
         PlayerView playerView = (PlayerView) obj;
         // Both variants clear the session's source view if it matches and release the player.
