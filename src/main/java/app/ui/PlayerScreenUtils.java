@@ -626,7 +626,7 @@ public abstract class PlayerScreenUtils {
                 sessionValue = PlayerSessionCache.INSTANCE.get(channel.getId());
                 composer.l0(sessionValue);
             }
-            CachedSession cachedSession = (CachedSession) sessionValue;
+            PlaybackHandoffSession cachedSession = (PlaybackHandoffSession) sessionValue;
             Object loadingValue = composer.Q();
             if (loadingValue == empty) {
                 loadingValue = w0.q_2.B(Boolean.FALSE);
@@ -701,7 +701,7 @@ public abstract class PlayerScreenUtils {
             Boolean paused = (Boolean) pausedState.getValue();
             paused.getClass();
             w0.u0_2 latestPaused = w0.q_2.J(paused, composer);
-            ResolvedStream cachedStream = cachedSession != null ? cachedSession.stream : null;
+            ChannelSession cachedStream = cachedSession != null ? cachedSession.lease : null;
             String resolveKey = channel.getId();
             boolean contextChanged = composer.h(context);
             int channelDirty = dirty & 0xe;
@@ -716,7 +716,7 @@ public abstract class PlayerScreenUtils {
             // resolving still runs.
             w0.u0_2 resolvedStreamState = w0.q_2.E(cachedStream, resolveKey, (ec.e_2) resolveTask, composer, 0);
             // A cached stream takes priority over the freshly resolved one.
-            ResolvedStream stream = cachedSession != null ? cachedSession.stream : getResolvedStream(resolvedStreamState);
+            ChannelSession stream = cachedSession != null ? cachedSession.lease : getResolvedStream(resolvedStreamState);
             Boolean statsVisible = showStats;
             String connectionKey = channel.getId();
             boolean connectionInvalid = composer.g(showStats) | composer.h(context);
@@ -814,7 +814,7 @@ public abstract class PlayerScreenUtils {
                     boolean routed;
                     // A cached session keeps the route it was played with.
                     if (cachedSession != null) {
-                        routed = cachedSession.vpnRouted;
+                        routed = cachedSession.routed;
                     } else if (vpnStatus.isEnabled() && vpnStatus.isConnected()) {
                         RouteType lastRoute = PlayerSessionCache.lastRoute;
                         // A recent, unexpired LOCAL route result keeps playback off the VPN.
@@ -984,7 +984,7 @@ public abstract class PlayerScreenUtils {
                 TimeshiftRecorder buffer;
                 // Reuses the cached buffer when one exists so that timeshift history survives a
                 // channel switch.
-                if (cachedSession == null || (buffer = cachedSession.getBuffer()) == null) {
+                if (cachedSession == null || (buffer = cachedSession.getTimeshift()) == null) {
                     buffer = new TimeshiftRecorder(context, channel);
                 }
                 bufferValue = buffer;
@@ -1068,10 +1068,10 @@ public abstract class PlayerScreenUtils {
                 createPlayer: {
                     // Reuse the cached player only when it was created for the same route.
                     if (cachedSession != null) {
-                        CachedSession reusable;
+                        PlaybackHandoffSession reusable;
                         // A cached player is reused only if it was built for the same VPN route;
                         // otherwise a fresh one is created.
-                        if ((cachedSession.vpnRouted == isVpnRouteEnabled(vpnRouteState) ? 1 : 0) != 0) {
+                        if ((cachedSession.routed == isVpnRouteEnabled(vpnRouteState) ? 1 : 0) != 0) {
                             reusable = cachedSession;
                         } else {
                             reusable = null;
@@ -1990,8 +1990,8 @@ public abstract class PlayerScreenUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final ResolvedStream getResolvedStream(w0.u0_2 state) {
-        return (ResolvedStream) state.getValue();
+    public static final ChannelSession getResolvedStream(w0.u0_2 state) {
+        return (ChannelSession) state.getValue();
     }
 
     public static final ConnectionUsage getConnectionInfo(w0.u0_2 state) {
