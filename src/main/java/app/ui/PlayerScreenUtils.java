@@ -1398,7 +1398,7 @@ public abstract class PlayerScreenUtils {
                 }
                 IconActionButton((ec.a_2) backButtonAction, null, PlayerScreenComposables.backIcon, composer, 384, 2);
                 x.b_2.e(x.v0_2.q(modifier, 10), composer);
-                t0.t4_2.b(ChannelLabels.title(channel), null, r1.s_2.e, 0L, null, 0L, 0L, 0, false, 0, 0,
+                t0.t4_2.b(ChannelNames2.channelName(channel), null, r1.s_2.e, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((t0.x4_2) composer.j(t0.y4_2.a)).c(),
                         composer, 384, 0, 131066);
                 x.b_2.e(x.v0_2.q(modifier, 12), composer);
@@ -1474,7 +1474,7 @@ public abstract class PlayerScreenUtils {
                     composer.l0(statsTask);
                 }
                 StatsOverlay(getStats(w0.q_2.D(initialStats, player, statsKey, statsRoute, (ec.e_2) statsTask,
-                        composer)), getConnectionInfo(connectionInfoState), isVpnRouteEnabled(vpnRouteState),
+                        composer, 0)), getConnectionInfo(connectionInfoState), isVpnRouteEnabled(vpnRouteState),
                         x.b_2.o(boxScope.f(modifier, k1.c_2.x), 24), composer, 0);
             } else {
                 composer.b0(-299790589);
@@ -1611,7 +1611,7 @@ public abstract class PlayerScreenUtils {
                     composer.l0(playPauseAction);
                 }
                 ChipButton(playPauseLabel, playPauseModifier, false, (ec.a_2) playPauseAction, composer, 0, 4);
-                String timeLabel = channel.type != live && !((b0.j0_2) player).m()
+                String timeLabel = channel.kind != live && !((b0.j0_2) player).m()
                         ? m.b0_2.w(formatTime(positionState.g()), " / ", formatTime(durationState.g()))
                         : behindLiveState.g() < 10000L ? "LIVE" : behindLiveState.g() / 1000 + "s behind live";
                 long textColor = r1.s_2.e;
