@@ -219,7 +219,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.infoCard("Update daily", "Schedule a background catalog and guide refresh", updateDaily,
                     (ec.c_2) onUpdateDailyChange, composer, 3126);
-            boolean cacheMoviesSeries = ChannelKeys.getState(settings).cacheMoviesSeries;
+            boolean cacheMoviesSeries = ChannelKeys.getState(settings).backgroundOnDemandCache;
             Object onCacheChange = composer.Q();
             if (onCacheChange == empty) {
                 onCacheChange = new f0.o1_2(settings, 21);
@@ -228,7 +228,7 @@ public final class SettingsScreen implements ec.e_2 {
             ChannelKeys.infoCard("Background Movies & Series cache",
                     "Cache while PrimeStream is idle. Live playback always pauses this work; guide updates remain second priority at a reduced rate.",
                     cacheMoviesSeries, (ec.c_2) onCacheChange, composer, 3126);
-            int dailyUpdateHour = ChannelKeys.getState(settings).dailyUpdateHour;
+            int dailyUpdateHour = ChannelKeys.getState(settings).updateHour;
             // Hour choices are limited to 0..23 inclusive, matching a 24-hour clock. Keep this
             // range in step with whatever reads dailyUpdateHour.
             kc.d_2 hourRange = new kc.d_2(0, 23);
@@ -287,7 +287,7 @@ public final class SettingsScreen implements ec.e_2 {
                 // The share-link button receives routeIsHttp as its third argument, which is
                 // passed as false for the other buttons. Its state is tied to whether the stored
                 // routeUrl starts with "http". The final false is passed to nc.p_2.Q unchanged.
-                boolean routeIsHttp = nc.p_2.Q(ChannelKeys.getState(settings).routeUrl, "http", false);
+                boolean routeIsHttp = nc.p_2.Q(ChannelKeys.getState(settings).apkShareUrl, "http", false);
                 k1.s_2 shareLinkModifier = ChannelKeys.withSemantics(x.v0_2.f(modifier));
                 ShareAction action = this.shareAction;
                 boolean actionChanged = composer.h(action);
@@ -360,7 +360,7 @@ public final class SettingsScreen implements ec.e_2 {
                         null, ChannelKeys.dvrLabel, composer, 805306368, 508);
             }
             composer.s();
-            int startEarly = ChannelKeys.getState(settings).startEarly;
+            int startEarly = ChannelKeys.getState(settings).recordingStartPaddingMinutes;
             // Lead time before a recording is limited to 0..30 minutes, and trailing time below to
             // 0..120 minutes.
             kc.d_2 startEarlyRange = new kc.d_2(0, 30);
@@ -371,7 +371,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.drawLabeledRow("Start recording early (minutes)", startEarly, startEarlyRange,
                     (ec.c_2) onStartEarlyChange, composer, 3078);
-            int stopLate = ChannelKeys.getState(settings).stopLate;
+            int stopLate = ChannelKeys.getState(settings).recordingEndPaddingMinutes;
             kc.d_2 stopLateRange = new kc.d_2(0, 120);
             Object onStopLateChange = composer.Q();
             if (onStopLateChange == empty) {
@@ -380,7 +380,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.drawLabeledRow("Stop recording late (minutes)", stopLate, stopLateRange,
                     (ec.c_2) onStopLateChange, composer, 3078);
-            int deleteAfterDays = ChannelKeys.getState(settings).deleteAfterDays;
+            int deleteAfterDays = ChannelKeys.getState(settings).recordingRetentionDays;
             // Retention starts at 1 day, not 0, so this row cannot select an immediate-delete
             // value.
             kc.d_2 retentionRange = new kc.d_2(1, 365);
@@ -391,7 +391,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.drawLabeledRow("Delete recordings after (days)", deleteAfterDays, retentionRange,
                     (ec.c_2) onDeleteAfterChange, composer, 3078);
-            boolean deleteWatched = ChannelKeys.getState(settings).deleteWatched;
+            boolean deleteWatched = ChannelKeys.getState(settings).deleteWatchedRecordings;
             Object onDeleteWatchedChange = composer.Q();
             if (onDeleteWatchedChange == empty) {
                 onDeleteWatchedChange = new f0.o1_2(settings, 5);
@@ -399,7 +399,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.infoCard("Delete watched recordings", "Apply retention sooner after completion", deleteWatched,
                     (ec.c_2) onDeleteWatchedChange, composer, 3126);
-            boolean autoRewind = ChannelKeys.getState(settings).autoRewind;
+            boolean autoRewind = ChannelKeys.getState(settings).automaticTimeshift;
             Object onAutoRewindChange = composer.Q();
             if (onAutoRewindChange == empty) {
                 onAutoRewindChange = new f0.o1_2(settings, 6);
@@ -407,7 +407,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.infoCard("Automatic live rewind", "Create a temporary buffer whenever a channel plays",
                     autoRewind, (ec.c_2) onAutoRewindChange, composer, 3126);
-            int rewindBufferGb = ChannelKeys.getState(settings).rewindBufferGb;
+            int rewindBufferGb = ChannelKeys.getState(settings).timeshiftMaxGb;
             // The rewind buffer is limited to 1..16 GB, so it can never be turned down to zero
             // from this row.
             kc.d_2 rewindRange = new kc.d_2(1, 16);
@@ -418,7 +418,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.drawLabeledRow("Maximum rewind buffer (GB)", rewindBufferGb, rewindRange,
                     (ec.c_2) onRewindBufferChange, composer, 3078);
-            boolean warnConflicts = ChannelKeys.getState(settings).warnConflicts;
+            boolean warnConflicts = ChannelKeys.getState(settings).confirmConnectionConflict;
             Object onWarnConflictsChange = composer.Q();
             if (onWarnConflictsChange == empty) {
                 onWarnConflictsChange = new f0.o1_2(settings, 8);
@@ -435,7 +435,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.infoCard("Remember last channel", "Continue where you left off", rememberLastChannel,
                     (ec.c_2) onRememberChange, composer, 3126);
-            boolean pictureInPicture = ChannelKeys.getState(settings).pictureInPicture;
+            boolean pictureInPicture = ChannelKeys.getState(settings).pictureInPictureOnHome;
             Object onPipChange = composer.Q();
             if (onPipChange == empty) {
                 onPipChange = new f0.o1_2(settings, 11);
@@ -452,7 +452,7 @@ public final class SettingsScreen implements ec.e_2 {
             }
             ChannelKeys.infoCard("Show Now / Next", "Display guide information while browsing", showNowNext,
                     (ec.c_2) onNowNextChange, composer, 3126);
-            boolean alwaysCc = ChannelKeys.getState(settings).alwaysCc;
+            boolean alwaysCc = ChannelKeys.getState(settings).alwaysEnableCaptions;
             Object onAlwaysCcChange = composer.Q();
             if (onAlwaysCcChange == empty) {
                 onAlwaysCcChange = new f0.o1_2(settings, 13);
@@ -488,7 +488,7 @@ public final class SettingsScreen implements ec.e_2 {
                     composer, 6, 0, 131070);
             t0.t4_2.b("Changes fonts, cards, spacing, and how much channel and guide information fits. Applies to phones and TVs.",
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).a(), composer, 6, 0, 131070);
-            ChannelKind density = ChannelKeys.getState(settings).density;
+            ChannelKind density = ChannelKeys.getState(settings).guideDensity;
             ec.c_2 layoutCallback = onLayoutChange;
             // The density and viewable-area updaters capture onLayoutChange. Both are recreated
             // when that callback changes, so layout changes reach the current handler.
@@ -503,7 +503,7 @@ public final class SettingsScreen implements ec.e_2 {
             t0.z2_2.g(null, 0.0F, 0L, composer, 0, 7);
             t0.t4_2.b("Google TV safe area / overscan", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     t0.z2_2.r(composer).d(), composer, 6, 0, 131070);
-            int tvViewablePercent = ChannelKeys.getState(settings).tvViewablePercent;
+            int tvViewablePercent = ChannelKeys.getState(settings).tvSafeAreaPercent;
             // Viewable area is limited to 80..100 percent. The lower bound keeps the layout from
             // shrinking past a fifth on each TV.
             kc.d_2 viewableRange = new kc.d_2(80, 100);
@@ -517,7 +517,7 @@ public final class SettingsScreen implements ec.e_2 {
                     (ec.c_2) onViewableChange, composer, 6);
             t0.t4_2.b("Only affects a physical Android/Google TV device. Reduce it when an older TV bezel cuts off the outside edges. Phone layouts are never changed by this setting.",
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, t0.z2_2.r(composer).a(), composer, 6, 0, 131070);
-            ChannelSort defaultSort = ChannelKeys.getState(settings).defaultSort;
+            ChannelSort defaultSort = ChannelKeys.getState(settings).channelSort;
             Object onSortChange = composer.Q();
             if (onSortChange == empty) {
                 onSortChange = new f0.o1_2(settings, 15);
