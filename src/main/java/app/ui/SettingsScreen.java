@@ -18,7 +18,7 @@ public final class SettingsScreen implements ec.e_2 {
     public final ec.a_2 onCheckForUpdates;
     public final ec.a_2 onBackup;
     public final Context context;
-    public final ShareAction shareAction;
+    public final SettingsStore shareAction;
     public final ec.c_2 onShare;
     public final ec.a_2 onDvrAction;
     public final WirelessAudioState wirelessBoost;
@@ -33,7 +33,7 @@ public final class SettingsScreen implements ec.e_2 {
     public final w0.u0_2 installGuideExpanded;
 
     public SettingsScreen(boolean isAdmin, List providers, ec.a_2 onUpdateNow, ec.a_2 onCheckForUpdates,
-            ec.a_2 onBackup, Context context, ShareAction shareAction, ec.c_2 onShare, ec.a_2 onDvrAction,
+            ec.a_2 onBackup, Context context, SettingsStore shareAction, ec.c_2 onShare, ec.a_2 onDvrAction,
             WirelessAudioState wirelessBoost, ec.c_2 onBoostChange, ec.c_2 onLayoutChange, w0.u0_2 settingsState,
             w0.u0_2 connectionUsageState, w0.u0_2 shareDialogState, w0.u0_2 storageState,
             w0.u0_2 feedbackDialogState, w0.u0_2 helpDialogState, w0.u0_2 installGuideExpanded) {
@@ -289,7 +289,7 @@ public final class SettingsScreen implements ec.e_2 {
                 // routeUrl starts with "http". The final false is passed to nc.p_2.Q unchanged.
                 boolean routeIsHttp = nc.p_2.Q(ChannelKeys.getState(settings).apkShareUrl, "http", false);
                 k1.s_2 shareLinkModifier = ChannelKeys.withSemantics(x.v0_2.f(modifier));
-                ShareAction action = this.shareAction;
+                SettingsStore action = this.shareAction;
                 boolean actionChanged = composer.h(action);
                 ec.c_2 shareCallback = this.onShare;
                 // Non-short-circuit | is used so that both composer.h and composer.f always run.
