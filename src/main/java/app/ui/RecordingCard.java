@@ -73,8 +73,8 @@ public final class RecordingCard implements ec.f_2 {
             String str = rec.status;
             t0.t4_2.b(title, null, 0L, 0L, z2.j_2.w, 0L, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245694);
 
-            String who = rec.channelName;
-            Date dd = new Date(rec.startTime);
+            String who = rec.channel;
+            Date dd = new Date(rec.startMillis);
             // The middle dot separates channel, formatted start time and raw status, e.g. "News ·
             // 12:00 · failed".
             String subtitle = who + " \u00b7 " + this.dateFormat.format(dd) + " \u00b7 " + str;
@@ -86,7 +86,7 @@ public final class RecordingCard implements ec.f_2 {
             // either branch opens a group closed by p(false) below.
             if (str.equalsIgnoreCase("failed")) {
                 composer.b0(330241554);
-                String errorMsg = rec.errorMessage;
+                String errorMsg = rec.error;
                 // A null error message counts as empty, so the match fails and the generic
                 // source-stream reason is shown.
                 boolean vpn = nc.i_2.T(errorMsg != null ? errorMsg : "", "Connection refused", true);
@@ -147,7 +147,7 @@ public final class RecordingCard implements ec.f_2 {
             m.b0_2.G(hash2, composer, k2.f_2.f, composer, k2.f_2.g);
             w0.q_2.L(k2.f_2.c, modifier2, composer);
 
-            String playUrl = rec.playUrl;
+            String playUrl = rec.playbackUrl;
             // Play appears only when a URL exists; the empty else-group keeps group nesting
             // balanced for the shared p(false).
             if (playUrl != null) {
