@@ -94,6 +94,10 @@ public abstract class PlayerScreenUtils {
         state.setValue(value);
     }
 
+    public static final void setVisible(w0.u0_2 state, boolean visible) {
+        setBooleanState(state, visible);
+    }
+
     public static final String formatTime(long millis) {
         // Negative input shows as 0:00; sub-second remainders are truncated.
         long totalSeconds = (millis < 0L ? 0L : millis) / 1000;
@@ -210,7 +214,7 @@ public abstract class PlayerScreenUtils {
                 composer.l0(action);
             }
             t0.z2_2.j((ec.a_2) action, x.v0_2.e(k1.p_2.b, 1.0F), false, null, null, null, null,
-                    e1.n_2.c(-2034959585, new LabelText(label, 2), composer), composer, 805306416, 508);
+                    e1.n_2.c(-2034959585, new ButtonLabelContent(label, 2), composer), composer, 805306416, 508);
         } else {
             composer.W();
         }
@@ -220,6 +224,15 @@ public abstract class PlayerScreenUtils {
         if (restartScope != null) {
             restartScope.d = new b0.b0_2(label, onClick, onAfterClick, changed, 5);
         }
+    }
+
+    public static final void ChannelRow(Channel channel, boolean captionsOn, ec.a_2 onToggleCaptions,
+            ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch, ec.a_2 onShowSettings,
+            ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails, ec.a_2 onChannelAction,
+            ec.a_2 onClose, ec.a_2 onRestart, boolean timeshifting, w0.p_2 composer, int changed) {
+        ToolsMenu(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide, onShowSearch, onShowSettings,
+                onShowFavorites, onShowRecordings, onShowDetails, onChannelAction, onClose, onRestart, timeshifting,
+                composer, changed);
     }
 
     /**
@@ -268,9 +281,9 @@ public abstract class PlayerScreenUtils {
                 | (composer.h(onRestart) ? 256 : otherFlag) | (composer.g(timeshifting) ? 2048 : 1024);
         // The body is skipped only when both masks show that no parameter changed.
         if (composer.T(dirty & 1, (0x12490093 & dirty) != 306774162 || (dirtyExtra & 0x493) != 1170)) {
-            t0.z2_2.a(onClose, e1.n_2.c(142956605, new DialogCloseButton(onClose, 3), composer), null, null, null,
-                    e1.n_2.c(-344683335, new DialogTitle(channel, 3), composer),
-                    e1.n_2.c(607148504, new ToolsMenuContent(onShowSearch, onClose, captionsOn, onToggleCaptions,
+            t0.z2_2.a(onClose, e1.n_2.c(142956605, new ToolbarButtonContent(onClose, 17), composer), null, null, null,
+                    e1.n_2.c(-344683335, new MultiViewActionContent(channel, 3), composer),
+                    e1.n_2.c(607148504, new OverflowMenuContent(onShowSearch, onClose, captionsOn, onToggleCaptions,
                             onShowDetails, onChannelAction, timeshifting, onRestart, onShowFavorites, onShowRecordings,
                             onShowSettings), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -279,7 +292,7 @@ public abstract class PlayerScreenUtils {
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToolsMenuRestart(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide,
+            restartScope.d = new ChannelRowContent(channel, captionsOn, onToggleCaptions, onShowChannels, onShowGuide,
                     onShowSearch, onShowSettings, onShowFavorites, onShowRecordings, onShowDetails, onChannelAction,
                     onClose, onRestart, timeshifting, changed);
         }
@@ -288,7 +301,7 @@ public abstract class PlayerScreenUtils {
     /**
      * Semi-opaque panel that shows bitrate, resolution, connection and VPN route.
      */
-    public static final void StatsOverlay(StreamStats stats, ConnectionInfo connection, boolean vpnRouted,
+    public static final void StatsOverlay(NerdStatsSnapshot stats, ConnectionUsage connection, boolean vpnRouted,
             k1.s_2 modifier, w0.p_2 composer, int changed) {
         composer.c0(2041717275);
         int dirty = changed | (composer.f(stats) ? 4 : 2) | (composer.f(connection) ? 32 : 16)
@@ -314,15 +327,20 @@ public abstract class PlayerScreenUtils {
             long content = r1.s_2.e;
             t0.k4_2.a(sizedModifier, e0.e_2.a(12), background, content, 0.0F, 0.0F,
                     r.o_2.a(1, r1.s_2.b(0.8F, ThemeStyles.brandColor)),
-                    e1.n_2.c(-1334561802, new StatsOverlayContent(bitrateLabel, resolution, stats, vpnRouted, connection),
+                    e1.n_2.c(-1334561802, new PlayerStatsContent(bitrateLabel, resolution, stats, vpnRouted, connection),
                             composer), composer, 14159232, 48);
         } else {
             composer.W();
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(stats, connection, vpnRouted, modifier, changed, 3);
+            restartScope.d = new SwitchedAction(stats, connection, vpnRouted, modifier, changed, 3);
         }
+    }
+
+    public static final void BandwidthInfo(NerdStatsSnapshot stats, ConnectionUsage connection, boolean vpnRouted,
+            k1.s_2 modifier, w0.p_2 composer, int changed) {
+        StatsOverlay(stats, connection, vpnRouted, modifier, composer, changed);
     }
 
     /**
@@ -397,14 +415,14 @@ public abstract class PlayerScreenUtils {
                 scale = 1.0F;
             }
             t0.z2_2.e(onClick, o1.f_2.g(focusModifier, scale, scale), enabled, null, colors, null, border, null,
-                    e1.n_2.c(-1127287896, new LabelText(label, 3), composer), composer,
+                    e1.n_2.c(-1127287896, new ButtonLabelContent(label, 3), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll & 0x380, 424);
         } else {
             composer.W();
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChipButtonRestart(label, actualModifier, enabled, onClick, changed, defaults);
+            restartScope.d = new ScreenRefreshAction(label, actualModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -412,6 +430,19 @@ public abstract class PlayerScreenUtils {
      * Icon button with the same focus styling as ChipButton; bit 2 of defaults marks modifier as
      * defaulted.
      */
+    public static final void OptionChip(String label, k1.Modifier modifier, boolean enabled, ec.Function0 onClick,
+            w0.Composer composer, int changed, int defaults) {
+        ChipButton(label, (k1.s_2) modifier, enabled, action(onClick), (w0.p_2) composer, changed, defaults);
+    }
+
+    private static ec.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ec.a_2 ? (ec.a_2) f : f::invoke;
+    }
+
+    private static ec.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ec.c_2 ? (ec.c_2) f : f::invoke;
+    }
+
     public static final void IconActionButton(ec.a_2 onClick, k1.s_2 modifier, e1.h_2 icon, w0.p_2 composer,
             int changed, int defaults) {
         composer.c0(971249025);
@@ -586,7 +617,7 @@ public abstract class PlayerScreenUtils {
             VpnRouteManager vpnRouteManager = (VpnRouteManager) vpnManagerValue;
             // Channels in the recordings group are treated as recordings: never VPN routed, not
             // timeshift buffered, and played as MPEG-TS.
-            boolean isRecording = nc.p_2.K(channel.group, "DVR / Recordings");
+            boolean isRecording = nc.p_2.K(channel.category, "DVR / Recordings");
             boolean sessionKeyChanged = composer.f(channel.getId());
             Object sessionValue = composer.Q();
             if (sessionKeyChanged || sessionValue == empty) {
@@ -595,7 +626,7 @@ public abstract class PlayerScreenUtils {
                 sessionValue = PlayerSessionCache.INSTANCE.get(channel.getId());
                 composer.l0(sessionValue);
             }
-            CachedSession cachedSession = (CachedSession) sessionValue;
+            PlaybackHandoffSession cachedSession = (PlaybackHandoffSession) sessionValue;
             Object loadingValue = composer.Q();
             if (loadingValue == empty) {
                 loadingValue = w0.q_2.B(Boolean.FALSE);
@@ -670,7 +701,7 @@ public abstract class PlayerScreenUtils {
             Boolean paused = (Boolean) pausedState.getValue();
             paused.getClass();
             w0.u0_2 latestPaused = w0.q_2.J(paused, composer);
-            ResolvedStream cachedStream = cachedSession != null ? cachedSession.stream : null;
+            ChannelSession cachedStream = cachedSession != null ? cachedSession.lease : null;
             String resolveKey = channel.getId();
             boolean contextChanged = composer.h(context);
             int channelDirty = dirty & 0xe;
@@ -685,7 +716,7 @@ public abstract class PlayerScreenUtils {
             // resolving still runs.
             w0.u0_2 resolvedStreamState = w0.q_2.E(cachedStream, resolveKey, (ec.e_2) resolveTask, composer, 0);
             // A cached stream takes priority over the freshly resolved one.
-            ResolvedStream stream = cachedSession != null ? cachedSession.stream : getResolvedStream(resolvedStreamState);
+            ChannelSession stream = cachedSession != null ? cachedSession.lease : getResolvedStream(resolvedStreamState);
             Boolean statsVisible = showStats;
             String connectionKey = channel.getId();
             boolean connectionInvalid = composer.g(showStats) | composer.h(context);
@@ -756,7 +787,7 @@ public abstract class PlayerScreenUtils {
                 if (restartScope != null) {
                     // An early return still registers the restart scope, so the screen recomposes
                     // when the stream arrives.
-                    restartScope.f(new PlayerScreenRestart(channel, mode, channels, onChannelAction, onChannelSelected,
+                    restartScope.f(new SettingsUpdateScope(channel, mode, channels, onChannelAction, onChannelSelected,
                             onShowChannels, onShowGuide, onShowSearch, onShowSettings, onShowFavorites,
                             onShowRecordings, onShowDetails, captionsByDefault, statsEnabled, onMenuKey,
                             controlsEnabled, compact, onBack, changed, 1));
@@ -783,7 +814,7 @@ public abstract class PlayerScreenUtils {
                     boolean routed;
                     // A cached session keeps the route it was played with.
                     if (cachedSession != null) {
-                        routed = cachedSession.vpnRouted;
+                        routed = cachedSession.routed;
                     } else if (vpnStatus.isEnabled() && vpnStatus.isConnected()) {
                         RouteType lastRoute = PlayerSessionCache.lastRoute;
                         // A recent, unexpired LOCAL route result keeps playback off the VPN.
@@ -953,7 +984,7 @@ public abstract class PlayerScreenUtils {
                 TimeshiftRecorder buffer;
                 // Reuses the cached buffer when one exists so that timeshift history survives a
                 // channel switch.
-                if (cachedSession == null || (buffer = cachedSession.getBuffer()) == null) {
+                if (cachedSession == null || (buffer = cachedSession.getTimeshift()) == null) {
                     buffer = new TimeshiftRecorder(context, channel);
                 }
                 bufferValue = buffer;
@@ -1037,10 +1068,10 @@ public abstract class PlayerScreenUtils {
                 createPlayer: {
                     // Reuse the cached player only when it was created for the same route.
                     if (cachedSession != null) {
-                        CachedSession reusable;
+                        PlaybackHandoffSession reusable;
                         // A cached player is reused only if it was built for the same VPN route;
                         // otherwise a fresh one is created.
-                        if ((cachedSession.vpnRouted == isVpnRouteEnabled(vpnRouteState) ? 1 : 0) != 0) {
+                        if ((cachedSession.routed == isVpnRouteEnabled(vpnRouteState) ? 1 : 0) != 0) {
                             reusable = cachedSession;
                         } else {
                             reusable = null;
@@ -1367,7 +1398,7 @@ public abstract class PlayerScreenUtils {
                 }
                 IconActionButton((ec.a_2) backButtonAction, null, PlayerScreenComposables.backIcon, composer, 384, 2);
                 x.b_2.e(x.v0_2.q(modifier, 10), composer);
-                t0.t4_2.b(ChannelLabels.title(channel), null, r1.s_2.e, 0L, null, 0L, 0L, 0, false, 0, 0,
+                t0.t4_2.b(ChannelNames2.channelName(channel), null, r1.s_2.e, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((t0.x4_2) composer.j(t0.y4_2.a)).c(),
                         composer, 384, 0, 131066);
                 x.b_2.e(x.v0_2.q(modifier, 12), composer);
@@ -1433,7 +1464,7 @@ public abstract class PlayerScreenUtils {
             composer.s();
             if (showStats) {
                 composer.b0(-269396918);
-                StreamStats initialStats = new StreamStats();
+                NerdStatsSnapshot initialStats = new NerdStatsSnapshot();
                 String statsKey = channel.getId();
                 Boolean statsRoute = isVpnRouteEnabled(vpnRouteState);
                 boolean statsPlayerChanged = composer.h(player);
@@ -1443,7 +1474,7 @@ public abstract class PlayerScreenUtils {
                     composer.l0(statsTask);
                 }
                 StatsOverlay(getStats(w0.q_2.D(initialStats, player, statsKey, statsRoute, (ec.e_2) statsTask,
-                        composer)), getConnectionInfo(connectionInfoState), isVpnRouteEnabled(vpnRouteState),
+                        composer, 0)), getConnectionInfo(connectionInfoState), isVpnRouteEnabled(vpnRouteState),
                         x.b_2.o(boxScope.f(modifier, k1.c_2.x), 24), composer, 0);
             } else {
                 composer.b0(-299790589);
@@ -1580,7 +1611,7 @@ public abstract class PlayerScreenUtils {
                     composer.l0(playPauseAction);
                 }
                 ChipButton(playPauseLabel, playPauseModifier, false, (ec.a_2) playPauseAction, composer, 0, 4);
-                String timeLabel = channel.type != live && !((b0.j0_2) player).m()
+                String timeLabel = channel.kind != live && !((b0.j0_2) player).m()
                         ? m.b0_2.w(formatTime(positionState.g()), " / ", formatTime(durationState.g()))
                         : behindLiveState.g() < 10000L ? "LIVE" : behindLiveState.g() / 1000 + "s behind live";
                 long textColor = r1.s_2.e;
@@ -1888,11 +1919,23 @@ public abstract class PlayerScreenUtils {
         // waiting screen's.
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new PlayerScreenRestart(channel, mode, channels, onChannelAction, onChannelSelected,
+            restartScope.f(new SettingsUpdateScope(channel, mode, channels, onChannelAction, onChannelSelected,
                     onShowChannels, onShowGuide, onShowSearch, onShowSettings, onShowFavorites, onShowRecordings,
                     onShowDetails, captionsByDefault, statsEnabled, onMenuKey, controlsEnabled, compact, onBack,
                     changed, 0));
         }
+    }
+
+    public static final void VLCProgressDialog(Channel channel, DeviceType mode, List channels, functions.Function1 onChannelAction,
+            functions.Function1 onChannelSelected, functions.Function0 onShowChannels, functions.Function0 onShowGuide,
+            functions.Function0 onShowSearch, functions.Function0 onShowSettings, functions.Function0 onShowFavorites,
+            functions.Function0 onShowRecordings, functions.Function0 onShowDetails, boolean captionsByDefault,
+            boolean statsEnabled, functions.Function0 onMenuKey, boolean controlsEnabled, boolean compact,
+            functions.Function0 onBack, w0.Composer composer, int changed) {
+        PlayerScreen(channel, mode, channels, callback(onChannelAction), callback(onChannelSelected), action(onShowChannels),
+                action(onShowGuide), action(onShowSearch), action(onShowSettings), action(onShowFavorites),
+                action(onShowRecordings), action(onShowDetails), captionsByDefault, statsEnabled, action(onMenuKey),
+                controlsEnabled, compact, action(onBack), (w0.p_2) composer, changed);
     }
 
     public static final long getBufferedDuration(w0.b1_2 state) {
@@ -1903,8 +1946,8 @@ public abstract class PlayerScreenUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final StreamStats getStats(w0.u0_2 state) {
-        return (StreamStats) state.getValue();
+    public static final NerdStatsSnapshot getStats(w0.u0_2 state) {
+        return (NerdStatsSnapshot) state.getValue();
     }
 
     public static final int getPipCounter(w0.a1_2 state) {
@@ -1939,16 +1982,20 @@ public abstract class PlayerScreenUtils {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean getCcEnabled(w0.u0_2 state) {
+        return isCaptionsEnabled(state);
+    }
+
     public static final boolean isTimeshifting(w0.u0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ResolvedStream getResolvedStream(w0.u0_2 state) {
-        return (ResolvedStream) state.getValue();
+    public static final ChannelSession getResolvedStream(w0.u0_2 state) {
+        return (ChannelSession) state.getValue();
     }
 
-    public static final ConnectionInfo getConnectionInfo(w0.u0_2 state) {
-        return (ConnectionInfo) state.getValue();
+    public static final ConnectionUsage getConnectionInfo(w0.u0_2 state) {
+        return (ConnectionUsage) state.getValue();
     }
 
     public static final boolean isVpnRouteEnabled(w0.u0_2 state) {
