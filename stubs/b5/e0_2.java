@@ -303,4 +303,14 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
       n.e(7, listener -> listener.H(playing));
     }
   }
+
+  /** getPlayerError. */
+  public final t4.i0_2 Q() {
+    return error;
+  }
+
+  /** getCurrentLiveOffset: how far the position is behind the live edge (the end of the live window); unset when not live. */
+  public final long h() {
+    return live ? durationMs - getCurrentPosition() : TIME_UNSET;
+  }
 }

@@ -76,10 +76,10 @@ class ComposeContentLambda private constructor(
                 val onSelect = fifth as Function1<*, *>
                 val selectedResolution = fourth as w0.u0_2<Any?>
                 val scope = receiver as z.f_2
-                val keySelector = ItemKeyLambda(4)
+                val keySelector = ProgramMapper(6)
                 val size = items.size
                 val key = f0.k0_2(9, keySelector, items)
-                val contentType = ItemContentTypeLambda(3, items)
+                val contentType = ListIndexCheck(3, items)
                 val content = ProgramRow(items, channel, schedules, focusTarget, onSelect as ec.Function1<*, *>, selectedResolution)
                 // Items are emitted as one entry each, keyed and typed from the same list.
                 scope.p(size, key, contentType, e1.h_2(2039820996, true, content))
