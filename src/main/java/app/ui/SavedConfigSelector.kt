@@ -15,6 +15,17 @@ internal suspend fun selectSavedConfig(
     uploading: MutableState<Boolean>
 ) {
     uploading.value = true
+    loadCatalog(appContext, configs, selectedName, message)
+    uploading.value = false
+}
+
+/** selectSavedConfig without the uploading flag: reloads the saved list and the selection. */
+internal suspend fun loadCatalog(
+    appContext: Context,
+    configs: MutableState<List<SavedConfiguration>>,
+    selectedName: MutableState<String?>,
+    message: MutableState<String>
+) {
     val accounts = withContext(Dispatchers.IO, RemoteCallJob(appContext, null, 2) as suspend CoroutineScope.() -> List<SavedConfiguration>)
     configs.value = accounts
     val currentName = selectedName.value
@@ -28,7 +39,6 @@ internal suspend fun selectSavedConfig(
     } else {
         "Choose which configuration you want to download."
     }
-    uploading.value = false
 }
 
 private suspend fun selectVersionConfigs(
@@ -38,11 +48,11 @@ private suspend fun selectVersionConfigs(
     selectedName: MutableState<String?>,
     message: MutableState<String>
 ) {
-    withContext(Dispatchers.IO) { RemoteCallJob(appContext).refresh() }
+    withContext(Dispatchers.IO) { ProvisioningStore(appContext).refreshToken() }
     // The uploading flag is cleared before the catalog reload, so the UI does not show progress
     // while loadCatalog runs.
     uploading.value = false
-    AppUpdater.loadCatalog(appContext, configs, selectedName, message)
+    loadCatalog(appContext, configs, selectedName, message)
 }
 
 /** The launch block that SyncStartCoroutine builds, in the parameter order of [selectVersionConfigs]. */

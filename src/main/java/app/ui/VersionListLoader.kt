@@ -36,5 +36,5 @@ private suspend fun reloadSavedConfigs(
     selectedName: MutableState<String?>,
     message: MutableState<String>
 ) {
-    AppUpdater.loadCatalog(context, configs, selectedName, message)
+    loadCatalog(context, configs, selectedName, message)
 }
