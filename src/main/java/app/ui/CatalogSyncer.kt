@@ -98,3 +98,7 @@ internal class CatalogSyncer(
         playlistFlow as MutableState<List<OnDemandItem>>, selectedFlow as MutableState<OnDemandItem?>, context,
     )
 }
+
+/** Drops titles the channel filter keeps out (adult, foreign-language, ended), as the catalog reader does. */
+private fun filterAvailable(items: List<OnDemandItem>): List<OnDemandItem> =
+    items.filter { ChannelFilter.isAllowed(it.name, it.category) }

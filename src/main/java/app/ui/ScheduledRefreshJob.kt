@@ -14,7 +14,7 @@ class ScheduledRefreshJob(private val store: PlaylistViewModel) {
         val preservedEpg = withContext(Dispatchers.IO, ProgramLoader(store, null, 0) as suspend CoroutineScope.() -> List<EpgProgram>)
         store._state.update { state ->
             state.copy(
-                lastRefresh = store.refreshTracker.current(),
+                guideCachedAt = store.guideStore.lastUpdated(),
                 epg = state.epg.ifEmpty { preservedEpg }
             )
         }
