@@ -87,4 +87,9 @@ public final class a_2 {
     public static void w(boolean expression) {
         common.DefaultScreen.checkState(expression);
     }
+
+    /** TextFieldValue.getSelectedText (compose foundation/ui text): the text inside the selection. */
+    public static v2.g_2 J(a3.d0_2 value) {
+        return (v2.g_2) value.a.subSequence(v2.l0_2.f(value.b), v2.l0_2.d(value.b));
+    }
 }
