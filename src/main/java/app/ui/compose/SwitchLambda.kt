@@ -147,8 +147,8 @@ class SwitchLambda(val switchField: Int, val capture0: Any?, val capture1: Any?)
             val composer = p2 as p_2
             val flags = p3 as Int
             if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                val modifier = x.b_2.o(k1.p_2.b, 12)
-                val columnPolicy = r_2.a(g_2.h(4), k1.c_2.E, composer, 6)
+                val modifier = x.b_2.o(k1.p_2.b, 12f)
+                val columnPolicy = r_2.a(g_2.h(4f), k1.c_2.E, composer, 6)
                 val hash = composer.T
                 // The 64-bit hash is folded to an Int by xor of its upper and lower halves.
                 val compositeKeyHash = (hash xor (hash ushr 32)).toInt()
@@ -202,8 +202,8 @@ class SwitchLambda(val switchField: Int, val capture0: Any?, val capture1: Any?)
             val flags = p3 as Int
             if (composer.T(flags and 1, (flags and 0x11) != 16)) {
                 val modifier = k1.p_2.b
-                t0.j1_2.b(imageVector, text, v0_2.m(modifier, 16), 0L, composer, 384, 8)
-                x.b_2.e(v0_2.q(modifier, 4), composer)
+                t0.j1_2.b(imageVector, text, v0_2.m(modifier, 16f), 0L, composer, 384, 8)
+                x.b_2.e(v0_2.q(modifier, 4f), composer)
                 t4_2.b(text, null, 0L, u8.g_2.B(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
             }
             else {
