@@ -34,4 +34,48 @@ public final class PlaybackDiagnosticsLogger {
         }
         return pb.o_2.a;
     }
+
+    /**
+     * Sends the summary and the end of the log (last 48 KiB) to the first backend that accepts a
+     * playback issue report; false without a DVR token or when none accepts it.
+     */
+    public final boolean uploadToAdmin(String summary) {
+        ProvisioningStore account = new ProvisioningStore(this.appContext);
+        String token = account.getDvrToken();
+        if (token == null || token.isBlank()) {
+            return false;
+        }
+        String log = "";
+        try {
+            if (this.logFile.isFile()) {
+                log = new String(java.nio.file.Files.readAllBytes(this.logFile.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                log = log.substring(Math.max(0, log.length() - 49152));
+            }
+            org.json.JSONObject payload = new org.json.JSONObject().put("account", account.getRecipient())
+                    .put("device", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL)
+                    .put("channel", this.repository == null ? null : this.repository.name)
+                    .put("summary", summary.length() > 600 ? summary.substring(0, 600) : summary).put("log", log);
+            java.util.LinkedHashSet<String> hosts = new java.util.LinkedHashSet<>();
+            for (String host : new String[]{"http://203.0.113.60:8098", new SettingsStore2(this.appContext).loadSettings().synologyDvrUrl, "https://dvr.example"}) {
+                if (host != null && !host.isBlank()) {
+                    hosts.add(host.replaceAll("/+$", ""));
+                }
+            }
+            for (String host : hosts) {
+                okhttp3.Request request = new okhttp3.Request.Builder().url(host + "/api/playback/issues")
+                        .header("Authorization", "Bearer " + token)
+                        .post(okhttp3.RequestBody.create(payload.toString(), okhttp3.MediaType.get("application/json"))).build();
+                try (okhttp3.Response response = ClientFactory.getOrCreateClient(this.appContext, true).newCall(request).execute()) {
+                    if (response.isSuccessful()) {
+                        return true;
+                    }
+                } catch (java.io.IOException e) {
+                    // This server is unreachable: try the next one.
+                }
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return false;
+        }
+        return false;
+    }
 }
