@@ -88,16 +88,15 @@ public final class a_2 {
         common.DefaultScreen.checkState(expression);
     }
 
-<<<<<<< HEAD
     /** A Compose container (Box-like) that shows content (a Function2 of composer and flags) inside a node with modifier. */
     public static void c(k1.s_2 modifier, e1.h_2 content, w0.p_2 composer, int changed) {
         t0.Shown.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         t0.Shown.close(composer);
-=======
+    }
+
     /** TextFieldValue.getSelectedText (compose foundation/ui text): the text inside the selection. */
     public static v2.g_2 J(a3.d0_2 value) {
         return (v2.g_2) value.a.subSequence(v2.l0_2.f(value.b), v2.l0_2.d(value.b));
->>>>>>> h-kt
     }
 }

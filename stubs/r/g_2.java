@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.foundation.AbstractClickableNode (obfuscated name r.g_2): the interaction source, the presses of keys and of the pointer under way.
 package r;
 
@@ -19,16 +18,4 @@ public abstract class g_2 extends k1.r_2 {
     /** onResetPointerInput hook: no pointer input runs here. */
     public void N0() {
     }
-=======
-// Stand-in for androidx.compose.foundation's AbstractClickableNode (obfuscated name r.g_2): the press interactions it has emitted and not yet released.
-package r;
-
-import androidx.compose.foundation.interaction.PressInteraction;
-
-public class g_2 {
-    /** The press emitted for the primary (pointer) gesture. */
-    public PressInteraction.Press X;
-    /** The press emitted for the other gesture. */
-    public PressInteraction.Press T;
->>>>>>> h-kt
 }
