@@ -12,14 +12,14 @@ public final class ProgramTimeContent implements ec.e_2 {
     public final long startTime;
     public final RecordingScheduler scheduler;
     public final Channel channel;
-    public final ProgramEntry program;
+    public final EpgProgram program;
     public final long scheduleOffset;
     public final boolean isLive;
     public final long titleFontSize;
     public final long titleLineHeight;
     public final long timeFontSize;
 
-    public ProgramTimeContent(long nowTime, long startTime, RecordingScheduler scheduler, Channel channel, ProgramEntry program, long scheduleOffset, boolean isLive, long titleFontSize, long titleLineHeight, long timeFontSize) {
+    public ProgramTimeContent(long nowTime, long startTime, RecordingScheduler scheduler, Channel channel, EpgProgram program, long scheduleOffset, boolean isLive, long titleFontSize, long titleLineHeight, long timeFontSize) {
         this.nowTime = nowTime;
         this.startTime = startTime;
         this.scheduler = scheduler;
@@ -88,7 +88,7 @@ public final class ProgramTimeContent implements ec.e_2 {
             w0.q_2.L(setLocals, columnLocals, composer);
             m.b0_2.G(columnKeyHash, composer, setCompositeKey, composer, applyNode);
             w0.q_2.L(setModifier, columnModifier, composer);
-            ProgramEntry program = this.program;
+            EpgProgram program = this.program;
             String title = program.title;
             boolean isLive = this.isLive;
             // A live program's title gets a different font weight from an upcoming one.
@@ -101,7 +101,7 @@ public final class ProgramTimeContent implements ec.e_2 {
             } else {
                 // Style 3 is DateFormat.SHORT, so only hours and minutes in the device locale are
                 // shown.
-                timeText = DateFormat.getTimeInstance(3).format(new Date(program.startTime));
+                timeText = DateFormat.getTimeInstance(3).format(new Date(program.startMillis));
             }
             long timeColor;
             if (isLive) {
@@ -129,7 +129,7 @@ public final class ProgramTimeContent implements ec.e_2 {
                 boolean invalid = inputsChanged | composer.e(scheduleOffset);
                 Object remembered = composer.Q();
                 if (invalid || remembered == w0.l_2.a) {
-                    ScheduleRecordingAction scheduleAction = new ScheduleRecordingAction(scheduler, channel, program, scheduleOffset);
+                    RecordingTask scheduleAction = new RecordingTask(scheduler, channel, program, scheduleOffset);
                     composer.l0(scheduleAction);
                     remembered = scheduleAction;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RecordingTask implements functions.Function0 {
+public final class RecordingTask implements ec.a_2 {
     public final RecordingScheduler channelStore;
     public final EpgProgram recording;
     public final Channel timeline;
@@ -14,7 +14,7 @@ public final class RecordingTask implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.channelStore.scheduleRecording(this.timeline, this.recording.title, Math.max(this.recording.startMillis, this.earliestStart), this.recording.endMillis);
         return core.Unit.INSTANCE;
     }
