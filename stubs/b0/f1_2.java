@@ -13,4 +13,20 @@ public final class f1_2 {
         this.b = previouslyComposedKeys;
         this.c = wrappedHolder;
     }
+
+    /** SaveableStateProvider: the content under key through the wrapped holder; while it is shown, key is not among the previously composed keys. */
+    public void stateProvider(Object key, kotlin.jvm.functions.Function2 content, w0.Composer composer, int changed) {
+        w0.p_2 c = (w0.p_2) composer;
+        c.b0(-697180401);
+        ((saveable.SavedStateHolder) this.c).stateProvider(key, content, composer, changed & 126);
+        boolean keyChanged = c.h(key);
+        Object effect = c.Q();
+        if (keyChanged || effect == w0.l_2.a) {
+            c.l0(new runtime.EffectHandle(scope -> {
+                composedKeys.remove(key);
+                return (w0.f0_2) () -> composedKeys.add(key);
+            }));
+        }
+        c.p(false);
+    }
 }

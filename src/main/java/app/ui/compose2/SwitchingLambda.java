@@ -66,7 +66,7 @@ public final class SwitchingLambda implements Function2 {
                 break;
             }
             case 1: {
-                FilterSource source = (FilterSource) this.first;
+                b0.f1_2 source = (b0.f1_2) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
