@@ -91,4 +91,54 @@ public final class w0_2 implements selection.SelectionManager {
     public v2.g_2 m() {
         return n().a;
     }
+
+    private String selectedText(a3.d0_2 value) {
+        return value.a.t.substring(v2.l0_2.f(value.b), v2.l0_2.d(value.b));
+    }
+
+    /** copy: the selected text goes to the clipboard; with cancelSelection the cursor then sits at the selection's end. */
+    public void d(boolean cancelSelection) {
+        a3.d0_2 value = n();
+        if (v2.l0_2.c(value.b)) {
+            return;
+        }
+        if (h != null) {
+            h.a(selectedText(value));
+        }
+        if (!cancelSelection) {
+            return;
+        }
+        int cursor = v2.l0_2.d(value.b);
+        c.a(e(value.a, v2.d0_2.b(cursor, cursor)));
+        q(app.media.sync.HandleState.None);
+    }
+
+    /** paste: the clipboard's text replaces the selection, and the cursor goes after it. */
+    public void p() {
+        v2.g_2 clip = h == null ? null : h.b();
+        if (clip == null) {
+            return;
+        }
+        a3.d0_2 value = n();
+        int min = v2.l0_2.f(value.b);
+        String text = value.a.t.substring(0, min) + clip.t + value.a.t.substring(v2.l0_2.d(value.b));
+        int cursor = min + clip.t.length();
+        c.a(e(new v2.g_2(text), v2.d0_2.b(cursor, cursor)));
+        q(app.media.sync.HandleState.None);
+    }
+
+    /** cut: the selected text goes to the clipboard and out of the field. */
+    public void f() {
+        a3.d0_2 value = n();
+        if (v2.l0_2.c(value.b)) {
+            return;
+        }
+        if (h != null) {
+            h.a(selectedText(value));
+        }
+        int min = v2.l0_2.f(value.b);
+        String text = value.a.t.substring(0, min) + value.a.t.substring(v2.l0_2.d(value.b));
+        c.a(e(new v2.g_2(text), v2.d0_2.b(min, min)));
+        q(app.media.sync.HandleState.None);
+    }
 }
