@@ -46,17 +46,23 @@ public final class n0_2 {
 
     /** getNextWordOffset. */
     public Integer d() {
+        if (end() >= g.t.length()) {
+            return g.t.length();
+        }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.t);
-        int next = words.following(Math.min(end(), g.t.length() - 1));
+        int next = words.following(end());
         return next == BreakIterator.DONE ? g.t.length() : next;
     }
 
     /** getPreviousWordOffset. */
     public Integer e() {
+        if (end() <= 0) {
+            return 0;
+        }
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.t);
-        int previous = words.preceding(Math.max(end(), 1));
+        int previous = words.preceding(end());
         return previous == BreakIterator.DONE ? 0 : previous;
     }
 

@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.media.sync.a1_2;
+import app.media.sync.z1_2;
 import app.ui.Channel;
 import app.ui.ChannelSession;
 import app.ui.ElevatedCardContent;
