@@ -56,4 +56,7 @@ public class l0_2 {
     public static boolean a(long range, Object other) {
         return other instanceof l0_2 && ((l0_2) other).a == range;
     }
+
+    /** The Companion's $stable flag, read by callers only to load the class. */
+    public static final int c = 0;
 }

@@ -30,4 +30,11 @@ public final class b0_2 {
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return i(input, output);
     }
+
+    /** Rect(offset, size) of androidx.compose.ui.geometry: both packed as two floats' bits. */
+    public static q1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
