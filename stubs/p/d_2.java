@@ -24,4 +24,9 @@ public final class d_2 {
         state.t.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The animation speed scale (MotionDurationScale) of a coroutine context: no element type for it exists here, so Compose's default of 1 applies. */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }
