@@ -29,4 +29,9 @@ public final class d_2 {
     public static float j(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** updateState(scope, state): the animation state takes the running animation's current value. */
+    public static void o(i_2 scope, k_2 state) {
+        state.t.setValue(scope.e.getValue());
+    }
 }
