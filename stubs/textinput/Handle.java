@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle of a text input request (the name textinput.Handle).
+package textinput;
+
+public interface Handle {
+    void dispose();
+}
