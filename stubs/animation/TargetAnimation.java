@@ -15,9 +15,4 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
-
-    /** getValueFromNanos: nothing is drawn, so the value is the target at any play time. */
-    public Object b(long playTimeNanos) {
-        return this.targetValue;
-    }
 }

@@ -252,7 +252,7 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                     int animationCount2 = anims.u;
                     for (int i6 = 0; i6 < animationCount2; i6++) {
                         p.d0_2 anim = (p.d0_2) animations2[i6];
-                        Object endVal2 = anim.v.targetValue;
+                        Object endVal2 = anim.v.c;
                         anim.u.setValue(endVal2);
                         anim.x = true;
                     }
