@@ -148,7 +148,7 @@ public final class ActionHandler implements Function1 {
                 return laneLayout.createItem(intValue, measured, 0, span, laneLayout.options);
             case 28:
                 graphics.Icon icon = (graphics.Icon) first;
-                graphics.Painter painter = (graphics.Painter) second;
+                r1.o_2 painter = (r1.o_2) second;
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) p1;
                 drawScope.flush();
                 drawing.Painting.draw(drawScope, icon.painter, painter, 0.0f, null, 60);
@@ -207,7 +207,7 @@ public final class ActionHandler implements Function1 {
                 return new Binding(10, session, callback);
             case 27:
                 graphics.Drawable drawable = (graphics.Drawable) first;
-                graphics.Painter painter2 = (graphics.Painter) second;
+                r1.o_2 painter2 = (r1.o_2) second;
                 drawscope.DrawScope drawScope2 = (drawscope.DrawScope) p1;
                 drawScope2.flush();
                 drawing.Painting.draw(drawScope2, drawable, painter2, 0.0f, null, 60);
@@ -248,7 +248,7 @@ public final class ActionHandler implements Function1 {
                 return arrayList;
             case 6:
                 ToggleState toggleState = (ToggleState) first;
-                graphics.Painter painter3 = (graphics.Painter) second;
+                r1.o_2 painter3 = (r1.o_2) second;
                 drawscope.DrawScope drawScope3 = (drawscope.DrawScope) p1;
                 drawScope3.flush();
                 // The background is drawn only while the toggle is visible or expanded.
