@@ -3,7 +3,7 @@ package c0;
 /**
  * Menu and button click actions merged into one class, picked by kind. 5, 16 and 18: a dropdown
  * entry hands its option to the select callback and closes the menu (third is the menu's
- * expanded flag).
+ * expanded flag). 15: a sort menu entry sets the view model's channel sort and closes the menu.
  */
 public final class f_2 implements ec.a_2 {
     public final Object first;
@@ -21,6 +21,11 @@ public final class f_2 implements ec.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 15: {
+                ((app.ui.PlaylistViewModel) this.first).setSortOrder((app.ui.ChannelSort) this.second);
+                ((w0.u0_2) this.third).setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            }
             default: {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 ((w0.u0_2) this.third).setValue(Boolean.FALSE);

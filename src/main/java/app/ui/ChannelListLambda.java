@@ -1,7 +1,5 @@
 package app.ui;
 
-import actions.ClickAction;
-import decor.IconContent;
 import foundation.Borders;
 import graphics.ColorHelpers;
 import kotlin.Unit;
@@ -35,13 +33,13 @@ import ui.UiModifier;
 public final class ChannelListLambda implements Function3 {
     public final int variant;
     public final Object state;
-    public final MutableValue scope;
+    public final w0.u0_2 scope;
     public final Object menuState;
 
     /**
      * Constructor for variant 0; state is a LoadRequest and menuState a ValueHolder.
      */
-    public ChannelListLambda(LoadRequest loadRequest, ValueHolder valueHolder, MutableValue mutableValue) {
+    public ChannelListLambda(LoadRequest loadRequest, w0.u0_2 valueHolder, w0.u0_2 mutableValue) {
         this.variant = 0;
         this.state = loadRequest;
         this.menuState = valueHolder;
@@ -53,7 +51,7 @@ public final class ChannelListLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 LoadRequest loadRequest = (LoadRequest) this.state;
-                ValueHolder valueHolder = (ValueHolder) this.menuState;
+                w0.u0_2 valueHolder = (w0.u0_2) this.menuState;
                 LazyItemContext itemScope = (LazyItemContext) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -91,11 +89,11 @@ public final class ChannelListLambda implements Function3 {
                         Object onClick = composer.rememberedValue();
                         // Rebuilds the click handler only when its inputs change
                         if (changed || onClick == Composers.EMPTY) {
-                            onClick = new ClickAction(playlistViewModel, channelSort, scope, 15);
+                            onClick = new c0.f_2(playlistViewModel, channelSort, scope, 15);
                             composer.updateRememberedValue(onClick);
                         }
                         MenuEntry.draw(text, (Function0) onClick, null,
-                                LambdaFactory.create(-1312174494, new IconContent(13, appState, channelSort), composer),
+                                LambdaFactory.create(-1312174494, new a0.f_2(13, appState, channelSort), composer),
                                 false, null, null, composer, 3078, 500);
                     }
                 } else {
