@@ -239,7 +239,7 @@ public final class DetailScreenLambda implements Function2 {
                         composer.l0(dismissMenu);
                     }
                     t0.n_2.a(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            e1.n_2.c(523320608, new DiagnosticsMenuContent(selectedType, expanded, 0), composer), composer, 48);
+                            e1.n_2.c(523320608, new DiagnosticsMenuContent((runtime.MutableState) selectedType, (runtime.MutableState) expanded, 0), composer), composer, 48);
                     // Closes the box node opened above; true marks the end of a node group rather
                     // than a plain group.
                     composer.p(true);
