@@ -92,4 +92,11 @@ public final class a_2 {
     public static v2.g_2 J(a3.d0_2 value) {
         return (v2.g_2) value.a.subSequence(v2.l0_2.f(value.b), v2.l0_2.d(value.b));
     }
+
+    /** A Compose container (Box-like) that shows content (a Function2 of composer and flags) inside a node with modifier. */
+    public static void c(k1.s_2 modifier, e1.h_2 content, w0.p_2 composer, int changed) {
+        t0.Shown.open(composer, "Box", modifier);
+        content.invoke(composer, 0);
+        t0.Shown.close(composer);
+    }
 }
