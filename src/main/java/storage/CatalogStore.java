@@ -65,4 +65,35 @@ public final class CatalogStore {
             throw new IOException("Could not replace " + target);
         }
     }
+    /** Reads back the catalog that save wrote for the account; null when none was saved. */
+    public final XtreamCatalog load(String accountId) {
+        try {
+            return read(fileFor(accountId));
+        } catch (IOException | JSONException e) {
+            // The failure reaches the caller unchecked, as from the suspend bodies that call this.
+            throw CatalogStore.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private XtreamCatalog read(File file) throws IOException, JSONException {
+        if (!file.exists()) {
+            return null;
+        }
+        JSONObject json = new JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        ProviderAccount account = new ProviderAccount(json.getString("id"), json.getString("name"), json.getString("host"),
+                json.getInt("maxConnections"), json.getInt("activeConnections"), json.has("expiresAt") ? Long.valueOf(json.getLong("expiresAt")) : null);
+        JSONArray array = json.getJSONArray("channels");
+        java.util.ArrayList channels = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject c = array.getJSONObject(i);
+            channels.add(new Channel(c.getString("name"), c.getString("url"), c.optString("category", null), c.optString("logo", null),
+                    c.optString("tvgId", null), c.getString("providerId"), c.has("streamId") ? Integer.valueOf(c.getInt("streamId")) : null,
+                    c.getBoolean("catchup"), c.getInt("catchupDays"), app.ui.LoadRequest.valueOf(c.getString("kind")), null));
+        }
+        return new XtreamCatalog(account, channels);
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

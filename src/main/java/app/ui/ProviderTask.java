@@ -60,7 +60,7 @@ public final class ProviderTask extends SuspendLambda implements Function2<Objec
                 String lowerCase = this.credentials.name.toLowerCase(Locale.ROOT);
                 // Turns the provider name into a slug of lowercase letters, digits and dashes
                 String slug = Pattern.compile("[^a-z0-9]+").matcher(lowerCase).replaceAll("-");
-                return storage.s(slug);
+                return storage.load(slug);
         }
     }
 }
