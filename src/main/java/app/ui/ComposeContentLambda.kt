@@ -112,3 +112,13 @@ class ComposeContentLambda private constructor(
             }
         }
 }
+
+/** The pane list's key selector (mode 1 above): a channel's key is its id. */
+class ItemKeyLambda(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = (item as Channel).id
+}
+
+/** The pane list's content type, as items(items, key) leaves it: null for every index. */
+class ItemContentTypeLambda(val kind: Int, val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
