@@ -58,10 +58,16 @@ import qb.EmptyList;
  * One Function0 that runs one of many small actions picked by kind; first and second are the two
  * arguments, and their types depend on kind. A kind outside 0 to 26 falls to the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, ec.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    // Callers that know this action as a0.o_2 call it as ec.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public DispatchTask(int kind, Object first, Object second) {
         this.kind = kind;

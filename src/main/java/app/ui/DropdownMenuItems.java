@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.DispatchAction;
+import app.core.DispatchTask;
 
 /**
  * Body of the dropdown menu: seven items, each with a remembered click handler that also receives
@@ -116,7 +116,7 @@ public final class DropdownMenuItems implements ec.f_2 {
         boolean stateChanged = composer.h(state);
         Object seventhClick = composer.Q();
         if (stateChanged || seventhClick == empty) {
-            seventhClick = new DispatchAction(11, state, expanded);
+            seventhClick = new DispatchTask(11, state, expanded);
             composer.l0(seventhClick);
         }
         t0.n_2.b(AppUpdater.ColorKey,
