@@ -143,7 +143,7 @@ public final class ChannelRow implements ItemContent {
             String playlistId = (String) ((Map) playlistMap.getValue()).get(url);
             // Title stays null when the URL has no playlist ID or the ID has no playlist.
             if (playlistId != null) {
-                Playlist playlist = (Playlist) namesById.get(playlistId);
+                EpgProgram playlist = (EpgProgram) namesById.get(playlistId);
                 if (playlist != null) {
                     title = playlist.title;
                 }
@@ -154,7 +154,7 @@ public final class ChannelRow implements ItemContent {
             Object clickAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changed || clickAction == empty) {
-                clickAction = new ChannelClickAction(this.filter, onSelect, channel, onLongPress, preferences, pendingFlag, 1);
+                clickAction = new FavoriteTipAction(this.filter, onSelect, channel, onLongPress, preferences, pendingFlag, 1);
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onClickAction = (Function0) clickAction;
@@ -175,7 +175,7 @@ public final class ChannelRow implements ItemContent {
             boolean changedScroll = composer.changedInstance(navigator) | composer.changedInstance(state) | composer.changedInt(layout.ordinal()) | composer.changed(player) | composer.changed(theme);
             Object scrollAction = composer.rememberedValue();
             if (changedScroll || scrollAction == empty) {
-                scrollAction = new ScrollToChannelAction(navigator, scope, this.state, layout, player, theme, sizing, layoutInfo, 1);
+                scrollAction = new ChannelBackToTopRef(navigator, scope, this.state, layout, player, theme, sizing, layoutInfo, 1);
                 composer.updateRememberedValue(scrollAction);
             }
             Function0 onScrollAction = (Function0) scrollAction;

@@ -36,7 +36,7 @@ public abstract class SportsTodayKt {
             Object keyValue = composer.Q();
             w0.e_2 emptyMarker = w0.l_2.a;
             if (keyValue == emptyMarker) {
-                String profile = new ProfileStore(context).activeName().toLowerCase(Locale.ROOT);
+                String profile = new ProvisioningStore(context).getRecipient().toLowerCase(Locale.ROOT);
                 // The preferences file name is built from the profile name's hash masked to an
                 // unsigned 32-bit value, so it is never negative; each profile keeps its own sort
                 // choice.
