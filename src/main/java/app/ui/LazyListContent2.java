@@ -71,8 +71,8 @@ public final class LazyListContent2 implements ec.c_2 {
         int size = list.size();
         f0.k0_2 itemKey = new f0.k0_2(3, keySelector, list);
         ListIndexCheck contentType = new ListIndexCheck(0, list);
-        LazyListContent3 lazyListContent3;
-        lazyListContent3 = new LazyListContent3(list, this.itemKeys, this.background, this.contentColor, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.itemColors, this.itemShape, this.onItemClick, this.onItemLongClick, this.selected, this.focused, this.listState, this.scope, this.modifierStart, this.modifierEnd, this.extras, this.isPlaying, this.progress, this.duration);
+        RecordingRowContent lazyListContent3;
+        lazyListContent3 = new RecordingRowContent(list, this.itemKeys, this.background, this.contentColor, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.itemColors, this.itemShape, this.onItemClick, this.onItemLongClick, this.selected, this.focused, this.listState, this.scope, this.modifierStart, this.modifierEnd, this.extras, this.isPlaying, this.progress, this.duration);
         // The item lambda is wrapped with a stable key so it is not recreated on every pass.
         listScope.p(size, itemKey, contentType, new e1.h_2(2039820996, true, lazyListContent3));
         return pb.o_2.a;
