@@ -611,10 +611,10 @@ public abstract class PlayerScreenUtils {
             w0.q_2.c(deviceFingerprint, (ec.c_2) fingerprintEffect, composer);
             Object vpnManagerValue = composer.Q();
             if (vpnManagerValue == empty) {
-                vpnManagerValue = new VpnRouteManager(context);
+                vpnManagerValue = new VpnConfigStore(context);
                 composer.l0(vpnManagerValue);
             }
-            VpnRouteManager vpnRouteManager = (VpnRouteManager) vpnManagerValue;
+            VpnConfigStore vpnRouteManager = (VpnConfigStore) vpnManagerValue;
             // Channels in the recordings group are treated as recordings: never VPN routed, not
             // timeshift buffered, and played as MPEG-TS.
             boolean isRecording = nc.p_2.K(channel.category, "DVR / Recordings");
@@ -623,7 +623,7 @@ public abstract class PlayerScreenUtils {
             if (sessionKeyChanged || sessionValue == empty) {
                 // A cached session lets a channel switch back reuse the stream, player, buffer and
                 // route choice.
-                sessionValue = PlayerSessionCache.INSTANCE.get(channel.getId());
+                sessionValue = PlayerSessionManager.defaultInstance.takeSession(channel.getId());
                 composer.l0(sessionValue);
             }
             PlaybackHandoffSession cachedSession = (PlaybackHandoffSession) sessionValue;
@@ -802,10 +802,10 @@ public abstract class PlayerScreenUtils {
             if (statusKeyChanged || statusValue == empty) {
                 // The VPN status is read once per channel; later status changes do not re-evaluate
                 // the route until the channel changes.
-                statusValue = vpnRouteManager.getStatus();
+                statusValue = vpnRouteManager.loadConfig();
                 composer.l0(statusValue);
             }
-            VpnStatus vpnStatus = (VpnStatus) statusValue;
+            VpnRouteConfig vpnStatus = (VpnRouteConfig) statusValue;
             boolean routeKeyChanged = composer.f(channel.getId());
             Object routeValue = composer.Q();
             if (routeKeyChanged || routeValue == empty) {
@@ -815,11 +815,11 @@ public abstract class PlayerScreenUtils {
                     // A cached session keeps the route it was played with.
                     if (cachedSession != null) {
                         routed = cachedSession.routed;
-                    } else if (vpnStatus.isEnabled() && vpnStatus.isConnected()) {
-                        RouteType lastRoute = PlayerSessionCache.lastRoute;
+                    } else if (vpnStatus.isEnabled() && vpnStatus.isValid()) {
+                        ServerRoute lastRoute = PlayerSessionManager.cachedEndpoint;
                         // A recent, unexpired LOCAL route result keeps playback off the VPN.
-                        if ((lastRoute == null || System.currentTimeMillis() >= PlayerSessionCache.lastRouteExpiresAt
-                                ? null : lastRoute) != RouteType.LOCAL) {
+                        if ((lastRoute == null || System.currentTimeMillis() >= PlayerSessionManager.endpointExpiry
+                                ? null : lastRoute) != ServerRoute.LOCAL) {
                             routed = true;
                         } else {
                             routed = false;
