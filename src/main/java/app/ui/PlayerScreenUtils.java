@@ -1264,7 +1264,7 @@ public abstract class PlayerScreenUtils {
             if (backChanged == 0 && backAction != empty) {
                 channelListRef = channelListState;
             } else {
-                backAction = new DismissingAction(onBack, channelListRef = channelListState, 8);
+                backAction = new FlagResetAction(onBack, channelListRef = channelListState, 8);
                 composer.l0(backAction);
             }
             // Back handling is active only while controls are enabled.
@@ -1393,7 +1393,7 @@ public abstract class PlayerScreenUtils {
                 int backButtonChanged = backDirty == 8388608 ? 1 : 0;
                 Object backButtonAction = composer.Q();
                 if (backButtonChanged != 0 || backButtonAction == empty) {
-                    backButtonAction = new DismissingAction(onBack, activeOverlayState, 5);
+                    backButtonAction = new FlagResetAction(onBack, activeOverlayState, 5);
                     composer.l0(backButtonAction);
                 }
                 IconActionButton((ec.a_2) backButtonAction, null, PlayerScreenComposables.backIcon, composer, 384, 2);
@@ -1404,7 +1404,7 @@ public abstract class PlayerScreenUtils {
                 x.b_2.e(x.v0_2.q(modifier, 12), composer);
                 Object settingsAction = composer.Q();
                 if (settingsAction == empty) {
-                    settingsAction = new DismissingAction(onShowSettings, overlayVisibleState = activeOverlayState, 6);
+                    settingsAction = new FlagResetAction(onShowSettings, overlayVisibleState = activeOverlayState, 6);
                     composer.l0(settingsAction);
                 } else {
                     overlayVisibleState = activeOverlayState;
@@ -1680,7 +1680,7 @@ public abstract class PlayerScreenUtils {
                 int showChannelsChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object channelsAction = composer.Q();
                 if (showChannelsChanged != 0 || channelsAction == empty) {
-                    channelsAction = new DismissingAction(onShowChannels, overlayVisibleState, 7);
+                    channelsAction = new FlagResetAction(onShowChannels, overlayVisibleState, 7);
                     composer.l0(channelsAction);
                 }
                 IconActionButton((ec.a_2) channelsAction, null, PlayerScreenComposables.channelsIcon, composer, 384,
@@ -1883,7 +1883,7 @@ public abstract class PlayerScreenUtils {
                 } else {
                     // Dismissing stores the tip as seen so that it does not return on later
                     // launches.
-                    dismissTip = new HoldTipDismiss(preferences, tipState = holdTipState, 0);
+                    dismissTip = new DismissTipAction(preferences, tipState = holdTipState, 0);
                     composer.l0(dismissTip);
                 }
                 t0.z2_2.a((ec.a_2) dismissTip, e1.n_2.c(-1893151888, new HoldTipButton(preferences, tipState, 0),
