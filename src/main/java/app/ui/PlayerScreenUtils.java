@@ -1431,7 +1431,7 @@ public abstract class PlayerScreenUtils {
                 String resizeLabel = currentResizeMode != 3 ? currentResizeMode != 4 ? "Fit" : "Zoom" : "Fill";
                 Object resizeAction = composer.Q();
                 if (resizeAction == empty) {
-                    resizeAction = new ResizeModeAction(resizeModeRef, overlayVisibleState);
+                    resizeAction = new RetryAction(resizeModeRef, overlayVisibleState);
                     composer.l0(resizeAction);
                 }
                 ChipButton(resizeLabel, null, false, (ec.a_2) resizeAction, composer, 3072, 6);
@@ -1577,7 +1577,7 @@ public abstract class PlayerScreenUtils {
                 if (!startOverInvalid && startOverAction != empty) {
                     timeshift = timeshiftState;
                 } else {
-                    startOverAction = new StartOverAction(player, activeBuffer, timeshift = timeshiftState,
+                    startOverAction = new GoToBeginningAction(player, activeBuffer, timeshift = timeshiftState,
                             bufferedDurationState);
                     composer.l0(startOverAction);
                 }
