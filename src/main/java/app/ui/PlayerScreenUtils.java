@@ -851,10 +851,10 @@ public abstract class PlayerScreenUtils {
             boolean progressKeyChanged = composer.f(channel.getId());
             Object progressValue = composer.Q();
             if (progressKeyChanged || progressValue == empty) {
-                progressValue = new PlaybackProgressStore(context, channel);
+                progressValue = new PlaybackDiagnosticsLogger(context, channel);
                 composer.l0(progressValue);
             }
-            PlaybackProgressStore progressStore = (PlaybackProgressStore) progressValue;
+            PlaybackDiagnosticsLogger progressStore = (PlaybackDiagnosticsLogger) progressValue;
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {
                 scopeValue = w0.q_2.o(composer);
@@ -1135,7 +1135,7 @@ public abstract class PlayerScreenUtils {
                 w0.a1_2 retryCountRef;
                 w0.u0_2 diagnosticsRef;
                 w0.u0_2 errorMessageRef;
-                eventsEffect = new PlayerEventsEffect(startedAt, player, progressStore, bufferRef = activeBuffer,
+                eventsEffect = new MultiViewEffect(startedAt, player, progressStore, bufferRef = activeBuffer,
                         vpnRouteManager, coroutineScope, captionsAvailableRef = captionsAvailableState,
                         captionsRef = captionsState, retryingRef = retryingState,
                         errorMessageRef = errorMessageState, vpnRouteState, loading = loadingState,
@@ -1190,7 +1190,7 @@ public abstract class PlayerScreenUtils {
                     | composer.f(diagnosticsState) | composer.f(retryingState) | composer.h(progressStore)
                     | composer.f(retryCount) | composer.f(errorMessageState);
             Object progressTask = composer.Q();
-            PlaybackProgressStore activeProgressStore;
+            PlaybackDiagnosticsLogger activeProgressStore;
             if (!progressInvalid && progressTask != empty) {
                 activeProgressStore = progressStore;
             } else {
@@ -1336,7 +1336,7 @@ public abstract class PlayerScreenUtils {
                 playPauseFocusRef = playPauseRef;
             } else {
                 w0.u0_2 overlayRef;
-                touchValue = new PlayerTouchHandler(menuRef, overlayRef = activeOverlayState, overlayScope,
+                touchValue = new PointerInputHandler(menuRef, overlayRef = activeOverlayState, overlayScope,
                         overlayTick, playPauseFocusRef = playPauseRef);
                 activeOverlayState = overlayRef;
                 composer.l0(touchValue);
