@@ -1649,7 +1649,7 @@ public abstract class PlayerScreenUtils {
                         playingUrl = streamUrl;
                     } else {
                         ExoPlayer playerRef;
-                        goLiveAction = new GoLiveAction(playerRef = player, pausedState, timeshift,
+                        goLiveAction = new ReturnToLiveAction(playerRef = player, pausedState, timeshift,
                                 playingUrl = streamUrl, recording = isRecording);
                         player = playerRef;
                         composer.l0(goLiveAction);
@@ -1821,7 +1821,7 @@ public abstract class PlayerScreenUtils {
                 Object restartValue = composer.Q();
                 if (restartInvalid || restartValue == empty) {
                     ExoPlayer playerRef;
-                    restartValue = new RestartStreamAction(playerRef = player, activeBuffer, timeshift, playingUrl,
+                    restartValue = new PlayerSetupAction(playerRef = player, activeBuffer, timeshift, playingUrl,
                             recording);
                     player = playerRef;
                     composer.l0(restartValue);
