@@ -1351,7 +1351,7 @@ public abstract class PlayerScreenUtils {
             ec.c_2 viewFactory = (ec.c_2) factoryValue;
             Object resetValue = composer.Q();
             if (resetValue == empty) {
-                resetValue = new ViewCallbacks(5);
+                resetValue = new ProgramMapper(5);
                 composer.l0(resetValue);
             }
             ec.c_2 viewReset = (ec.c_2) resetValue;
