@@ -1806,7 +1806,7 @@ public abstract class PlayerScreenUtils {
                 int channelActionChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (channelDirty == 4 ? 1 : 0);
                 Object channelActionValue = composer.Q();
                 if (channelActionChanged != 0 || channelActionValue == empty) {
-                    channelActionValue = new ChannelCallback(onChannelAction, channel, 6);
+                    channelActionValue = new ChannelAction(onChannelAction, channel, 6);
                     composer.l0(channelActionValue);
                 }
                 ec.a_2 onChannel = (ec.a_2) channelActionValue;
