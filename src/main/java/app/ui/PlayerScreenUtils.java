@@ -1774,7 +1774,7 @@ public abstract class PlayerScreenUtils {
                 k1.s_2 listModifier = x.b_2.o(x.v0_2.f(boxScope.f(modifier, bottomAlignment)), 24);
                 long listColor = r1.s_2.b(0.96F, ((t0.t0_2) composer.j(t0.u0_2.a)).p);
                 t0.k4_2.a(listModifier, ((t0.d3_2) composer.j(t0.e3_2.a)).a(), listColor, 0L, 8, 0.0F, null,
-                        e1.n_2.c(-1160148720, new ChannelListPanel(channels, onChannelSelected, channelListRef,
+                        e1.n_2.c(-1160148720, new ChannelPickerContent(channels, onChannelSelected, channelListRef,
                                 channelListFocus), composer), composer, 12607488, 104);
             } else {
                 composer.b0(-299790589);
