@@ -26,7 +26,7 @@ import java.util.Map;
 
 import jvminternal.Intrinsics;
 
-import lazylayout.Binding;
+import app.ui.compose2.CleanupAction;
 import lazylayout.FilterSource;
 
 import runtime.DisposableScope;
@@ -135,15 +135,15 @@ public final class ActionHandler implements Function1 {
                 // The listener is added before the binding is returned, so the binding's disposal
                 // can pair with this add.
                 filterSource.listeners.add(second);
-                return new Binding(0, filterSource, second);
+                return new CleanupAction(0, filterSource, second);
             case 1:
                 ListState listState = (ListState) second;
                 LaneLayout laneLayout = (LaneLayout) first;
                 int intValue = (Integer) p1;
-                Grid grid = (Grid) listState.grid;
-                int gridKind = grid.kind;
+                ShaderProgram grid = (ShaderProgram) listState.grid;
+                int gridKind = grid.programId;
                 // The item is measured across its span starting at offset 0.
-                int span = grid.spanFor(intValue);
+                int span = grid.getItemValue(intValue);
                 long measured = listState.measure(0, span);
                 return laneLayout.createItem(intValue, measured, 0, span, laneLayout.options);
             case 28:
@@ -199,12 +199,12 @@ public final class ActionHandler implements Function1 {
                 // later disposal.
                 registration.registry.register(entry2);
                 registration.active.setValue(Boolean.TRUE);
-                return new Binding(8, registration, entry2);
+                return new CleanupAction(8, registration, entry2);
             case 23:
                 animation.Session session = (animation.Session) first;
                 animation.Callback callback = (animation.Callback) second;
                 DisposableScope disposableScope3 = (DisposableScope) p1;
-                return new Binding(10, session, callback);
+                return new CleanupAction(10, session, callback);
             case 27:
                 graphics.Drawable drawable = (graphics.Drawable) first;
                 r1.o_2 painter2 = (r1.o_2) second;
@@ -227,18 +227,18 @@ public final class ActionHandler implements Function1 {
                 }
                 return unit;
             case 0:
-                Grid grid2 = (Grid) first;
+                ShaderProgram grid2 = (ShaderProgram) first;
                 ListState listState2 = (ListState) second;
-                Span spanAt = grid2.spanAt((Integer) p1);
-                int index = spanAt.start;
-                ArrayList arrayList = new ArrayList(spanAt.items.size());
-                int count = spanAt.items.size();
+                LineConfiguration spanAt = grid2.createBatch((Integer) p1);
+                int index = spanAt.firstItemIndex;
+                ArrayList arrayList = new ArrayList(spanAt.spans.size());
+                int count = spanAt.spans.size();
                 int offset = 0;
                 for (int position = 0; position < count; position++) {
                     // Each item is measured at the running offset, and the offset then grows by
                     // that item's width. For example, widths 2 and 3 are measured at offsets 0 and
                     // 2. Indices count up from the span start.
-                    int width = (int) ((Screen) spanAt.items.get(position)).width;
+                    int width = (int) ((Screen) spanAt.spans.get(position)).value;
                     Integer valueOf = Integer.valueOf(index);
                     long constraints = listState2.measure(offset, width);
                     offset += width;
@@ -261,7 +261,7 @@ public final class ActionHandler implements Function1 {
                 animation.Session session3 = (animation.Session) second;
                 DisposableScope disposableScope4 = (DisposableScope) p1;
                 session2.children.add(session3);
-                return new Binding(9, session2, session3);
+                return new CleanupAction(9, session2, session3);
             case 2:
                 lazylayout.Controller controller = (lazylayout.Controller) first;
                 lazylayout.Session session4 = (lazylayout.Session) second;
@@ -311,7 +311,7 @@ public final class ActionHandler implements Function1 {
                 // state is filled before any device change arrives.
                 SourceSetup.updateBluetoothState(audioManager, mutableState3);
                 audioManager.registerAudioDeviceCallback(audioDeviceListener, null);
-                return new Binding(5, audioManager, audioDeviceListener);
+                return new CleanupAction(5, audioManager, audioDeviceListener);
             case 24:
                 Function0 function02 = (Function0) first;
                 Function0 function03 = (Function0) second;
@@ -327,7 +327,7 @@ public final class ActionHandler implements Function1 {
                 MutableState mutableState5 = (MutableState) first;
                 interactions.Registry registry2 = (interactions.Registry) second;
                 DisposableScope disposableScope7 = (DisposableScope) p1;
-                return new Binding(2, mutableState5, registry2);
+                return new CleanupAction(2, mutableState5, registry2);
             case 5:
                 DisposableScope disposableScope8 = (DisposableScope) p1;
                 backnavigation.BackDispatchers backDispatchers = (backnavigation.BackDispatchers) first;
@@ -350,7 +350,7 @@ public final class ActionHandler implements Function1 {
                     backCallbackHolder.callbacks.add(listener);
                     navigation.BackDispatcher.attach(backDispatcher2.getOwner().dispatcher, listener);
                 }
-                return new Binding(1, backDispatchers, backCallback);
+                return new CleanupAction(1, backDispatchers, backCallback);
             case 16:
                 List list2 = (List) first;
                 Function1 function1 = (Function1) second;
@@ -368,7 +368,7 @@ public final class ActionHandler implements Function1 {
                 animation.Listener listener2 = (animation.Listener) second;
                 DisposableScope disposableScope9 = (DisposableScope) p1;
                 session6.listeners.add(listener2);
-                return new Binding(11, session6, listener2);
+                return new CleanupAction(11, session6, listener2);
             default:
                 interactions.Registry registry3 = (interactions.Registry) first;
                 interactions.Token token = (interactions.Token) second;
