@@ -1,9 +1,10 @@
 // Stand-in for library classes merged under one obfuscated name (g8.i_2): Compose's VectorizedFloatAnimationSpec (t = its
 // Animations), and holders whose fields t, u, v their users read (a dialog's modifier and content, a handler in u).
 // Animations jump to their target here (nothing is drawn), so the spec takes no time and ends at the target.
+// Also androidx.navigationevent.NavigationEventDispatcher (navigation.BackDispatcher), the navigation dispatcher of backnavigation.BackDispatchers.
 package g8;
 
-public final class i_2 {
+public final class i_2 extends navigation.BackDispatcher {
     public final Object t;
     public final Object u;
     public final Object v;

@@ -338,17 +338,14 @@ public final class ActionHandler implements Function1 {
                 if (backDispatcher != null) {
                     navigation.BackDispatcher.attach(backDispatcher, backCallback.handler);
                 } else {
-                    activity.BackPressedOwner backDispatcher2 = backDispatchers.backPressedDispatcher;
+                    b.j0_2 backDispatcher2 = backDispatchers.backPressedDispatcher;
                     if (backDispatcher2 == null) {
                         throw new IllegalStateException("Unreachable");
                     }
                     activity.BackCallbackHolder backCallbackHolder = backCallback.holder;
                     Intrinsics.checkNotNullParameter(backCallbackHolder, "onBackPressedCallback");
-                    activity.Listener listener = new activity.Listener(backCallbackHolder, new activity.ForwardingCallback(null, backCallbackHolder));
-                    // The listener is kept on the holder and also attached to the owner's
-                    // dispatcher, so the callback is reachable from both.
-                    backCallbackHolder.callbacks.add(listener);
-                    navigation.BackDispatcher.attach(backDispatcher2.getOwner().dispatcher, listener);
+                    // addCallback: the dispatcher keeps the callback, and the holder keeps its removal.
+                    backDispatcher2.a(backCallbackHolder);
                 }
                 return new CleanupAction(1, backDispatchers, backCallback);
             case 16:

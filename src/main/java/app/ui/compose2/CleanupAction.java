@@ -12,7 +12,7 @@ import animation.TransitionHost;
 import app.ui.AudioDeviceListener;
 import app.ui.FullscreenPlayerListener;
 import app.ui.PlayerLifecycleObserver;
-import backhandler.BackRegistration;
+import backhandler.BackCallback;
 import backnavigation.BackDispatchers;
 import interaction.InteractionSource;
 import interaction.PressCancel;
@@ -45,17 +45,17 @@ public final class CleanupAction implements DisposableResult {
                 ((b0.f1_2) target).composedKeys.add(callback);
                 return;
             case 1: {
-                BackRegistration registration = (BackRegistration) target;
-                BackDispatchers dispatchers = (BackDispatchers) callback;
+                BackDispatchers registration = (BackDispatchers) target;
+                BackCallback dispatchers = (BackCallback) callback;
                 // If both handles are set, first wins. If neither is set, this throws
                 // IllegalStateException.
-                if (registration.first != null) {
-                    dispatchers.firstHandle.dispose();
+                if (registration.navigationDispatcher != null) {
+                    registration.navigationDispatcher.handlers.remove(dispatchers.handler);
                 } else {
-                    if (registration.second == null) {
+                    if (registration.backPressedDispatcher == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    dispatchers.secondHandle.release();
+                    dispatchers.holder.remove();
                 }
                 return;
             }
