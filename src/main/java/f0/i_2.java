@@ -727,9 +727,9 @@ public final class i_2 implements ec.c_2 {
                             keyInput.a(a.a_2.O(new a3.a_2("\n", 1)));
                             return unit;
                         }
-                        x_2 owner = keyInput.a.x;
+                        x_2 owner = ((app.media.sync.StateHolder) keyInput.a).selectionCallback;
                         int imeAction = keyInput.l;
-                        consumed.s = owner.t.r.b(imeAction);
+                        consumed.s = owner.t.actionRunner.b(imeAction);
                         return unit;
                     }
                     case 45:

@@ -93,17 +93,17 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.media.sync.a1_2 pipeline = (app.media.sync.a1_2) this.captured1;
+                app.media.sync.StateHolder pipeline = (app.media.sync.StateHolder) this.captured1;
                 a3.e0_2 collectionEntry = (a3.e0_2) this.captured2;
                 a3.d0_2 node = (a3.d0_2) this.captured3;
                 a3.n_2 node2 = (a3.n_2) this.captured4;
                 w0.g0_2 voiceSearchActive = (w0.g0_2) arg;
                 // A session is built only when pipeline.b() holds; either way a fresh f0.e0_2 is
                 // returned.
-                if (pipeline.b()) {
-                    g8.e_2 stateHolder = pipeline.d;
-                    f0.x_2 debugLabel = pipeline.v;
-                    f0.x_2 outputLabel = pipeline.w;
+                if (pipeline.isActive()) {
+                    g8.e_2 stateHolder = pipeline.currentItem;
+                    f0.x_2 debugLabel = pipeline.changeCallback;
+                    f0.x_2 outputLabel = pipeline.actionCallback;
                     // The ref is created empty and passed into the callback before the session
                     // exists, so the callback can reach the session once it is filled in below.
                     Ref.ObjectRef onVideoDisabledExp = new Ref.ObjectRef();
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                     // that order, after the input service has been started.
                     collectionEntry.b.set(session);
                     onVideoDisabledExp.element = session;
-                    pipeline.e = session;
+                    pipeline.pendingState = session;
                 }
                 return new f0.e0_2();
             }

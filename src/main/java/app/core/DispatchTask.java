@@ -527,7 +527,7 @@ public final class DispatchTask implements Function0, ec.a_2 {
                                     if (layout != null) {
                                         a1_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            v2.g_2 untransformedText = currentState.a.a;
+                                            v2.g_2 untransformedText = ((app.media.sync.StateHolder) currentState).launcher.a;
                                             if (untransformedText != null) {
                                                 // The offset is mapped through manager.b and clamped
                                                 // into 0..length of the untransformed text.

@@ -9,7 +9,6 @@ import functions.Function1;
 import graphics.Colors;
 import graphics.Paints;
 
-import holders.Holder;
 
 import input.EditBuffer;
 import input.InputSession;
@@ -37,7 +36,7 @@ public final class StateHolder implements a1_2 {
     public TextEngine launcher;
     public final StateScope store;
     public final KeyboardController session;
-    public final Holder currentItem;
+    public final g8.e_2 currentItem;
     public final MutableValue hasFocus;
     public final MutableValue dimension;
     public final MutableValue layoutResult;
@@ -52,16 +51,16 @@ public final class StateHolder implements a1_2 {
     public final MutableValue fifthToggle;
     public final MutableValue sixthToggle;
     public Function1 onChange;
-    public final StateCallback changeCallback;
-    public final StateCallback actionCallback;
-    public final StateCallback selectionCallback;
+    public final f0.x_2 changeCallback;
+    public final f0.x_2 actionCallback;
+    public final f0.x_2 selectionCallback;
     public final Paint paint;
     public long color;
     public final MutableValue firstRange;
     public final MutableValue secondRange;
     public LayoutHandle loader;
     public AnnotatedText scheduler;
-    public InputSession pendingState;
+    public a3.k0_2 pendingState;
 
     public StateHolder(TextEngine launcher, StateScope store,
             KeyboardController session) {
@@ -71,10 +70,7 @@ public final class StateHolder implements a1_2 {
 
         // The holder starts with empty text at the zero range. The edit buffer is built from that
         // same text and selection, so both agree before the first edit.
-        Holder currentItem = new Holder(1, false);
-        TextValue d0 = new TextValue(AnnotatedTexts.EMPTY, TextRange.ZERO, null);
-        currentItem.first = d0;
-        currentItem.second = new EditBuffer(d0.annotatedString, d0.selection);
+        g8.e_2 currentItem = new g8.e_2();
         this.currentItem = currentItem;
 
         this.hasFocus = ComposeRuntime.stateOf(false);
@@ -91,9 +87,9 @@ public final class StateHolder implements a1_2 {
         this.fifthToggle = ComposeRuntime.stateOf(false);
         this.sixthToggle = ComposeRuntime.stateOf(false);
         this.onChange = new DefaultCallback(5);
-        this.changeCallback = new StateCallback(this, 2);
-        this.actionCallback = new StateCallback(this, 3);
-        this.selectionCallback = new StateCallback(this, 4);
+        this.changeCallback = new f0.x_2(this, 2);
+        this.actionCallback = new f0.x_2(this, 3);
+        this.selectionCallback = new f0.x_2(this, 4);
         this.paint = Paints.create();
         // No color is chosen until one is assigned.
         this.color = Colors.UNSPECIFIED;
