@@ -176,20 +176,20 @@ public final class i_2 implements ec.c_2 {
                 return unit;
             }
             case 1: {
-                a1_2 state = (a1_2) this.tertiary;
+                app.media.sync.StateHolder state = (app.media.sync.StateHolder) this.tertiary;
                 long selection = ((a3.d0_2) this.primary).b;
                 a3.v_2 offsetMapping = (a3.v_2) this.secondary;
                 t1.d_2 drawScope = (t1.d_2) obj;
                 z1_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     r1.q_2 canvas = drawScope.F().l();
-                    long highlightRange = ((v2.l0_2) state.A.getValue()).a;
-                    long previewRange = ((v2.l0_2) state.B.getValue()).a;
+                    long highlightRange = ((v2.l0_2) state.firstRange.getValue()).a;
+                    long previewRange = ((v2.l0_2) state.secondRange.getValue()).a;
                     v2.j0_2 textLayout = layoutResult.a;
                     v2.i0_2 layoutInput = textLayout.a_3;
                     v2.n_2 paragraph = textLayout.b;
-                    a7.i0_2 paint = state.y;
-                    long highlightColor = state.z;
+                    common.Paint paint = state.paint;
+                    long highlightColor = state.color;
                     // Only one range is painted, in priority order: the range in state.A, else the
                     // range in state.B, else the field's own selection.
                     if (!v2.l0_2.c(highlightRange)) {

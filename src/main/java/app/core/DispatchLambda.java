@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                     f0.x_2 outputLabel = pipeline.actionCallback;
                     // The ref is created empty and passed into the callback before the session
                     // exists, so the callback can reach the session once it is filled in below.
-                    Ref.ObjectRef onVideoDisabledExp = new Ref.ObjectRef();
+                    fc.v_2 onVideoDisabledExp = new fc.v_2();
                     f0.i_2 inputCallback = new f0.i_2(stateHolder, debugLabel, onVideoDisabledExp);
                     a3.y_2 inputService = collectionEntry.a;
                     inputService.a(node, node2, inputCallback, outputLabel);
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function1, ec.c_2 {
                     // The session is stored in the entry, the callback's ref and the pipeline, in
                     // that order, after the input service has been started.
                     collectionEntry.b.set(session);
-                    onVideoDisabledExp.element = session;
+                    onVideoDisabledExp.t = session;
                     pipeline.pendingState = session;
                 }
                 return new f0.e0_2();
