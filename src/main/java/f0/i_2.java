@@ -193,7 +193,7 @@ public final class i_2 implements ec.c_2 {
                     // Only one range is painted, in priority order: the range in state.A, else the
                     // range in state.B, else the field's own selection.
                     if (!v2.l0_2.c(highlightRange)) {
-                        paint.h(highlightColor);
+                        paint.setColor(highlightColor);
                         // Range ends are in the caller's text and go through offsetMapping.p to
                         // become layout offsets. A range that maps to a single point draws
                         // nothing.
@@ -217,14 +217,14 @@ public final class i_2 implements ec.c_2 {
                         }
                         // The range from state.B uses the text color at a fifth of its alpha. An
                         // opaque color gives alpha 0.2, and one already at 0.5 gives 0.1.
-                        paint.h(r1.s_2.b(r1.s_2.d(baseColor) * 0.2F, baseColor));
+                        paint.setColor(r1.s_2.b(r1.s_2.d(baseColor) * 0.2F, baseColor));
                         int start = offsetMapping.p(v2.l0_2.f(previewRange));
                         int end = offsetMapping.p(v2.l0_2.e(previewRange));
                         if (start != end) {
                             canvas.l(textLayout.h(start, end), paint);
                         }
                     } else if (!v2.l0_2.c(selection)) {
-                        paint.h(highlightColor);
+                        paint.setColor(highlightColor);
                         int start = offsetMapping.p(v2.l0_2.f(selection));
                         int end = offsetMapping.p(v2.l0_2.e(selection));
                         if (start != end) {
