@@ -12,11 +12,16 @@ public class AnimationState implements AnimationEntry {
     public boolean finished;
     /** startOnTheNextFrame. */
     public boolean pending;
+    /** value: starts at initialValue. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl value;
+    /** playTimeNanosOffset. */
+    public long playTimeOffset;
 
     public AnimationState(AnimationHost owner, Object initialValue, Object targetValue, TargetAnimation animation) {
         this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.animation = animation;
+        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 }

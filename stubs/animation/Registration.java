@@ -7,6 +7,11 @@ public abstract class Registration {
     /** refreshChildNeeded. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl active = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
+    /** startTimeNanos: Long.MIN_VALUE until the first frame. */
+    public long startTimeNanos = Long.MIN_VALUE;
+    /** isRunning. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl isRunning = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
+
     /** The animations of an infinite transition. */
     public static final class Animations extends java.util.ArrayList<Object> {
         /** add. */

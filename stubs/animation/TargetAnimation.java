@@ -15,4 +15,9 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos: the target value, as these animations jump to it (see m.b0_2.a). */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
 }

@@ -224,68 +224,68 @@ public final class DispatchLambda implements Function1, ec.c_2 {
             }
             case 8: {
                 State targetState = (MutableState) this.captured1;
-                p.f0_2 infiniteTransition = (p.f0_2) this.captured2;
+                animation.Registration infiniteTransition = (animation.Registration) this.captured2;
                 Ref.FloatRef initialPlayTime = (Ref.FloatRef) this.captured3;
                 CoroutineScope effectScope = (CoroutineScope) this.captured4;
                 long playTime = (Long) arg;
                 State currentState = (State) targetState.getValue();
                 long startTimeNanos = currentState != null ? ((Number) currentState.getValue()).longValue() : playTime;
-                long clockTimeNanos = infiniteTransition.c;
-                y0.b_2 anims = infiniteTransition.a;
+                long clockTimeNanos = infiniteTransition.startTimeNanos;
+                animation.Registration.Animations anims = infiniteTransition.registry;
                 // The start time is reset on the first frame, marked by Long.MIN_VALUE, or when
                 // the scale read from the coroutine context has changed since the last frame;
                 // every animation is then flagged to restart.
                 if (clockTimeNanos == Long.MIN_VALUE || initialPlayTime.element != p.d_2.j(effectScope.getCoroutineContext())) {
-                    infiniteTransition.c = playTime;
-                    Object[] animations = anims.s;
-                    int animationCount = anims.u;
+                    infiniteTransition.startTimeNanos = playTime;
+                    Object[] animations = anims.toArray();
+                    int animationCount = anims.size();
                     for (int i5 = 0; i5 < animationCount; i5++) {
-                        p.d0_2 transitionAnim = (p.d0_2) animations[i5];
-                        transitionAnim.x = true;
+                        animation.AnimationState transitionAnim = (animation.AnimationState) animations[i5];
+                        transitionAnim.pending = true;
                     }
                     initialPlayTime.element = p.d_2.j(effectScope.getCoroutineContext());
                 }
                 float durationScale = initialPlayTime.element;
                 // A scale of 0 skips timing and snaps every animation to its end value.
                 if (durationScale == 0.0f) {
-                    Object[] animations2 = anims.s;
-                    int animationCount2 = anims.u;
+                    Object[] animations2 = anims.toArray();
+                    int animationCount2 = anims.size();
                     for (int i6 = 0; i6 < animationCount2; i6++) {
-                        p.d0_2 anim = (p.d0_2) animations2[i6];
-                        Object endVal2 = anim.v.c;
-                        anim.u.setValue(endVal2);
-                        anim.x = true;
+                        animation.AnimationState anim = (animation.AnimationState) animations2[i6];
+                        Object endVal2 = anim.animation.targetValue;
+                        anim.value.setValue(endVal2);
+                        anim.pending = true;
                     }
                 } else {
                     // Elapsed time is divided by the scale; for example 1,000,000 ns elapsed at
                     // scale 2.0 gives 500,000 ns.
-                    long playTimeNanos = (long) ((startTimeNanos - infiniteTransition.c) / durationScale);
-                    Object[] animations3 = anims.s;
-                    int animationCount3 = anims.u;
+                    long playTimeNanos = (long) ((startTimeNanos - infiniteTransition.startTimeNanos) / durationScale);
+                    Object[] animations3 = anims.toArray();
+                    int animationCount3 = anims.size();
                     int animationIndex = 0;
                     boolean allFinished = true;
                     while (animationIndex < animationCount3) {
-                        p.d0_2 transitionAnim2 = (p.d0_2) animations3[animationIndex];
-                        if (!transitionAnim2.w) {
-                            transitionAnim2.z.b.setValue(Boolean.FALSE);
+                        animation.AnimationState transitionAnim2 = (animation.AnimationState) animations3[animationIndex];
+                        if (!transitionAnim2.finished) {
+                            transitionAnim2.owner.active.setValue(Boolean.FALSE);
                             // An animation flagged to restart takes the current play time as its
                             // own start, so its elapsed time begins at 0.
-                            if (transitionAnim2.x) {
-                                transitionAnim2.x = false;
-                                transitionAnim2.y = playTimeNanos;
+                            if (transitionAnim2.pending) {
+                                transitionAnim2.pending = false;
+                                transitionAnim2.playTimeOffset = playTimeNanos;
                             }
-                            long playTime2 = playTimeNanos - transitionAnim2.y;
-                            Object value = transitionAnim2.v.b(playTime2);
-                            transitionAnim2.u.setValue(value);
-                            transitionAnim2.w = m.b0_2.a(transitionAnim2.v, playTime2);
+                            long playTime2 = playTimeNanos - transitionAnim2.playTimeOffset;
+                            Object value = transitionAnim2.animation.valueAt(playTime2);
+                            transitionAnim2.value.setValue(value);
+                            transitionAnim2.finished = m.b0_2.a(transitionAnim2.animation, playTime2);
                         }
-                        if (!transitionAnim2.w) {
+                        if (!transitionAnim2.finished) {
                             allFinished = false;
                         }
                         animationIndex++;
                     }
                     // The transition stays marked running while any animation is unfinished.
-                    infiniteTransition.d.setValue(!allFinished);
+                    infiniteTransition.isRunning.setValue(!allFinished);
                 }
                 return Unit.INSTANCE;
             }
