@@ -37,4 +37,13 @@ public final class d_2 implements q_2 {
     public void l(Object path, Object paint) {
         a.drawPath((android.graphics.Path) path, (android.graphics.Paint) paint);
     }
+
+    @Override
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -16,4 +16,7 @@ public interface q_2 {
 
     /** drawPath. */
     void l(Object path, Object paint);
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 is ClipOp.Difference, 1 ClipOp.Intersect. */
+    void h(float left, float top, float right, float bottom, int clipOp);
 }
