@@ -14,6 +14,19 @@ public final class s_2 {
         composer.p(false);
     }
 
+    /** The classified item as a menu row: the action's title, sending its intent on click. */
+    public static void f(s.d_2 scope, android.content.Context context, i0.h_2 item) {
+        android.app.RemoteAction action = item.a;
+        s.d_2.b(scope, () -> action.getTitle(), null, () -> {
+            try {
+                action.getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The app that offered the action has withdrawn it: the click does nothing.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 6);
+    }
+
     /** A painter of an Android drawable. */
     static final class DrawablePainter extends w1.b_2 {
         final android.graphics.drawable.Drawable drawable;
