@@ -469,7 +469,7 @@ public final class DispatchTask implements Function0, ec.a_2 {
                 case 17: {
                     i0.d_2 owner = (i0.d_2) this.first;
                     i0.g_2 entry = (i0.g_2) this.second;
-                    owner.d.a(entry);
+                    owner.d.invoke(entry);
                     return Unit.INSTANCE;
                 }
                 case 18:
