@@ -176,24 +176,24 @@ public final class i_2 implements ec.c_2 {
                 return unit;
             }
             case 1: {
-                a1_2 state = (a1_2) this.tertiary;
+                app.media.sync.StateHolder state = (app.media.sync.StateHolder) this.tertiary;
                 long selection = ((a3.d0_2) this.primary).b;
                 a3.v_2 offsetMapping = (a3.v_2) this.secondary;
                 t1.d_2 drawScope = (t1.d_2) obj;
                 z1_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     r1.q_2 canvas = drawScope.F().l();
-                    long highlightRange = ((v2.l0_2) state.A.getValue()).a;
-                    long previewRange = ((v2.l0_2) state.B.getValue()).a;
+                    long highlightRange = ((v2.l0_2) state.firstRange.getValue()).a;
+                    long previewRange = ((v2.l0_2) state.secondRange.getValue()).a;
                     v2.j0_2 textLayout = layoutResult.a;
                     v2.i0_2 layoutInput = textLayout.a_3;
                     v2.n_2 paragraph = textLayout.b;
-                    a7.i0_2 paint = state.y;
-                    long highlightColor = state.z;
+                    common.Paint paint = state.paint;
+                    long highlightColor = state.color;
                     // Only one range is painted, in priority order: the range in state.A, else the
                     // range in state.B, else the field's own selection.
                     if (!v2.l0_2.c(highlightRange)) {
-                        paint.h(highlightColor);
+                        paint.setColor(highlightColor);
                         // Range ends are in the caller's text and go through offsetMapping.p to
                         // become layout offsets. A range that maps to a single point draws
                         // nothing.
@@ -217,14 +217,14 @@ public final class i_2 implements ec.c_2 {
                         }
                         // The range from state.B uses the text color at a fifth of its alpha. An
                         // opaque color gives alpha 0.2, and one already at 0.5 gives 0.1.
-                        paint.h(r1.s_2.b(r1.s_2.d(baseColor) * 0.2F, baseColor));
+                        paint.setColor(r1.s_2.b(r1.s_2.d(baseColor) * 0.2F, baseColor));
                         int start = offsetMapping.p(v2.l0_2.f(previewRange));
                         int end = offsetMapping.p(v2.l0_2.e(previewRange));
                         if (start != end) {
                             canvas.l(textLayout.h(start, end), paint);
                         }
                     } else if (!v2.l0_2.c(selection)) {
-                        paint.h(highlightColor);
+                        paint.setColor(highlightColor);
                         int start = offsetMapping.p(v2.l0_2.f(selection));
                         int end = offsetMapping.p(v2.l0_2.e(selection));
                         if (start != end) {
@@ -727,9 +727,9 @@ public final class i_2 implements ec.c_2 {
                             keyInput.a(a.a_2.O(new a3.a_2("\n", 1)));
                             return unit;
                         }
-                        x_2 owner = keyInput.a.x;
+                        x_2 owner = ((app.media.sync.StateHolder) keyInput.a).selectionCallback;
                         int imeAction = keyInput.l;
-                        consumed.s = owner.t.r.b(imeAction);
+                        consumed.s = owner.t.actionRunner.b(imeAction);
                         return unit;
                     }
                     case 45:

@@ -469,7 +469,7 @@ public final class DispatchTask implements Function0, ec.a_2 {
                 case 17: {
                     i0.d_2 owner = (i0.d_2) this.first;
                     i0.g_2 entry = (i0.g_2) this.second;
-                    owner.d.a(entry);
+                    owner.d.invoke(entry);
                     return Unit.INSTANCE;
                 }
                 case 18:
@@ -527,7 +527,7 @@ public final class DispatchTask implements Function0, ec.a_2 {
                                     if (layout != null) {
                                         a1_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            v2.g_2 untransformedText = currentState.a.a;
+                                            v2.g_2 untransformedText = ((app.media.sync.StateHolder) currentState).launcher.a;
                                             if (untransformedText != null) {
                                                 // The offset is mapped through manager.b and clamped
                                                 // into 0..length of the untransformed text.
