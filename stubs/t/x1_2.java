@@ -2,4 +2,13 @@
 package t;
 
 public interface x1_2 {
+    /** isScrollInProgress: the stand-in never scrolls on its own. */
+    default boolean b() {
+        return false;
+    }
+
+    /** dispatchRawDelta: answers the pixels consumed, none here. */
+    default float d(float delta) {
+        return 0f;
+    }
 }
