@@ -30,7 +30,7 @@ private suspend fun loadConfigList(
             // The client's second argument is the negation of localAccount.
             val client = ClientFactory.getOrCreateClient(appContext, !localAccount)
             val player = PlayerFactory.createPlayer(appContext, l5.q_2(playback.UserAgentClient(client)), PlayerFactory.LOW_BUFFER_CONFIG)
-            player.setMediaItem(MediaItem.Builder().setUri(it.streamUrl).build())
+            player.setMediaItem(MediaItem.Builder().setUri(it.url).build())
             // Start delay grows by 650 ms per position: the third channel (index 2) gets 1300 ms.
             MultiViewSession(channel, it, player, index * 650L)
         }
