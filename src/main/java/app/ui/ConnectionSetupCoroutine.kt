@@ -23,7 +23,22 @@ suspend fun connectionSetup(
     withContext(Dispatchers.IO) {
         storageSpaceUsed(context, id, coverage)
     }
-    AppUpdater.loadCatalog(context, loading, onReady, updateRemote)
+    loadCatalog(context, loading, onReady, updateRemote)
+}
+
+/** Keeps the recording on the DVR for the given number of days; true when a server took it. */
+private fun storageSpaceUsed(context: Context, id: String, days: Int): Boolean =
+    PlayerSessionManager.sendToAnyServer(context, "/api/recordings/$id", "POST", org.json.JSONObject().put("keep_days", days))
+
+/**
+ * Reloads the recordings list and the storage quota banner (RecordingCard's first two states),
+ * with the loading flag raised meanwhile.
+ */
+private suspend fun loadCatalog(context: Context, recordings: w0.u0_2<Any?>, quota: w0.u0_2<Any?>, loading: w0.u0_2<Any?>) {
+    loading.value = true
+    recordings.value = withContext(Dispatchers.IO, StreamFetchTask(context, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    quota.value = AppUpdater.fetchStorageQuota(context)
+    loading.value = false
 }
 
 /** The launch block that Java callers build: runs [connectionSetup] with the captured values. */
