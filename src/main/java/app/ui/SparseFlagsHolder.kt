@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.SparseBooleanArray
+import java.io.File as CacheFile
 import androidx.lifecycle.Observer
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 
