@@ -93,9 +93,6 @@ public final class CatalogStore {
         return new XtreamCatalog(account, list);
     }
 
-    public final XtreamCatalog s(String accountId) throws IOException, JSONException {
-        return load(accountId);
-    }
     /** save under the name FavoritesRefresh calls it by; the save's IO errors pass on unchecked, as from Kotlin. */
     public final void refreshItem(XtreamCatalog catalog) {
         try {
