@@ -301,7 +301,7 @@ public final class ShaderProgram implements ts.SectionPayloadReader {
 
 
     public int getItemCount() {
-        return ((ScreenHost) this.attributes).intervals.size;
+        return ((ScreenHost) this.attributes).getStore().size;
     }
 
     /**
@@ -309,10 +309,10 @@ public final class ShaderProgram implements ts.SectionPayloadReader {
      * Example: an interval starting at 4 and item 6 give local index 2.
      */
     public int getItemValue(int itemIndex) {
-        layout.IndexedInterval interval = ((ScreenHost) this.attributes).intervals.get(itemIndex);
+        b0.j_2 interval = ((ScreenHost) this.attributes).getStore().get(itemIndex);
 
-        int startIndex = interval.startIndex;
-        functions.Function2 resolver = ((KeyedEntry) interval.value).resolver;
+        int startIndex = interval.a;
+        functions.Function2 resolver = ((KeyedEntry) interval.c).resolver;
         Integer localIndex = itemIndex - startIndex;
         Screen span = (Screen) resolver.invoke(SpanScope.INSTANCE, localIndex);
         return (int) span.value;
