@@ -17,7 +17,7 @@ public final class s_2 {
     /** The classified item as a menu row: the action's title, sending its intent on click. */
     public static void f(s.d_2 scope, android.content.Context context, i0.h_2 item) {
         android.app.RemoteAction action = item.a;
-        s.d_2.b(scope, () -> action.getTitle(), null, () -> {
+        s.d_2.b(scope, (composer, changed) -> action.getTitle(), null, () -> {
             try {
                 action.getActionIntent().send();
             } catch (android.app.PendingIntent.CanceledException e) {

@@ -3,6 +3,7 @@ package s;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
@@ -18,11 +19,11 @@ public final class d_2 {
         composer.p(false);
     }
 
-    /** item$default(label, leadingIcon, onClick): a clickable row showing the label. */
-    public static void b(d_2 scope, Function0 label, e1.h_2 leadingIcon, Function0 onClick, int mask) {
+    /** item$default(label, leadingIcon, onClick): a clickable row showing the label (a composable giving the text). */
+    public static void b(d_2 scope, Function2 label, e1.h_2 leadingIcon, Function0 onClick, int mask) {
         scope.a.add((Function3) (colors, composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
-            k1.s_2 row = k1.p_2.b.h(new r.Clickable(true, null, onClick, null)).h(new Label(String.valueOf(label.invoke())));
+            k1.s_2 row = k1.p_2.b.h(new r.Clickable(true, null, onClick, null)).h(new Label(String.valueOf(label.invoke(c, 0))));
             x.m_2.layout(c, x.r0.a(x.g_2.a, k1.c_2.C, c, 0), row, inner -> {
                 if (leadingIcon != null) {
                     leadingIcon.g(((c_2) colors).c, inner, 0);

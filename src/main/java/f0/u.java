@@ -5,7 +5,7 @@ import app.ui.StorageType;
 
 /**
  * Menu item labels merged into one class, picked by kind: 4 names an enum option, 18 a storage
- * type (with the source setup's wording).
+ * type (with the source setup's wording), 20 gives a context menu item's text.
  */
 public final class u implements ec.e_2 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class u implements ec.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        // Kind 20 is a context menu item's label: it gives the item's text and shows nothing.
+        if (this.kind == 20) {
+            return ((i0.d_2) this.value).b;
+        }
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -10,17 +10,17 @@ public final class RenderFunction implements Function2 {
     public final ui.Modifier scope;
     public final IntPair state;
     public final PinLambda theme;
-    public final arrangement.Options options;
-    public final gestures.Locale locale;
+    public final arrangement.PaddingValues options;
+    public final gestures.FlingBehavior locale;
     public final boolean enabled;
-    public final indication.Layout layout;
-    public final arrangement.Format format;
-    public final arrangement.Filter filter;
+    public final effects.OverscrollEffect layout;
+    public final arrangement.VerticalArrangement format;
+    public final arrangement.HorizontalArrangement filter;
     public final Function1 listener;
     public final int flags;
     public final int extras;
 
-    public RenderFunction(ui.Modifier scope, IntPair ticker, PinLambda pinLambda, arrangement.Options options, gestures.Locale locale, boolean enabled, indication.Layout layout, arrangement.Format format, arrangement.Filter layoutType, Function1 onFocusChanged, int flags, int extras) {
+    public RenderFunction(ui.Modifier scope, IntPair ticker, PinLambda pinLambda, arrangement.PaddingValues options, gestures.FlingBehavior locale, boolean enabled, effects.OverscrollEffect layout, arrangement.VerticalArrangement format, arrangement.HorizontalArrangement layoutType, Function1 onFocusChanged, int flags, int extras) {
         this.scope = scope;
         this.state = ticker;
         this.theme = pinLambda;

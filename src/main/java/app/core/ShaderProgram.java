@@ -294,7 +294,7 @@ public final class ShaderProgram implements ts.SectionPayloadReader {
             return 0;
         }
         if (itemIndex >= getItemCount()) {
-            preconditions.Preconditions.throwIllegalArgumentException("ItemIndex > total count");
+            w.a_2.a("ItemIndex > total count");
         }
         return itemIndex / this.programId;
     }

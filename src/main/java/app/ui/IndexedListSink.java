@@ -1,14 +1,14 @@
 package app.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import ec.Function1;
 
 public final class IndexedListSink implements Function1 {
     public final int mode;
-    public final ArrayList items;
+    public final List items;
 
-    public IndexedListSink(int mode, ArrayList items) {
+    public IndexedListSink(int mode, List items) {
         this.mode = mode;
         this.items = items;
     }

@@ -59,7 +59,7 @@ public final class MediaCardContent implements ec.f_2 {
                 selectAction = new SelectAction(onClick, model, 1);
                 composer.l0(selectAction);
             }
-            t0.q0_2.a((ec.a_2) selectAction, e1.n_2.c(2145886636, new EntryContent(1, model), composer), null, false, null, null, null, null, composer,
+            t0.q0_2.a((ec.a_2) selectAction, e1.n_2.c(2145886636, new InfoLabelContent(1, model), composer), null, false, null, null, null, null, composer,
                     48);
             x.b_2.e(x.v0_2.q(modifier, padding), composer);
             // The weight is the constant 1.0, so this guard never fires.

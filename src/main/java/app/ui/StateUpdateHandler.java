@@ -32,7 +32,7 @@ public final class StateUpdateHandler implements Function1 {
                 final p1.y_2 focusState = (p1.y_2) o;
                 Intrinsics.f(focusState, "it");
                 final boolean focused = focusState.a();
-                final Set sharedSet = SharedSets.DEFAULT_SET;
+                final Set sharedSet = kotlin.collections.SetsKt.emptySet();
                 state.setValue(focused);
                 return instance;
             }
