@@ -61,12 +61,12 @@ public final class ComposableContent implements ec.f_2 {
                     w0.u0_2 expanded = (w0.u0_2) value;
                     Object lambdaValue = composer.Q();
                     if (lambdaValue == empty) {
-                        lambdaValue = new o1_2(expanded, 26);
+                        lambdaValue = new app.ui.ChannelStateUpdater(expanded, 0);
                         composer.l0(lambdaValue);
                     }
                     // The border is 3 wide while expanded and 0 otherwise.
                     k1.s_2 result = r.o_2.h(p1.d_2.s(modifier, (ec.c_2) lambdaValue),
-                            ((Boolean) expanded.getValue()).booleanValue() ? (float) 3 : 0, ThemeStyles.borderColor, e0.e_2.a(12));
+                            ((Boolean) expanded.getValue()).booleanValue() ? (float) 3 : 0, ThemeStyles.brandColor, e0.e_2.a(12));
                     composer.p(false);
                     return result;
                 }
