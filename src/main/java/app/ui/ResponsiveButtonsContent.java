@@ -34,7 +34,7 @@ public final class ResponsiveButtonsContent implements Function3 {
     public final ValueState panProgress;
     public final ValueState zoomProgress;
 
-    public ResponsiveButtonsContent(int imageRes, AnimatedValue panProgress, AnimatedValue zoomProgress) {
+    public ResponsiveButtonsContent(int imageRes, ValueState panProgress, ValueState zoomProgress) {
         this.imageRes = imageRes;
         this.panProgress = panProgress;
         this.zoomProgress = zoomProgress;
@@ -77,7 +77,7 @@ public final class ResponsiveButtonsContent implements Function3 {
             Object drawBlock = composer.rememberedValue();
             // The draw blocks capture nothing, so each is created once and kept.
             if (drawBlock == empty) {
-                drawBlock = new DrawBlock(9);
+                drawBlock = new ProgramMapper(9);
                 composer.updateRememberedValue(drawBlock);
             }
             Drawing.canvas(layer, (Function1) drawBlock, composer, 48);
@@ -86,13 +86,13 @@ public final class ResponsiveButtonsContent implements Function3 {
             boolean changed2 = composer.changedFloat(heightPx) | composer.changed(pan);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LayerOffsetBlock(heightPx, pan, 0);
+                rememberedValue2 = new AnimationLambda(heightPx, pan, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiModifier bandLayer = Layers.graphicsLayer(bottomBand, (Function1) rememberedValue2);
             Object drawBlock2 = composer.rememberedValue();
             if (drawBlock2 == empty) {
-                drawBlock2 = new DrawBlock(10);
+                drawBlock2 = new ProgramMapper(10);
                 composer.updateRememberedValue(drawBlock2);
             }
             Drawing.canvas(bandLayer, (Function1) drawBlock2, composer, 48);
