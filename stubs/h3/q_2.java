@@ -24,4 +24,19 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** x (px/s). */
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >> 32));
+    }
+
+    /** y (px/s). */
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
+    /** times: both components scaled by factor. */
+    public q_2 times(float factor) {
+        return new q_2(((long) Float.floatToRawIntBits(getX() * factor) << 32) | (Float.floatToRawIntBits(getY() * factor) & 0xffffffffL));
+    }
 }

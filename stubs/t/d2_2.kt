@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated name t.d2_2): turns one-axis deltas into packed offsets and back for its scrollable state; nothing flings here.
 package t
 
-class d2_2(@JvmField val a: x1_2, @JvmField val k: z1_2, private val vertical: Boolean, private val reverse: Boolean) {
+class d2_2(@JvmField val a: x1_2, @JvmField var k: z1_2, private val vertical: Boolean, private val reverse: Boolean) {
     /** isFlinging. */
     @JvmField var i: Boolean = false
 
@@ -25,4 +25,17 @@ class d2_2(@JvmField val a: x1_2, @JvmField val k: z1_2, private val vertical: B
 
     /** doFlingAnimations: answers the velocity left over, all of it since no fling runs. */
     suspend fun a(velocity: Long): h3.q_2 = h3.q_2(velocity)
+
+    /** latestScrollScope: the scope of the scroll running now (k). */
+    var latestScrollScope: z1_2
+        get() = k
+        set(value) { k = value }
+
+    /** nestedScrollScope: scrolls through latestScrollScope. */
+    val nestedScrollScope = b2_2(this)
+
+    /** The drag step of ScrollableNode.drag: scrolls the delta's part on this axis in scope's scroll, as user input. */
+    fun dispatchDrag(scope: b2_2, dragDelta: androidx.compose.foundation.gestures.DragEvent.DragDelta) {
+        c(scope.a.k, h(g(dragDelta.delta.packedValue)), 1)
+    }
 }

@@ -4,7 +4,9 @@ package androidx.compose.foundation
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 enum class MutatePriority {
     Default,
@@ -36,4 +38,18 @@ class MutatorMutex {
             }
         }
     }
+
+    /** Runs block on receiver as the only mutation, cancelling a holder it may interrupt. */
+    suspend fun <T, R> mutateWith(receiver: T, priority: MutatePriority = MutatePriority.Default, block: suspend T.() -> R): R =
+        coroutineScope {
+            val mutator = Mutator(priority, coroutineContext[Job]!!)
+            tryMutateOrCancel(mutator)
+            mutex.withLock {
+                try {
+                    receiver.block()
+                } finally {
+                    currentMutator.compareAndSet(mutator, null)
+                }
+            }
+        }
 }

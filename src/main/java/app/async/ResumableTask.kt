@@ -9,11 +9,11 @@ import androidx.compose.foundation.gestures.DefaultScrollableState
 import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.DraggableNode
-import androidx.compose.foundation.gestures.NestedScrollScope
+import t.b2_2 as NestedScrollScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.ScrollingLogic
+import t.z1_2 as ScrollScope
+import t.d2_2 as ScrollingLogic
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
@@ -38,9 +38,10 @@ import androidx.work.impl.constraints.IndividualNetworkCallback
 import androidx.work.impl.constraints.NetworkRequestConstraintController
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.constraints.SharedNetworkCallback
-import androidx.work.impl.constraints.TAG
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
+import androidx.work.requiredNetworkRequest
+import app.media.sync.PlaybackDiagnostics
 import app.ui.AppState
 import app.ui.CallbackNode
 import app.ui.Channel
@@ -50,9 +51,9 @@ import app.ui.NodeAction
 import app.ui.PlaybackDiagnosticsLogger
 import app.ui.PlaylistViewModel
 import app.ui.SettingsStore2
-import app.ui.XtreamCredentials
-import app.ui.loadPopularChannels
-import app.ui.popularityRanks
+import app.ui.ProvisioningStore
+import app.ui.ChannelSorter
+import app.ui.channelKey
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
@@ -83,6 +84,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+
+private val TAG = Logger.tagWithPrefix("WorkConstraintsTracker")
 
 @Suppress("UNCHECKED_CAST")
 class ResumableTask(private val variant: Int,
@@ -199,23 +202,23 @@ class ResumableTask(private val variant: Int,
 
     private suspend fun syncWithDrive(): Any? {
         val viewModel = secondArg as PlaylistViewModel
-        val uiState = viewModel.uiState
-        uiState.update { it.copy(isDriveSyncing = true, statusMessage = null) }
+        val uiState = viewModel._state
+        uiState.update { it.copy(syncing = true, message = null) }
         val accountId = thirdArg as String
         runCatching {
-            withContext(Dispatchers.IO) { viewModel.syncProfileWithDrive(accountId) }
+            withContext(Dispatchers.IO) { (app.ui.DriveProfileSync(accountId, viewModel, null) as suspend CoroutineScope.() -> String?)(this) }
         }.onSuccess { profile ->
             uiState.update {
-                it.copy(isDriveSyncing = false,
-                        statusMessage = if (profile == null) "Profile uploaded to Google Drive"
+                it.copy(syncing = false,
+                        message = if (profile == null) "Profile uploaded to Google Drive"
                         else "Profile synchronized from Google Drive")
             }
             if (profile != null) {
-                viewModel.applyProfile(profile)
+                viewModel.restoreProfile(profile)
             }
         }.onFailure { e ->
             uiState.update {
-                it.copy(isDriveSyncing = false, statusMessage = "Google Drive sync failed: ${e.message}")
+                it.copy(syncing = false, message = "Google Drive sync failed: ${e.message}")
             }
         }
         return Unit
@@ -223,13 +226,13 @@ class ResumableTask(private val variant: Int,
 
     private suspend fun refreshPopularity(): Any? {
         val viewModel = thirdArg as PlaylistViewModel
-        val state: AppState = viewModel.uiState.value
-        val channels = withContext(Dispatchers.Default) { loadPopularChannels(state) }
-        withContext(Dispatchers.IO) { viewModel.savePopularity(state, channels) }
-        viewModel.uiState.update { current ->
+        val state: AppState = viewModel._state.value
+        val channels = withContext(Dispatchers.Default) { ChannelSorter.sortChannels(state.channels, ChannelSort.POPULARITY, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel> }
+        withContext(Dispatchers.IO) { viewModel.sortedChannelCache.J(ChannelSort.POPULARITY, channels) }
+        viewModel._state.update { current ->
             // Only apply the result if the list is still sorted by popularity for the same playlist
-            if (current.sort == ChannelSort.POPULARITY && current.playlistId == state.playlistId) {
-                current.copy(popularChannels = channels, popularityRanks = popularityRanks(channels))
+            if (current.channelSort == ChannelSort.POPULARITY && current.playlistSource == state.playlistSource) {
+                current.copy(sortedChannelCache = channels, channelsByCategory = channels.groupBy { it.category })
             } else {
                 current
             }
@@ -241,33 +244,33 @@ class ResumableTask(private val variant: Int,
         val channels = secondArg as List<Channel>
         val viewModel = thirdArg as PlaylistViewModel
         return channels.map { channel ->
-            scope.async(Dispatchers.IO) { viewModel.loadProgramsFor(channel) }
+            scope.async(Dispatchers.IO) { viewModel._state.value.epg.filter { it.channelId.lowercase().filter(Char::isLetterOrDigit) == channelKey(channel) } }
         }.awaitAll().flatten()
     }
 
     private suspend fun uploadDiagnostics(): Any? {
         val logger = secondArg as PlaybackDiagnosticsLogger
         val summary = thirdArg as String
-        logger.logEvent("diagnostics_requested", summary)
-        val credentials = XtreamCredentials(logger.context)
-        val token = credentials.token()
+        withContext(Dispatchers.IO, PlaybackDiagnostics(logger, summary, "diagnostics_requested", null, 2) as suspend CoroutineScope.() -> Any?)
+        val credentials = ProvisioningStore(logger.appContext)
+        val token = credentials.token ?: ""
         if (token.isBlank()) {
             return false
         }
         val log = synchronized(PlaybackDiagnosticsLogger::class.java) {
             if (logger.logFile.isFile) logger.logFile.readText().takeLast(49152) else ""
         }
-        val payload = JSONObject().put("account", credentials.account())
+        val payload = JSONObject().put("account", credentials.account)
                 .put("device", Build.MANUFACTURER + " " + Build.MODEL)
-                .put("channel", logger.session.channelName).put("kind", logger.session.kind.name)
+                .put("channel", logger.repository?.name).put("kind", logger.repository?.kind?.name)
                 .put("summary", summary.take(600)).put("log", log)
         val baseUrls = listOf("http://203.0.113.60:8098",
-                SettingsStore2(logger.context).loadSettings().synologyDvrUrl.trimEnd('/'),
+                SettingsStore2(logger.appContext).loadSettings().synologyDvrUrl.trimEnd('/'),
                 "https://dvr.example").filter { !it.isBlank() }.distinct()
         // Tries each server in turn until one accepts the report
         return baseUrls.any { baseUrl ->
             runCatching {
-                val client = ClientFactory.client(logger.context, true)
+                val client = ClientFactory.client(logger.appContext, true)
                 val request = Request.Builder()
                         .url(baseUrl.trimEnd('/') + "/api/playback/issues")
                         .header("Authorization", "Bearer $token")
@@ -306,7 +309,7 @@ class ResumableTask(private val variant: Int,
 
     private suspend fun scrollSelectionIntoView(): Any? {
         val listState = thirdArg as LazyListState
-        val index = (firstArg as List<*>).indexOf((secondArg as AppState).currentChannel)
+        val index = (firstArg as List<*>).indexOf((secondArg as AppState).selected)
         if (index >= 0) {
             val visibleItems = listState.layoutInfo.visibleItemsInfo
             val visibleRange = if (visibleItems.isEmpty()) IntRange.EMPTY
@@ -466,6 +469,7 @@ class ResumableTask(private val variant: Int,
         return Unit
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun emitProduced(scope: CoroutineScope): Any? {
         (secondArg as FlowCollector<Any?>).emitAll((thirdArg as ChannelFlow<Any?>).produceImpl(scope))
         return Unit
