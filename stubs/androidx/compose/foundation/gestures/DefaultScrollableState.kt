@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
-class DefaultScrollableState(val onDelta: (Float) -> Float) {
+class DefaultScrollableState(onDelta: (Float) -> Float) {
     val scrollScope: t.z1_2 = t.z1_2 { pixels -> if (pixels.isNaN()) 0f else onDelta(pixels) }
 
     val scrollMutex = MutatorMutex()
