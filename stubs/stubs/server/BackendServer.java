@@ -1,4 +1,4 @@
-// Local replacement of the app's own backend (provision, guide, recordings, profiles, activity, leases, connections, issues, health, manifest, update file).
+// Local replacement of the app's own backend (provision, guide, recordings, profiles, activity, leases, connections, issues, feedback, health, manifest, update file).
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,6 +39,7 @@ public final class BackendServer extends LocalServer {
     private final Map<String, JSONObject> sessions = new LinkedHashMap<>();
     private final Map<String, String> leases = new LinkedHashMap<>();
     private final List<JSONObject> issues = new ArrayList<>();
+    private final List<JSONObject> feedback = new ArrayList<>();
     private final JSONArray releases = new JSONArray();
     private byte[] updateApk;
 
@@ -174,6 +175,9 @@ public final class BackendServer extends LocalServer {
         } else if (path.equals("/api/playback/issues") && method.equals("POST")) {
             this.issues.add(new JSONObject(body(ex)));
             json(ex, 201, new JSONObject().put("issues", this.issues.size()));
+        } else if (path.equals("/api/feedback") && method.equals("POST")) {
+            this.feedback.add(new JSONObject(body(ex)));
+            json(ex, 201, new JSONObject().put("feedback", this.feedback.size()));
         } else {
             json(ex, 404, new JSONObject().put("error", "not found"));
         }
