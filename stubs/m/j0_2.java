@@ -58,4 +58,17 @@ public final class j0_2 extends ScatterTable {
         removeSlot(i);
         return true;
     }
+
+    /** The elements and metadata under their real names, and clear (b). */
+    public final Object[] getElements() {
+        return b;
+    }
+
+    public final long[] getMetadata() {
+        return a;
+    }
+
+    public final void clear() {
+        b();
+    }
 }
