@@ -22,4 +22,17 @@ public final class CoroutineHelpers {
     public static Job jobOf(CoroutineContext context) {
         return pc.z_2.o(context);
     }
+
+    // The suspend calls that Kotlin callers write with an explicit continuation.
+    public static Object lock(kotlinx.coroutines.sync.Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    public static Object join(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -41,4 +41,20 @@ public final class c_2 extends androidx.compose.animation.core.Animatable implem
     public static Object a(c_2 animatable, Object value) {
         return value;
     }
+
+    /** animateTo under its real name: c. */
+    public static Object animateTo(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Continuation continuation, int mask) {
+        return c(animatable, targetValue, animationSpec, initialVelocity, continuation, mask);
+    }
+
+    /** value under another name: d. */
+    public final Object currentValue() {
+        return d();
+    }
+
+    /** targetValue's state: an animation jumps to its target, so the target is held in the value's own state. */
+    public final w0.u0_2 getTargetState() {
+        return c.t;
+    }
 }

@@ -11,4 +11,7 @@ public final class r_2 {
     this.width = width;
     this.height = height;
   }
+
+  /** bitrate: no stream is read here, so it is unknown (Format.NO_VALUE). */
+  public final int bitrate = -1;
 }

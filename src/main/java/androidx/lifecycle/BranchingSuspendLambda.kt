@@ -6,20 +6,24 @@ import android.view.ScrollCaptureSession
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import androidx.lifecycle.y_2 as LifecycleHost
+import androidx.lifecycle.p_2 as LifecycleStage
+import androidx.lifecycle.q_2 as StateQueryBlock
 import anim.AnimSpec
-import anim.AnimState
-import anim.AnimatedValue
+import animation.Registration as AnimState
+import p.c_2 as AnimatedValue
 import anim.ConditionBlock
 import anim.FrameCallbackBlock
 import app.CallbackFlowBlock
 import app.ChannelOrdering
 import app.ui.ChannelSort as ChannelSortOrder
-import app.ChannelsState
+import app.ui.AppState as ChannelsState
+import app.ui.Channel
 import app.ui.PlaylistViewModel as ChannelsViewModel
-import app.OrderComputeBlock
-import app.OrderSaveBlock
-import app.PlaybackReportBlock
-import app.PlaybackReporter
+import app.ui.GuideSuspendLambda as OrderComputeBlock
+import app.ui.ChannelProgramUpdater as OrderSaveBlock
+import app.ui.PlaybackActivityReporter as PlaybackReportBlock
+import app.ui.DeviceFingerprint as PlaybackReporter
 import base.ExecutorResolver
 import base.PlayerBase
 import blocks.ScopedCollectBlock
@@ -61,7 +65,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jvmfunctions.FloatHolder
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import kotlincore.UnitValue
 import latest.RunningTask
 import lazylist.ListScrollState
@@ -76,7 +80,7 @@ import scrollcapture.ScrollCaptureHandler
 import strings.StringConcat
 import support.ResultSupport
 import support.WorkerFutures
-import suspendblocks.FrameBlock
+import app.core.DispatchLambda as FrameBlock
 import suspendblocks.HandleBlock
 import tasks.FilterApplyBlock
 import tasks.TaskHolder
@@ -225,7 +229,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         when (branch) {
             // Each branch builds a new instance from the fields captured here. Branches that take
@@ -321,7 +325,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val primeLansing = ChannelSortOrder.PRIME_LANSING
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarkers.COROUTINE_SUSPENDED
@@ -338,7 +342,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                         value = lock
                         slot = holder
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if (CoroutineHelpers.lock(lock, this) === suspended) {
                             // The mutex and holder are kept in value and slot before suspending,
                             // because the locals do not survive a resume at label 1.
                             return suspended
@@ -501,7 +505,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                 var outcome: Any?
                 if (step == 0) {
                     ResultSupport.throwOnFailure(result)
-                    state = viewModel.state.getValue() as ChannelsState
+                    state = viewModel._state.value as ChannelsState
                     outcome = null
                 } else {
                     state = value as ChannelsState
@@ -562,18 +566,15 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     }
                     sorted = outcome as List<*>
                 } catch (e: Exception) {
-                    val stateFlow = viewModel.state
+                    val stateFlow = viewModel._state
                     // This is a compare-and-set retry loop: it copies the latest state and retries
                     // if another writer changed the state in between.
                     while (true) {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         if (stateFlow.compareAndSet(
                                 current,
-                                ChannelsState.copyWithDefaults(
-                                    current as ChannelsState?, null, null, null, null, null, null, false, false,
-                                    null, null, null,
-                                    "Channel sorting could not be completed; the current order was kept", null,
-                                    null, null, null, null, null, null, null, null, null, 8384511
+                                (current as ChannelsState).copy(
+                                    message = "Channel sorting could not be completed; the current order was kept"
                                 )
                             )
                         ) {
@@ -582,17 +583,17 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     }
                     return unit
                 }
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel._state
                 while (true) {
-                    val current = stateFlow.getValue()
+                    val current = stateFlow.value
                     val currentState = current as ChannelsState
                     if (stateFlow.compareAndSet(
                             current,
-                            if (currentState.sortOrder == sortMode && currentState.revision == state.revision)
-                                ChannelsState.copyWithDefaults(
-                                    currentState, null, null, null, null, null, null, false, false, null, null,
-                                    null, null, null, null, null, null, null, null, null, null, sorted,
-                                    ChannelOrdering.positionsOf(sorted), 2093055
+                            // The state still holds the channel list that was sorted.
+                            if (currentState.channelSort == sortMode && currentState.channels === state.channels)
+                                currentState.copy(
+                                    message = null, sortedChannelCache = sorted as List<Channel>,
+                                    channelsByCategory = ChannelOrdering.positionsOf(sorted)
                                 )
                             else currentState
                         )
@@ -613,7 +614,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
             5 -> {
                 val filters = second as Set<*>?
                 val viewModel = first as ChannelsViewModel
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel._state
                 val channels: List<*>?
                 if (label == 2) {
                     channels = slot as List<*>?
@@ -626,11 +627,11 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                         channels = result as List<*>?
                     } else if (label == 0) {
                         ResultSupport.throwOnFailure(result)
-                        state = stateFlow.getValue() as ChannelsState
+                        state = stateFlow.value as ChannelsState
                         // Only PRIME_LANSING queries the channel list again. Other orders reuse
                         // the list already sorted in the state.
-                        if (state.sortOrder != primeLansing) {
-                            channels = state.sortedChannels
+                        if (state.channelSort != primeLansing) {
+                            channels = state.sortedChannelCache
                         } else {
                             val query = StateQueryBlock(state, filters, null, 6)
                             value = state
@@ -655,15 +656,13 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     }
                 }
                 while (true) {
-                    val current = stateFlow.getValue()
+                    val current = stateFlow.value
                     var updated = current as ChannelsState
                     // The new list is applied only if the active filters still equal the set this
                     // call was started with. A newer filter change wins.
-                    if (updated.activeFilters == filters) {
-                        updated = ChannelsState.copyWithDefaults(
-                            updated, null, null, null, null, null, null, false, false, null, null, null,
-                            null, null, null, null, null, null, null, null, null, channels,
-                            ChannelOrdering.positionsOf(channels), 2097151
+                    if (updated.favorites == filters) {
+                        updated = updated.copy(
+                            sortedChannelCache = channels as List<Channel>, channelsByCategory = ChannelOrdering.positionsOf(channels)
                         )
                     }
                     if (stateFlow.compareAndSet(current, updated)) {
@@ -772,7 +771,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val listState = value as ListScrollState?
-                    val index = (slot as List<Any?>).indexOf((first as ChannelsState).selectedChannel)
+                    val index = (slot as List<Any?>).indexOf((first as ChannelsState).selected)
                     // If the selected channel is not in the list, the scroll goes to item 0.
                     val target = if (index >= 0) index else 0
                     label = 1
@@ -876,7 +875,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                 label = 1
                 // Label 1 is set before the call, so when the call suspends, the resume returns
                 // its result unchanged.
-                return ConstraintTrackingWorker.runConstrained(worker, delegate, tracker, spec, this)
+                return ConstraintWaits.runConstrained(worker, delegate, tracker, spec, this)
             }
             12 -> {
                 // Cancels the previously running task before starting the new one.
@@ -919,7 +918,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                             // The previous job is cancelled and then joined, so its work has
                             // finished before the action runs on the new task's result.
                             job.cancel(null)
-                            val joined = job.join(this)
+                            val joined = CoroutineHelpers.join(job, this)
                             // Anything other than the suspended marker counts as done, and the
                             // join's own value is dropped.
                             if ((if (joined === suspended) joined else unit) === suspended) {
@@ -1019,7 +1018,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                         ResultSupport.throwOnFailure(result)
                         // Resuming after a frame repeats the same check for 0 that the loop body
                         // makes, so a resume continues exactly as the loop would have.
-                        if (ref.value == 0.0f) {
+                        if (ref.element == 0.0f) {
                             val callback = ScopeCallback(26, scope)
                             val flow = BlockFlow(CallbackFlowBlock(callback, null))
                             val condition = ConditionBlock(2, null)
@@ -1035,7 +1034,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     ResultSupport.throwOnFailure(result)
                     scope = slot as ScopeHandle?
                     ref = FloatHolder()
-                    ref.value = 1.0f
+                    ref.element = 1.0f
                 }
                 while (true) {
                     val frameBlock = FrameBlock(first as MutableValueState?, second as AnimState?, ref, scope, 8)
@@ -1052,7 +1051,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     }
                     // When the frame block sets the holder to 0, the loop waits for the first
                     // matching value from the callback flow before it runs frames again.
-                    if (ref.value == 0.0f) {
+                    if (ref.element == 0.0f) {
                         val callback = ScopeCallback(26, scope)
                         val flow = BlockFlow(CallbackFlowBlock(callback, null))
                         val condition = ConditionBlock(2, null)
@@ -1114,12 +1113,12 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                             if ((initial as Any?) === FlowOperators.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            stateFlow.updateState(null, initial)
+                            stateFlow.value = initial
                         }
                     } else {
                         val upstream = slot as Stream
                         label = 1
-                        if (upstream.collect(stateFlow, this) === suspended) {
+                        if (CoroutineHelpers.collect(upstream, stateFlow, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1148,14 +1147,14 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     val started = value as StartPolicy?
                     if (started === StartPolicies.EAGERLY) {
                         label = 1
-                        if (upstream.collect(stateFlow, this) === suspended) {
+                        if (CoroutineHelpers.collect(upstream, stateFlow, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
                     if (started !== StartPolicies.LAZILY) {
-                        val counts = stateFlow.subscriptionCount()
-                        val commands = CommandProducer(started, null)
+                        val counts = stateFlow.subscriptionCount
+                        val commands = CommandProducer(started!!, null)
                         val context = EmptyContext.INSTANCE
                         val overflow = OverflowPolicy.SUSPEND
                         val commandFlow = LatestTransformFlow(commands, counts, context, -2, overflow)
@@ -1169,7 +1168,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                         val latest = LatestAction(action, null)
                         var collected = FlowOperators.withBuffer(
                             LatestTransformFlow(latest, distinct, context, -2, overflow), 0
-                        ).collect(NoOpCollector.INSTANCE, this)
+                        ).let { CoroutineHelpers.collect(it, NoOpCollector.INSTANCE, this) }
                         if (collected !== suspended) {
                             collected = unit
                         }
@@ -1180,7 +1179,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                     }
                     // For LAZILY, collection starts only after the subscription count first
                     // becomes positive, and it then continues until the upstream completes.
-                    val counts = stateFlow.subscriptionCount()
+                    val counts = stateFlow.subscriptionCount
                     val positive = PositivePredicate(2, null)
                     label = 2
                     if (FlowOperators.firstMatching(counts, positive, this) === suspended) {
@@ -1190,7 +1189,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                 // Labels 3 and 4 both end the block when they resume, so no further work follows a
                 // completed collection.
                 label = 3
-                if (upstream.collect(stateFlow, this) !== suspended) {
+                if (CoroutineHelpers.collect(upstream, stateFlow, this) !== suspended) {
                     return unit
                 }
                 return suspended
