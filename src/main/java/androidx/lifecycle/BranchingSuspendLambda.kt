@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation
 import coroutines.EmptyContext
 import coroutinescore.CoroutineHelpers
 import coroutinescore.DispatcherRegistry
-import coroutinescore.ScopeHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import errors.UnexpectedStateException
 import flowinternal.LatestTransformFlow
 import flowinternal.NoOpCollector
@@ -905,7 +905,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
                         ResultSupport.throwOnFailure(result)
                         val scope = value as ScopeHandle
                         task = RunningTask(
-                            CoroutineHelpers.jobOf(scope.coroutineContext()),
+                            CoroutineHelpers.jobOf(scope.coroutineContext),
                             (slot as OneArgFunction<Any?, Any?>).invoke(scope)
                         )
                         // getAndSet publishes the new task before the old one is cancelled, so a
