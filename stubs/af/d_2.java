@@ -61,4 +61,10 @@ public final class d_2 {
         // Built here rather than through element.h, which the element itself may be overriding with this call.
         return other == k1.p_2.b || other == androidx.compose.ui.Modifier.Companion ? element : new k1.s_2.Combined(element, other);
     }
+
+    // Play services: the Bundle key of an AuthorizationRequest.ResourceParameter code (j4.j0_2); the
+    // codes carry no names here, so the key is the code itself.
+    public static String w(int parameter) {
+        return String.valueOf(parameter);
+    }
 }

@@ -94,4 +94,17 @@ public final class g_2 {
     public static byte[][] q(byte[][] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
+
+    /**
+     * Compose runtime's trace for a group: the location of the value (group, slot), then each
+     * enclosing group up to the root, innermost first, read from the parent field of the record.
+     */
+    public static java.util.ArrayList W(w0.c2_2 reader, int group, Integer slot) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        trace.add(new j1.i_2(group, slot));
+        for (int parent = reader.b[group * 5 + 2]; parent >= 0; parent = reader.b[parent * 5 + 2]) {
+            trace.add(new j1.i_2(parent, null));
+        }
+        return trace;
+    }
 }

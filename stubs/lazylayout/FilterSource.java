@@ -8,4 +8,9 @@ public final class FilterSource extends app.ui.compose2.FilterSource {
     public FilterSource(saveable.SaveableRegistry wrappedRegistry, java.util.Map previouslyComposedKeys, saveable.LazySnapshot wrappedHolder) {
         super(wrappedRegistry, previouslyComposedKeys, wrappedHolder);
     }
+
+    /** performSave: what the wrapped registry saves now. */
+    public java.util.Map exportState() {
+        return ((saveable.SaveableRegistry) this.a).performSave();
+    }
 }

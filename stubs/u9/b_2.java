@@ -16,4 +16,22 @@ public final class b_2 {
         this.options = options;
         this.k = UUID.randomUUID().toString();
     }
+
+    /**
+     * GoogleApi.doWrite(methodType, call): the task of the call. Play services is not on this
+     * device, so the call fails at once with API_UNAVAILABLE (17) and the task holds that failure.
+     * The task classes are the project's (app.tasks), which the stand-ins cannot name, so they are
+     * reached by name; callers cast the result to app.tasks.Task.
+     */
+    public final Object b(int methodType, k9.j_2 call) {
+        try {
+            Class<?> sourceClass = Class.forName("app.tasks.TaskCompletionSource");
+            Object source = sourceClass.getConstructor().newInstance();
+            sourceClass.getMethod("trySetException", Exception.class).invoke(source,
+                    new j9.d_2(17, "API_UNAVAILABLE: Play services is not available"));
+            return sourceClass.getField("task").get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -15,12 +15,14 @@ public final class f_2 implements lazylist.LazyListScope {
     @Override
     public void p(int count, Function1 key, Function1 contentType, e1.h_2 itemContent) {
         intervals.add(new e_2(count, key, contentType, itemContent));
+        b.add(count, intervals.get(intervals.size() - 1));
     }
 
     /** item(key, contentType, content): one item whose content takes no index. */
     public void item(Object key, Object contentType, e1.h_2 content) {
         intervals.add(new e_2(1, key == null ? null : index -> key, contentType == null ? null : index -> contentType,
                 new e1.h_2(-1010194746, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.g(scope, composer, changed))));
+        b.add(1, intervals.get(intervals.size() - 1));
     }
 
     /**
@@ -58,4 +60,7 @@ public final class f_2 implements lazylist.LazyListScope {
             return index;
         }
     }
+
+    /** intervals as the IntervalList the item provider looks items up in. */
+    public final a7.f0_2 b = new a7.f0_2();
 }

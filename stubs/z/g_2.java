@@ -6,6 +6,7 @@ public final class g_2 implements b0.c0_2 {
 
     public g_2(f_2 intervalContent) {
         this.intervalContent = intervalContent;
+        this.b = intervalContent;
     }
 
     @Override
@@ -66,4 +67,9 @@ public final class g_2 implements b0.c0_2 {
         }
         composer.p(false);
     }
+
+    /** intervalContent under its obfuscated name. */
+    public final f_2 b;
+    /** itemScope. */
+    public final b_2 c = b_2.INSTANCE;
 }

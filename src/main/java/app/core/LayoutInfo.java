@@ -29,7 +29,7 @@ public final class LayoutInfo implements ScrollBounds {
     public final float getMaxScroll() {
         IntPair owner = this.owner;
         // With primary 3 and secondary 40 this gives 3 × 500 + 40 = 1540.
-        return (owner.sizes.primary.value() * 500) + owner.sizes.secondary.value();
+        return (owner.getFirstVisibleItemIndex() * 500) + owner.getFirstVisibleItemScrollOffset();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LayoutInfo implements ScrollBounds {
 
     @Override
     public final Object scrollToItem(int p1, Continuation p2) {
-        Object result = IntPair.scrollTo(this.owner, p1, p2);
+        Object result = z.o_2.scrollTo(this.owner, p1, p2);
         Object obj;
         // The suspend marker must be passed through unchanged so the caller suspends; any other
         // result is reported as Unit.
@@ -63,8 +63,8 @@ public final class LayoutInfo implements ScrollBounds {
     @Override
     public final float getExtent() {
         IntPair owner = this.owner;
-        int packed = owner.sizes.primary.value();
-        int value = owner.sizes.secondary.value();
+        int packed = owner.getFirstVisibleItemIndex();
+        int value = owner.getFirstVisibleItemScrollOffset();
         // When flipped, the extent is pushed 100 past the same position value as above.
         if (owner.isFlipped()) {
             return 100 + (float) ((packed * 500) + value);

@@ -46,7 +46,7 @@ public final class ParamLambda implements Function2 {
                     // found for the global index.
                     int indexInSection = index2 - interval.a;
                     e1.h_2 content = ((ItemInterval) interval.c).content;
-                    content.m(ItemScope.INSTANCE, indexInSection, composer, 6);
+                    content.m(z.b_2.INSTANCE, indexInSection, composer, 6);
                 } else {
                     composer.W();
                 }

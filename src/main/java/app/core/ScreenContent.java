@@ -54,7 +54,7 @@ import screens.DefaultScreen;
 
 import sets.SetUtils;
 
-import store.FilterSource;
+import lazylayout.FilterSource;
 
 import ui.Alignments;
 import ui.ColorDefaults;
@@ -91,10 +91,10 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 LazyScope states = (LazyScope) obj;
-                BrowseView view = (BrowseView) obj2;
+                IntPair view = (IntPair) obj2;
                 // The saved form is a two-element list of the scroll position index followed by
                 // its offset; restoring code must read them in that order.
-                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(view.position.index.intValue()), Integer.valueOf(view.position.offset.intValue())});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(view.getFirstVisibleItemIndex()), Integer.valueOf(view.getFirstVisibleItemScrollOffset())});
             }
             case 2: {
                 LazyScope keys = (LazyScope) obj;

@@ -11,7 +11,7 @@ public final class ScreenHost extends BaseStore {
     /**
      * The holder is given this instance while it is still being constructed.
      */
-    public final StateHolder stateHolder = new StateHolder(this);
+    public final ShaderProgram stateHolder = new ShaderProgram(this);
     public static final ScreenContent contentLambda = new ScreenContent(0);
 
     public ScreenHost(Function1 block) {

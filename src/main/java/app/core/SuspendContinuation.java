@@ -2,13 +2,13 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import r.i1_2;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Continuation for the suspending scroll call; it forwards back to the suspend function.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public i1_2 cachedState;
+    public MutatePriority cachedState;
     public vb.i_2 cachedInterval;
     public Object result;
     public int resumeLabel;
