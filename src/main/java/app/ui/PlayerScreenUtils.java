@@ -723,7 +723,7 @@ public abstract class PlayerScreenUtils {
             Object connectionTask = composer.Q();
             if (connectionInvalid || connectionTask == empty) {
                 // Connection info is fetched only while stats are visible, keyed by channel.
-                connectionTask = new f0.q1_2(showStats, context, null);
+                connectionTask = new app.media.sync.q1_2(showStats, context, null);
                 composer.l0(connectionTask);
             }
             w0.u0_2 connectionInfoState = w0.q_2.F(null, statsVisible, connectionKey, (ec.e_2) connectionTask,
