@@ -141,4 +141,40 @@ public final class w0_2 implements selection.SelectionManager {
         c.a(e(new v2.g_2(text), v2.d0_2.b(min, min)));
         q(app.media.sync.HandleState.None);
     }
+
+    /**
+     * A selection gesture ended with the selection it began with: that selection is given back to
+     * the field through onValueChange, and the handles show for it.
+     */
+    public static void b(w0_2 manager, v2.l0_2 selection) {
+        manager.c.a(e(manager.n().a, selection.a));
+        manager.q(v2.l0_2.c(selection.a) ? app.media.sync.HandleState.Cursor : app.media.sync.HandleState.Selection);
+    }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment,
+     * isTouchBasedSelection): with no layout the selection is TextRange.Zero. With one, the offset
+     * under position moves the dragged end (both ends when the selection starts there). Nothing is
+     * measured, so there are no laid-out lines: the hit test answers offset 0 and the adjustment
+     * has no word or line to widen to. A changed selection goes to onValueChange, and the floating
+     * toolbar follows it unless the drag is touch-based.
+     */
+    public static long c(w0_2 manager, a3.d0_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            od.u adjustment, boolean isTouchBasedSelection) {
+        if (manager.d == null || manager.d.d() == null) {
+            return v2.d0_2.b(0, 0);
+        }
+        int offset = 0;
+        int start = isStartHandle || isStartOfSelection ? offset : manager.b.p(v2.l0_2.start(value.b));
+        int end = !isStartHandle || isStartOfSelection ? offset : manager.b.p(v2.l0_2.e(value.b));
+        long selection = v2.d0_2.b(manager.b.transformedToOriginal(start), manager.b.transformedToOriginal(end));
+        if (selection == value.b) {
+            return selection;
+        }
+        manager.c.a(e(value.a, selection));
+        if (!isTouchBasedSelection) {
+            manager.B = !v2.l0_2.c(selection);
+        }
+        return selection;
+    }
 }

@@ -42,8 +42,8 @@ public final class Task {
         try {
             this.completed = true;
             int flags = 0;
-            EventQueue till = ((h9.i_2) this.dispatcher).G(
-                screen, state);
+            EventQueue till = new EventQueue(((h9.i_2) this.dispatcher).G(
+                screen, state), screen);
             m.p_2 toTill = (m.p_2) till.data;
             // If no change has d or h set, every change is applied; otherwise only those passing
             // v_2.b.
