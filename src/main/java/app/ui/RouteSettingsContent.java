@@ -29,7 +29,7 @@ public final class RouteSettingsContent implements ec.Function2 {
                 ec.Function0 secondaryAction = (ec.Function0) this.settings;
                 w0.Composer composer = (w0.Composer) first;
                 int changed = w0.q_2.N(49);
-                DriveLoginDialog.showDriveLoginDialog(enabled, primaryAction, secondaryAction, composer, changed);
+                SourceSetup.showDriveLoginDialog(enabled, (ec.a_2) primaryAction, (ec.a_2) secondaryAction, (w0.p_2) composer, changed);
                 break;
             }
             default: {

@@ -72,7 +72,7 @@ public final class SettingsListContent implements Function2 {
         int changedFlags = ComposerFlags.updateChangedFlags(1);
         // Arguments are passed in the exact order of the constructor. Reordering them would shift
         // values into the wrong positions, and several neighbours share the same type.
-        TimeSection.TimelineSection(
+        AppUpdater.TimelineSection(
                 this.channel,
                 this.items,
                 this.rangeStart,

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import actions.ConfigAction;
+import work.runtime.ForegroundStateAction;
 import c.k_2;
 import app.async.TaskRunner;
 import app.core.DispatchTask;
@@ -202,7 +202,7 @@ public final class SyncSettingsScreen implements Function2 {
                     boolean configChanged = composer.changed(savedConfiguration);
                     Object selectCallback = composer.rememberedValue();
                     if (configChanged || selectCallback == empty) {
-                        selectCallback = new ConfigAction(savedConfiguration, selectedUri, selectedConfig, statusText, 10);
+                        selectCallback = new ForegroundStateAction(savedConfiguration, selectedUri, selectedConfig, statusText, 10);
                         composer.updateRememberedValue(selectCallback);
                     }
                     Modifier rowModifier = Layouts.paddingSymmetric(Clickables.clickable(rowWidth, false, null, (Function0) selectCallback, 15), 0.0F, 3, 1);

@@ -96,4 +96,7 @@ public abstract class ThemeStyles {
             scopeUpdate.d = new a0.f_2(i, 16, theme, function2);
         }
     }
+
+    // The status line's error colour (SyncSettingsScreen); plain red, as Color.Red.
+    public static final long ERROR_COLOR = r1.s_2.f;
 }
