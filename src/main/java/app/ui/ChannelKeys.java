@@ -177,4 +177,25 @@ public final class ChannelKeys {
         }
         composer.t();
     }
+
+    /**
+     * A provider's licence card (LicenseCardContent): admins see the account, its use against the
+     * limit, a status and the host; others the licensed count. Both see the expiry.
+     */
+    public static final void connectionRow(ProviderAccount account, boolean admin, w0.p_2 composer, int changed) {
+        composer.c0(-1184047);
+        if (AppUpdater.runs(composer, changed)) {
+            int limit = account.maxConnections;
+            int active = account.activeConnections;
+            boolean full = active >= limit;
+            t0.t0_2 colors = (t0.t0_2) composer.j(t0.u0_2.a);
+            String status = full ? "All connections in use" : (limit - active) + " available";
+            String expiry = account.expiresAt != null
+                    ? new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date(account.expiresAt.longValue()))
+                    : "Not set";
+            t0.z2_2.c(x.v0_2.e(k1.p_2.b, 1.0F), null, null, null, null,
+                    new LicenseCardContent(admin, status, full ? colors.w : colors.a, limit, expiry, account, active), composer, 0, 30);
+        }
+        composer.t();
+    }
 }

@@ -198,7 +198,7 @@ public final class SettingsScreen implements ec.e_2 {
                 // rows by position rather than moving them.
                 Iterator iterator = providerList.iterator();
                 while (iterator.hasNext()) {
-                    ChannelKeys.connectionRow((ProviderConnection) iterator.next(), admin, composer, 0);
+                    ChannelKeys.connectionRow((ProviderAccount) iterator.next(), admin, composer, 0);
                 }
                 composer.s();
             }
