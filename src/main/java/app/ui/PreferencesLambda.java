@@ -32,7 +32,7 @@ public final class PreferencesLambda implements ec.e_2 {
                   Object action = composer.Q();
                   if (invalid || action == w0.l_2.a) {
                      // The 1 passed here is fixed and does not follow this.variant.
-                     action = new PreferenceEditAction(preferences, this.onDismiss, 1);
+                     action = new PostUpdateAction(preferences, this.onDismiss, 1);
                      composer.l0(action);
                   }
                   t0.z2_2.b((ec.a_2) action, null, false, null, null, null, null, null, AppUpdater.primaryButtonContent, composer, 805306368, 510);
@@ -51,7 +51,7 @@ public final class PreferencesLambda implements ec.e_2 {
                   boolean invalid = composer.h(preferences);
                   Object action = composer.Q();
                   if (invalid || action == w0.l_2.a) {
-                     action = new PreferenceStateAction(preferences, this.onDismiss, 1);
+                     action = new PostUpdateAction(preferences, this.onDismiss, 1);
                      composer.l0(action);
                   }
                   t0.z2_2.l((ec.a_2) action, null, false, null, null, null, AppUpdater.secondaryButtonContent, composer, 805306368, 510);

@@ -62,7 +62,7 @@ public final class SwitchingLambda implements Function2 {
                 // Passes a fixed 1 as the changed flags. flags is handed to skippableItem as its
                 // own argument instead.
                 int changed = ComposerOps.updateChangedFlags(1);
-                BaseStore.skippableItem(provider, this.second, this.flags, this.third, composer, changed);
+                b0.n_2.d((b0.c0_2) provider, (saveable.SavedStateHolder) this.second, this.flags, this.third, (w0.p_2) composer, changed);
                 break;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class SwitchingLambda implements Function2 {
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 Composer composer = (Composer) obj;
-                PlayerScreenUtils.SettingsRow(title, firstAction, secondAction, composer, ComposerOps.updateChangedFlags(this.flags | 1));
+                PlayerScreenUtils.SettingsRow(title, (ec.a_2) firstAction, (ec.a_2) secondAction, (w0.p_2) composer, ComposerOps.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 6: {
