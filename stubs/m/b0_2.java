@@ -97,4 +97,9 @@ public class b0_2 {
     public static boolean a(Object animation, long playTimeNanos) {
         return playTimeNanos >= 0L;
     }
+
+    /** FocusTargetNode.requestFocus(), as the focusable node's semantics action calls it. */
+    public static boolean N(p1.a0_2 focusTarget) {
+        return focusTarget.requestFocus();
+    }
 }

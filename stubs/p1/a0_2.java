@@ -19,4 +19,13 @@ public class a0_2 extends k1.r_2 {
             u.notify(layoutNode, focusState);
         }
     }
+
+    /** requestFocus: its layout node takes focus; false while it is not attached. */
+    public boolean requestFocus() {
+        if (layoutNode == null) {
+            return false;
+        }
+        u.moveFocus(layoutNode);
+        return true;
+    }
 }

@@ -2,4 +2,6 @@
 package r;
 
 public final class n0_2 extends k1.r_2 {
+    /** The focus target node it delegates to. */
+    public p1.a0_2 N;
 }

@@ -501,7 +501,9 @@ public final class DetailScreenLambda implements Function2 {
                 // N(3073) passes the forced-recompose flag together with the caller's
                 // stable-parameter bits; the same pattern applies in cases 5 and 7 with their own
                 // masks.
-                ScreenComposables.DetailScreen(item, episodes, repository, onBack, onEpisodeClick, composer, w0.q_2.N(3073));
+                // No DetailScreen composable is in the tree: the detail body (case 3) shows the item
+                // with the given episodes.
+                new DetailScreenLambda(item, w0.q_2.B(null), w0.q_2.B(episodes), repository, onEpisodeClick).invoke(composer, w0.q_2.N(3073));
                 break;
             }
             case 5: {

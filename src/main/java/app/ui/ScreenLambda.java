@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                     // Dismiss captures only the error state, which is stable, so it is remembered
                     // once and never rebuilt.
                     if (dismiss == empty) {
-                        dismiss = new Base64Query(error, 3);
+                        dismiss = new app.core.StateAction(error, 19);
                         composer3.updateRememberedValue(dismiss);
                     }
                     ScaffoldBar.textButton((Function0) dismiss, null, false, null, null, null, AppUpdater.dismissActionLabel, composer3, 805306374, 510);
