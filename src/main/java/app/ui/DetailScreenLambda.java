@@ -39,7 +39,7 @@ public final class DetailScreenLambda implements Function2 {
         this.captured4 = pinState;
     }
 
-    public DetailScreenLambda(ChannelScreenState state, Function1 onSelect, Function0 onToggleFavorite, Function0 onEditProfiles, Function0 onOpenParentalControls, int flags) {
+    public DetailScreenLambda(AppState state, Function1 onSelect, Function0 onToggleFavorite, Function0 onEditProfiles, Function0 onOpenParentalControls, int flags) {
         this.caseIndex = 5;
         this.captured0 = state;
         this.captured2 = onSelect;
@@ -507,7 +507,7 @@ public final class DetailScreenLambda implements Function2 {
                 break;
             }
             case 5: {
-                ChannelScreenState state = (ChannelScreenState) captured0;
+                AppState state = (AppState) captured0;
                 Function1 onSelect = (Function1) captured2;
                 Function0 onToggleFavorite = (Function0) captured3;
                 Function0 onEditProfiles = (Function0) captured1;

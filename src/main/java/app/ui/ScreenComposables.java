@@ -57,4 +57,41 @@ public final class ScreenComposables {
         }
         composer.t();
     }
+
+    /**
+     * The channel screen: the selected channel's favourite button, the profile and parental-control
+     * buttons, then one line per channel (the selected one marked); a click hands it to onSelect.
+     */
+    public static final void ChannelScreen(AppState state, final kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggleFavorite,
+            kotlin.jvm.functions.Function0 onEditProfiles, kotlin.jvm.functions.Function0 onOpenParentalControls, w0.p_2 composer, int changed) {
+        composer.c0(-1184121);
+        if (AppUpdater.runs(composer, changed)) {
+            AppUpdater.column(x.v0_2.e(k1.p_2.b, 1.0F), 4, composer);
+            AppUpdater.row(k1.p_2.b, 8, composer);
+            if (state.selected != null) {
+                composer.b0(-1184122);
+                AppUpdater.textButton(state.favorites.contains(state.selected.url) ? "Remove favorite" : "Add favorite", onToggleFavorite, composer);
+            } else {
+                composer.b0(-1184123);
+            }
+            composer.p(false);
+            AppUpdater.textButton("Profiles", onEditProfiles, composer);
+            AppUpdater.textButton("Parental controls", onOpenParentalControls, composer);
+            AppUpdater.close(composer);
+            for (Object item : state.channels) {
+                final Channel channel = (Channel) item;
+                composer.b0(channel.url.hashCode());
+                k1.s_2 rowModifier = x.v0_2.e(k1.p_2.b, 1.0F);
+                if (channel.equals(state.selected)) {
+                    rowModifier = r.o_2.g(rowModifier, AppUpdater.HIGHLIGHT_COLOR);
+                }
+                AppUpdater.row(r.o_2.k(rowModifier, true, channel.name, () -> onSelect.invoke(channel), 0), 8, composer);
+                AppUpdater.text(channel.name, composer);
+                AppUpdater.close(composer);
+                composer.p(false);
+            }
+            AppUpdater.close(composer);
+        }
+        composer.t();
+    }
 }
