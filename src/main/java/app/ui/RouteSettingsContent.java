@@ -13,6 +13,22 @@ public final class RouteSettingsContent implements ec.Function2 {
         this.state = state;
     }
 
+    /** Branch 1: the restart of SourceSetup.showDriveLoginDialog. */
+    public RouteSettingsContent(final boolean driveFolderOnly, final ec.a_2 onDismiss, final ec.a_2 onGoogleDriveLogin, final int n) {
+        this.branch = 1;
+        this.settings = onGoogleDriveLogin;
+        this.enabled = driveFolderOnly;
+        this.state = onDismiss;
+    }
+
+    /** The default branch: the Synology folder dialog's body (route config and hint states). */
+    public RouteSettingsContent(final boolean showLocalRoutingChoice, final w0.u0_2 configState, final w0.u0_2 hintState) {
+        this.branch = 2;
+        this.settings = configState;
+        this.enabled = showLocalRoutingChoice;
+        this.state = hintState;
+    }
+
     @Override
     public final Object invoke(final Object first, final Object second) {
         switch (this.branch) {
@@ -25,11 +41,11 @@ public final class RouteSettingsContent implements ec.Function2 {
                 break;
             }
             case 1: {
-                ec.Function0 primaryAction = (ec.Function0) this.state;
-                ec.Function0 secondaryAction = (ec.Function0) this.settings;
+                ec.a_2 primaryAction = (ec.a_2) this.state;
+                ec.a_2 secondaryAction = (ec.a_2) this.settings;
                 w0.Composer composer = (w0.Composer) first;
                 int changed = w0.q_2.N(49);
-                SourceSetup.showDriveLoginDialog(enabled, (ec.a_2) primaryAction, (ec.a_2) secondaryAction, (w0.p_2) composer, changed);
+                SourceSetup.showDriveLoginDialog(enabled, primaryAction, secondaryAction, (w0.p_2) composer, changed);
                 break;
             }
             default: {
