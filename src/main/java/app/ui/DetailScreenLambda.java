@@ -728,7 +728,7 @@ public final class DetailScreenLambda implements Function2 {
                     // The search content is drawn first and the shown overlay after it, so the
                     // overlay sits on top within the same box.
                     searchContent.i(composer, 0);
-                    show.b(onBack, composer, 6);
+                    show.b((ec.a_2) onBack, composer, 6);
                     composer.p(true);
                 } else {
                     composer.W();
