@@ -64,7 +64,7 @@ public final class LazyListContent2 implements ec.c_2 {
         fc.k_2.f(listScope, "$this$LazyColumn");
         // Keys derived from each item keep state tied to the item rather than its index when the
         // list reorders.
-        ItemKeySelector keySelector = new ItemKeySelector(29);
+        ItemKeyLambda keySelector = new ItemKeyLambda(29);
         List list = this.items;
         // Size is read once here; later changes to the list show up only when this block runs
         // again.

@@ -66,10 +66,10 @@ public final class PlayerEffect implements ec.e_2 {
                         w0.u0_2 inProgress = this.inProgress$delegate;
                         boolean changed6 = changed5 | composer.f(inProgress) | composer.h(logger);
                         Object onClick = composer.Q();
-                        // Reuses the TogglePlaybackAction stored in this slot unless an input
+                        // Reuses the upload action (ChannelSelectCoroutine variant 0) stored in this slot unless an input
                         // changed or the slot is still empty.
                         if (changed6 || onClick == w0.l_2.a) {
-                            TogglePlaybackAction action = new TogglePlaybackAction(player, logger, scope, uiState,
+                            ChannelSelectCoroutine action = new ChannelSelectCoroutine(player, logger, scope, uiState,
                                     dialogVisible, errorShown, inProgress, selectedTrack, retry);
                             composer.l0(action);
                             onClick = action;
@@ -77,7 +77,7 @@ public final class PlayerEffect implements ec.e_2 {
                         // The trailing content lambda is remembered under a fixed group key, so
                         // its identity stays stable across recompositions.
                         t0.z2_2.b((ec.a_2) onClick, null, enabled, null, null, null, null, null,
-                                e1.n_2.c(-252485441, new OverlayToggleContent(uiState, dialogVisible, 1), composer),
+                                e1.n_2.c(-252485441, new DiagnosticsMenuContent((runtime.MutableState) uiState, (runtime.MutableState) dialogVisible, 1), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.W();
@@ -136,11 +136,11 @@ public final class PlayerEffect implements ec.e_2 {
                             onClick = action;
                         }
                         t0.z2_2.l((ec.a_2) onClick, null, enabled, null, null, null,
-                                PlayerScreenKt.primaryButtonContent, composer, 805306368, 506);
+                                PlayerScreenComposables.primaryButtonContent, composer, 805306368, 506);
                         // The dismiss button reads inProgress again, so both buttons reflect the
                         // same value in this composition.
                         t0.z2_2.l(onDismiss, null, !(Boolean) inProgress.getValue(), null, null, null,
-                                PlayerScreenKt.secondaryButtonContent, composer, 805306368, 506);
+                                PlayerScreenComposables.secondaryButtonContent, composer, 805306368, 506);
                         // Closes the row node opened by e0().
                         composer.p(true);
                     } else {

@@ -26,4 +26,8 @@ public final class PlayerScreenComposables {
     public static final e1.h_2 pipIcon = AppUpdater.icon(-1184213, "Picture-in-picture");
     public static final e1.h_2 pipTitle = AppUpdater.text(-1184214, "Picture-in-picture");
     public static final e1.h_2 pipText = AppUpdater.text(-1184215, "Playback continues in a small window when you leave the player.");
+
+    // The diagnostics dialog's button row: replay the channel, or leave the player.
+    public static final e1.h_2 primaryButtonContent = AppUpdater.text(-1184216, "Retry");
+    public static final e1.h_2 secondaryButtonContent = AppUpdater.text(-1184217, "Back");
 }

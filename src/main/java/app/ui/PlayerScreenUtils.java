@@ -226,6 +226,10 @@ public abstract class PlayerScreenUtils {
         }
     }
 
+    public static final void SettingsRow(String label, ec.a_2 onClick, ec.a_2 onAfterClick, w0.p_2 composer, int changed) {
+        ActionButton(label, onClick, onAfterClick, composer, changed);
+    }
+
     public static final void ChannelRow(Channel channel, boolean captionsOn, ec.a_2 onToggleCaptions,
             ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch, ec.a_2 onShowSettings,
             ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails, ec.a_2 onChannelAction,

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.media.sync.PrimeStreamWorker;
+
+/**
+ * The player screen's stream producer (kind 1): takes a playback lease for the channel and
+ * publishes the session that holds its URL. While the backend refuses a lease (no licensed
+ * connection free on the account) it asks again every five seconds, and the screen keeps showing
+ * its waiting message.
+ */
+public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
+    public final Context context;
+    public final Channel channel;
+    public final int kind;
+    public Object scope;
+    public int label;
+
+    public StreamResolveTask(Context context, Channel channel, tb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.context = context;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((StreamResolveTask) o(scope, (tb.c_2) continuation)).s(pb.o_2.a);
+    }
+
+    @Override
+    public final tb.c_2 o(Object scope, tb.c_2 continuation) {
+        StreamResolveTask task = new StreamResolveTask(this.context, this.channel, continuation, this.kind);
+        // The receiver is the produceState scope, which is the produced state.
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = ub.a_2.COROUTINE_SUSPENDED;
+        Context context = this.context;
+        Channel channel = this.channel;
+        while (true) {
+            if (this.label == 0 || this.label == 2) {
+                y7.r_2.V(result);
+                this.label = 1;
+                // The lease request is network work, so it runs on the IO dispatcher.
+                result = pc.z_2.C(wc.d_2.u, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
+                    try {
+                        return new PrimeStreamWorker(context, channel).fetch();
+                    } catch (Exception e) {
+                        throw sneakyThrow(e);
+                    }
+                }, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                y7.r_2.V(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (result != null) {
+                ((androidx.compose.runtime.MutableState) this.scope).setValue(result);
+                return pb.o_2.a;
+            }
+            this.label = 2;
+            result = pc.z_2.i(5000L, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
