@@ -230,6 +230,11 @@ public abstract class PlayerScreenUtils {
         ActionButton(label, onClick, onAfterClick, composer, changed);
     }
 
+    public static final void SettingsRow(String label, functions.Function0 onClick, functions.Function0 onAfterClick,
+            w0.Composer composer, int changed) {
+        ActionButton(label, action(onClick), action(onAfterClick), (w0.p_2) composer, changed);
+    }
+
     public static final void ChannelRow(Channel channel, boolean captionsOn, ec.a_2 onToggleCaptions,
             ec.a_2 onShowChannels, ec.a_2 onShowGuide, ec.a_2 onShowSearch, ec.a_2 onShowSettings,
             ec.a_2 onShowFavorites, ec.a_2 onShowRecordings, ec.a_2 onShowDetails, ec.a_2 onChannelAction,
@@ -445,6 +450,11 @@ public abstract class PlayerScreenUtils {
 
     private static ec.c_2 callback(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof ec.c_2 ? (ec.c_2) f : f::invoke;
+    }
+
+    public static final void ActionSheetButton(functions.Function0 onClick, ui.Modifier modifier,
+            lambdas.ComposableLambda icon, w0.Composer composer, int changed, int defaults) {
+        IconActionButton(action(onClick), (k1.s_2) modifier, (e1.h_2) icon, (w0.p_2) composer, changed, defaults);
     }
 
     public static final void IconActionButton(ec.a_2 onClick, k1.s_2 modifier, e1.h_2 icon, w0.p_2 composer,
