@@ -57,7 +57,8 @@ public final class DiagnosticsMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                // The receiver is the Button's RowScope.
+                Object columnScope = obj;
                 composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
