@@ -8,6 +8,8 @@ public final class z_2 {
     public final Object b;
     /** index: where the key was last found. */
     public int c;
+    /** _content: the composable content made for the item, until its key leaves the composition. */
+    public Object d;
 
     public z_2(int index, Object key, Object contentType) {
         this.c = index;

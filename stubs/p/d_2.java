@@ -34,4 +34,9 @@ public final class d_2 {
     public static void o(i_2 scope, k_2 state) {
         state.t.setValue(scope.e.getValue());
     }
+
+    /** Offset.VectorConverter: a packed Offset to a 2D vector and back. */
+    public static final androidx.compose.animation.core.TwoWayConverterImpl j = new androidx.compose.animation.core.TwoWayConverterImpl(
+            offset -> new m_2(q1.b_2.x((Long) offset), q1.b_2.y((Long) offset)),
+            vector -> q1.b_2.pack(((m_2) vector).a, ((m_2) vector).b));
 }

@@ -11,4 +11,14 @@ public final class k0_2 extends graphics.LayerScope {
     public void p(float value) {
         translationX = value;
     }
+
+    /** setAlpha. */
+    public void c(float value) {
+        alpha = value;
+    }
+
+    /** density (of the Density the layer scope is). */
+    public float a() {
+        return density.getDensity();
+    }
 }

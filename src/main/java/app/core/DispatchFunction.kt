@@ -5,9 +5,9 @@ import app.ui.Channel
 import app.ui.ChannelNormalizer
 import app.ui.CountryCodes
 import app.ui.EffectTarget
-import app.ui.EpgUtils
-import app.ui.ItemMapper
-import app.ui.JsonUtils
+import app.ui.AppUpdater
+import app.ui.EpisodeParser
+import app.ui.SportsTodayKt
 import app.ui.EpgProgram as ProgramEntry
 import org.json.JSONArray
 import org.json.JSONObject
@@ -148,7 +148,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
             // A key that is not a number maps with 0, and a missing array is treated as empty.
             val number = nc.p_2.R(key) ?: 0
             val array = t.optJSONArray(key)
-            mc.l_2.I(qb.o_2.g0(JsonUtils.items(array ?: JSONArray())), ItemMapper(number))
+            mc.l_2.I(qb.o_2.g0(AppUpdater.toJsonObjectList(array ?: JSONArray())), EpisodeParser(number))
         }
         14 -> { val t = target as EffectTarget; b0.y_2(6, t) }
         15 -> {
@@ -157,7 +157,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
             // Search the program and channel text for any of the configured keywords.
             val upperCase = (" " + program.title + " " + program.description + " " + t.name + " ").uppercase(Locale.ROOT)
             var found = false
-            for (r in EpgUtils.keywords) { if (nc.i_2.T(upperCase, r, false)) { found = true; break } }
+            for (r in SportsTodayKt.sportKeywords) { if (nc.i_2.T(upperCase, r as String, false)) { found = true; break } }
             found
         }
 
