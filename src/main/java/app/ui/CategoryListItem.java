@@ -73,7 +73,7 @@ public final class CategoryListItem implements ec.g_2 {
          Object selectAction = composer.Q();
          w0.e_2 empty = w0.l_2.a;
          if (selectChanged | categoryChanged || selectAction == empty) {
-            selectAction = new fd.p_2(3, onSelect, category);
+            selectAction = new BoundValueAction(3, onSelect, category);
             composer.l0(selectAction);
          }
 

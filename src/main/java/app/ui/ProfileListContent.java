@@ -88,7 +88,7 @@ public final class ProfileListContent implements functions.Function4 {
             ui.Modifier withBorder = foundation.FoundationModifiers.border(withBackground, borderWidth, ((material.ColorScheme) composer.consume(colorSchemeLocal)).primary, shape.RoundedShapes.roundedCorner(itemInset));
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                focusListener = new FocusTracker(focused, 0);
+                focusListener = new ChannelStateUpdater(focused, 0);
                 composer.updateRememberedValue(focusListener);
             }
             ui.Modifier focusAware = focus.FocusModifiers.onFocusChanged(withBorder, (functions.Function1) focusListener);
@@ -98,14 +98,14 @@ public final class ProfileListContent implements functions.Function4 {
             runtime.MutableState onRemove = this.onRemove;
             runtime.MutableState expanded = this.expanded;
             if (keyHandlerStale || keyHandler == empty) {
-                keyHandler = new ProfileKeyHandler(profile, selectedProfile, expanded, onRemove, onOpen);
+                keyHandler = new KeyEventHandler3(profile, selectedProfile, expanded, onRemove, onOpen);
                 composer.updateRememberedValue(keyHandler);
             }
             ui.Modifier focusableItem = foundation.FoundationModifiers.focusable(input.KeyModifiers.onKeyEvent(focusAware, (functions.Function1) keyHandler), false, 3);
             boolean clickHandlerStale = composer.changed(selectedProfile) | composer.changed(profile);
             Object clickHandler = composer.rememberedValue();
             if (clickHandlerStale || clickHandler == empty) {
-                clickHandler = new ProfileClickHandler(profile, selectedProfile, expanded, onRemove, onOpen);
+                clickHandler = new ResetSearchState(profile, selectedProfile, expanded, onRemove, onOpen);
                 composer.updateRememberedValue(clickHandler);
             }
             ui.Modifier clickableItem = foundation.FoundationModifiers.clickable(focusableItem, false, null, (functions.Function0) clickHandler, 15);
@@ -163,7 +163,7 @@ public final class ProfileListContent implements functions.Function4 {
                 composer.startReplaceableGroup(-1953447641);
             }
             composer.endReplaceableGroup(false);
-            String displayName = ProfileUtils.displayName(profile);
+            String displayName = AppUpdater.formatCategoryName(profile);
             Integer count = (Integer) this.counts.get(profile);
             String label = displayName + " (" + (count != null ? count.intValue() : 0) + ")";
             long labelColor;

@@ -159,7 +159,7 @@ public final class RecordingCard implements ec.f_2 {
                 // The click lambda is cached and rebuilt only when the delete callback or the
                 // recording changes.
                 if (changedAttr || last == emp) {
-                    last = new fd.p_2(4, onDel, rec);
+                    last = new BoundValueAction(4, onDel, rec);
                     composer.l0(last);
                 }
                 t0.z2_2.b((ec.a_2) last, null, false, null, null, null, null, null, AppUpdater.playButtonContent, composer, 805306368, 510);
@@ -208,7 +208,7 @@ public final class RecordingCard implements ec.f_2 {
             Object last2 = composer.Q();
             w0.e_2 emp3 = w0.l_2.a;
             if (chSt || last2 == emp3) {
-                last2 = new fd.p_2(5, rec, this.undoState);
+                last2 = new BoundValueAction(5, rec, this.undoState);
                 composer.l0(last2);
             }
 

@@ -44,7 +44,7 @@ public final class SelectableItemRenderer implements ec.g_2 {
          Object onClick = composer.Q();
          w0.e_2 empty = w0.l_2.a;
          if (selectChanged || onClick == empty) {
-            onClick = new fd.p_2(1, item, selected);
+            onClick = new BoundValueAction(1, item, selected);
             composer.l0(onClick);
          }
          ec.a_2 onClickAction = (ec.a_2) onClick;
