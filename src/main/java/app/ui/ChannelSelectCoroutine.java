@@ -15,7 +15,7 @@ public final class ChannelSelectCoroutine implements ec.a_2 {
     public final int variant;
     public final Object subject;
 
-    public ChannelSelectCoroutine(Channel channel, GuideRepository guideRepository, w0.u0_2 loading, w0.u0_2 channels, w0.u0_2 pending, w0.u0_2 multiView, w0.u0_2 holder, w0.u0_2 layoutMode, w0.u0_2 sourceType) {
+    public ChannelSelectCoroutine(Channel channel, PlaylistViewModel guideRepository, w0.u0_2 loading, w0.u0_2 channels, w0.u0_2 pending, w0.u0_2 multiView, w0.u0_2 holder, w0.u0_2 layoutMode, w0.u0_2 sourceType) {
         this.variant = 1;
         this.subject = channel;
         this.player = guideRepository;
@@ -69,7 +69,7 @@ public final class ChannelSelectCoroutine implements ec.a_2 {
                 return unit;
             default:
                 Channel channel = (Channel) this.subject;
-                GuideRepository guideRepository = (GuideRepository) this.player;
+                PlaylistViewModel guideRepository = (PlaylistViewModel) this.player;
                 w0.u0_2 holder = (w0.u0_2) this.holder;
                 // loading is cleared first in both branches of variant 1.
                 this.loading.setValue(null);

@@ -694,4 +694,7 @@ class PlaylistViewModel(
         @JvmStatic fun profileFileName(): String =
             "PrimeStream-1.0.75-" + SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.US).format(Date()) + "-profile.json"
     }
+
+    // The selected channel, or none (ChannelSelectCoroutine clears it when a channel opens in multiview).
+    fun select(channel: Channel?) { _state.update { it.copy(selected = channel) } }
 }
