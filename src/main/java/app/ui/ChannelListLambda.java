@@ -64,7 +64,7 @@ public final class ChannelListLambda implements Function3 {
                     long cardColor = ColorHelpers.withAlpha(0.94F,
                             ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).surface);
                     CardSurface.draw(modifier, RoundedShapes.rounded(12), cardColor, 0L, 0.0F, 0.0F,
-                            Borders.stroke(1, ColorHelpers.withAlpha(0.55F, ThemeColors.border)),
+                            Borders.stroke(1, ColorHelpers.withAlpha(0.55F, ThemeStyles.brandColor)),
                             LambdaFactory.create(-1702954157, new CardContent(loadRequest, valueHolder, scope, 2), composer),
                             composer, 14155782, 56);
                 } else {

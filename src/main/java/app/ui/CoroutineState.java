@@ -9,7 +9,7 @@ import java.util.List;
 public final class CoroutineState extends vb.c_2 {
     public int label;
     public List L$0;
-    public PlaylistSource L$1;
+    public AppState L$1;
     public HashSet L$2;
     public boolean Z$0;
     public Object result;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class GuideLoadContinuation extends vb.c_2 {
     public XtreamCredentials L$5;
-    public GuideSource L$6;
+    public XtreamCatalog L$6;
     public long J$0;
     public int I$0;
     public int I$1;

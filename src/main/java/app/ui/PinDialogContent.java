@@ -74,7 +74,6 @@ public final class PinDialogContent implements ec.e_2 {
                         w0.q_2.w(composer, compositionHash, k2.f_2.f);
                         w0.q_2.H(composer, k2.f_2.g);
                         w0.q_2.L(k2.f_2.c, materialized, composer);
-                        fc.v_2 channelProperty = ChannelDisplay.property;
                         t0.t4_2.b(repository.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // pinState is read as a String here but as a List in case 0. Both cases
                         // must agree with whatever the state really holds, or a ClassCastException

@@ -9,11 +9,11 @@ public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.C
     public Long id;
     public List items;
     public Object pending;
-    public GuideSource playerState;
+    public XtreamCredentials playerState;
     public Object result;
-    public holders.ValueHolder source;
+    public fc.v_2 source;
     public long startTime;
-    public GuideData state;
+    public RemoteGuideResult state;
     public int times;
 
     public PlaybackContinuation(PlaylistViewModel playlistViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
