@@ -146,6 +146,12 @@ public final class BackendServer extends LocalServer {
                 list.put(new JSONObject().put("id", p.getString("id")).put("name", p.getString("name")).put("updatedMillis", p.getLong("updatedMillis")));
             }
             json(ex, 200, new JSONObject().put("configurations", list));
+        } else if (path.equals("/api/profile") && method.equals("POST")) {
+            // An uploaded configuration is kept under a new id, newest last.
+            JSONObject upload = new JSONObject(body(ex));
+            String id = java.util.UUID.randomUUID().toString();
+            putProfile(id, upload.getString("name"), upload.getString("profile"), System.currentTimeMillis());
+            json(ex, 201, new JSONObject().put("id", id));
         } else if (path.equals("/api/profile")) {
             String id = query(ex).get("id");
             JSONObject p = id == null ? null : this.profiles.get(id);

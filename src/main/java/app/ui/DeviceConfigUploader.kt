@@ -20,7 +20,7 @@ private suspend fun uploadDeviceConfig(
     uploading: MutableState<Boolean>,
     message: MutableState<String>,
     context: Context,
-    guideRepository: GuideRepository,
+    guideRepository: PlaylistViewModel,
     scope: CoroutineScope,
     savedConfigs: MutableState<List<SavedConfiguration>>,
     selectedName: MutableState<String?>

@@ -26,4 +26,18 @@ public final class ProfileUtils {
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, in, 1, ivLength));
         return new String(cipher.doFinal(in, 1 + ivLength, in.length - 1 - ivLength), StandardCharsets.UTF_8);
     }
+
+    /** The profile JSON text sealed for upload; decodeProfile opens it with the same token. */
+    public static String encodeProfile(String profileJson, String token) throws Exception {
+        byte[] key = MessageDigest.getInstance("SHA-256").digest(token.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        byte[] iv = cipher.getIV();
+        byte[] sealed = cipher.doFinal(profileJson.getBytes(StandardCharsets.UTF_8));
+        byte[] out = new byte[1 + iv.length + sealed.length];
+        out[0] = (byte) iv.length;
+        System.arraycopy(iv, 0, out, 1, iv.length);
+        System.arraycopy(sealed, 0, out, 1 + iv.length, sealed.length);
+        return Base64.encodeToString(out, Base64.NO_WRAP);
+    }
 }
