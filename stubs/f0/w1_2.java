@@ -3,11 +3,7 @@ package f0;
 
 public final class w1_2 {
     /** offset. */
-    public final w0.z0_2 a;
+    public final w0.z0_2 a = new w0.z0_2(0f);
     /** maximum. */
     public final w0.z0_2 b = new w0.z0_2(0f);
-
-    public w1_2(float initialOffset) {
-        this.a = new w0.z0_2(initialOffset);
-    }
 }

@@ -7,10 +7,6 @@ public final class a_2 extends k1.r_2 implements k2.b2_2 {
     /** The node's menu data, handed to whoever traverses the menu's nodes. */
     public Object G;
 
-    public a_2(Object data) {
-        this.G = data;
-    }
-
     @Override
     public Object t() {
         return KEY;

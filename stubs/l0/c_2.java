@@ -4,8 +4,4 @@ package l0;
 public final class c_2 extends k1.r_2 {
     /** builder(builderScope, context). */
     public ec.e_2 I;
-
-    public c_2(ec.e_2 builder) {
-        this.I = builder;
-    }
 }
