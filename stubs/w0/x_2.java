@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated name w0.x_2): its observation maps (y: state to scopes,
-// B: derived state to scopes). The stand-in's composition is the composer w0.p_2, which tracks no reads per scope and is not one.
+// Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated name w0.x_2): a write recorded on it schedules recomposition.
+// Its observation maps (y: state to scopes, B: derived state to scopes) stay empty: the stand-in tracks no reads per scope.
 package w0;
 
-public abstract class x_2 implements t_2 {
+public class x_2 {
+    /** recordWriteOf: the value was written, so the recomposers run their compositions again. */
+    public void A(Object value) {
+        u1_2.stateWritten();
+    }
+
     /** observations */
     public final m.i0_2 y = new m.i0_2();
     /** derivedStates */
