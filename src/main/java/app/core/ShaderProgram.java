@@ -301,7 +301,7 @@ public final class ShaderProgram implements ts.SectionPayloadReader {
 
 
     public int getItemCount() {
-        return ((ScreenHost) this.attributes).getStore().size;
+        return ((ScreenHost) this.attributes).getStore().t;
     }
 
     /**
@@ -309,7 +309,7 @@ public final class ShaderProgram implements ts.SectionPayloadReader {
      * Example: an interval starting at 4 and item 6 give local index 2.
      */
     public int getItemValue(int itemIndex) {
-        b0.j_2 interval = ((ScreenHost) this.attributes).getStore().get(itemIndex);
+        b0.j_2 interval = ((ScreenHost) this.attributes).getStore().g(itemIndex);
 
         int startIndex = interval.a;
         functions.Function2 resolver = ((KeyedEntry) interval.c).resolver;
