@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.DispatchAction;
 
 /**
  * Body of the dropdown menu: seven items, each with a remembered click handler that also receives
