@@ -306,7 +306,7 @@ public final class SyncSettingsScreen implements Function2 {
             boolean applyChanged = repositoryChanged | composer.changed(onFolderPicked);
             Object applyCallback = composer.rememberedValue();
             if (applyChanged || applyCallback == empty) {
-                applyCallback = new ActionCallback(repository, onFolderPicked, selectedConfig, 0);
+                applyCallback = new ActionCallback(repository, onFolderPicked::invoke, selectedConfig, 0);
                 composer.updateRememberedValue(applyCallback);
             }
             ScaffoldBar.show((Function0) applyCallback, applyWidth, canApply, null, null, null, null, null, MainAcitivity.applyConfigLabel, composer, 805306416, 504);
