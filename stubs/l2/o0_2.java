@@ -7,4 +7,9 @@ public class o0_2 {
     public o0_2(android.view.View view) {
         this.s = view;
     }
+
+    /** startInputMethod(request): the input method stays with the request until the session is cancelled. */
+    public Object a(Object request, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

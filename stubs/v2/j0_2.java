@@ -27,4 +27,9 @@ public final class j0_2 {
     public android.graphics.Path h(int start, int end) {
         return new android.graphics.Path();
     }
+
+    /** getBoundingBox(offset): nothing is laid out, so the glyph box is empty at the origin. */
+    public q1.c_2 b(int offset) {
+        return new q1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

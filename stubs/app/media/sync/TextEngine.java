@@ -8,4 +8,9 @@ public class TextEngine {
     public TextEngine(v2.g_2 text) {
         this.a = text;
     }
+
+    /** style, density and fontFamilyResolver: nothing is measured, so none is set. */
+    public Object b;
+    public Object g;
+    public Object h;
 }

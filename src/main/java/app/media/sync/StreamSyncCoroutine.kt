@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.media.sync
 
@@ -68,11 +68,10 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 result.getOrThrow()
                 try {
                   val stateReader = a0.n_2(this.secondArg as w0.u0_2<*>, 2)
-                  val flowBlock = ia.eb_2(stateReader, null)
-                  val flow = c8.m_2(flowBlock)
+                  val flow = androidx.compose.runtime.snapshotFlow(stateReader)
                   val collector = f0.b0_2(fieldState, this.thirdArg as a3.e0_2, this.fourthArg as q0.w0_2, this.fifthArg as a3.n_2, 0)
                   state = 1
-                  if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                  if (coroutinescore.CoroutineHelpers.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                   }
                 } catch (e: Throwable) {
@@ -101,7 +100,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 result.getOrThrow()
                 val requester = this.secondArg as c0.c_2
                 val value = this.thirdArg as a3.d0_2
-                val textDelegate = (this.firstArg as app.media.sync.a1_2).a
+                val textDelegate = (this.firstArg as app.media.sync.StateHolder).launcher
                 val layoutResult = (this.fourthArg as app.media.sync.z1_2).a
                 val offsetMapping = this.fifthArg as a3.v_2
                 state = 1
