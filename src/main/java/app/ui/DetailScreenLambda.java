@@ -39,7 +39,7 @@ public final class DetailScreenLambda implements Function2 {
         this.captured4 = pinState;
     }
 
-    public DetailScreenLambda(ChannelScreenState state, Function1 onSelect, Function0 onToggleFavorite, Function0 onEditProfiles, Function0 onOpenParentalControls, int flags) {
+    public DetailScreenLambda(AppState state, Function1 onSelect, Function0 onToggleFavorite, Function0 onEditProfiles, Function0 onOpenParentalControls, int flags) {
         this.caseIndex = 5;
         this.captured0 = state;
         this.captured2 = onSelect;
@@ -501,11 +501,13 @@ public final class DetailScreenLambda implements Function2 {
                 // N(3073) passes the forced-recompose flag together with the caller's
                 // stable-parameter bits; the same pattern applies in cases 5 and 7 with their own
                 // masks.
-                ScreenComposables.DetailScreen(item, episodes, repository, onBack, onEpisodeClick, composer, w0.q_2.N(3073));
+                // No DetailScreen composable is in the tree: the detail body (case 3) shows the item
+                // with the given episodes.
+                new DetailScreenLambda(item, w0.q_2.B(null), w0.q_2.B(episodes), repository, onEpisodeClick).invoke(composer, w0.q_2.N(3073));
                 break;
             }
             case 5: {
-                ChannelScreenState state = (ChannelScreenState) captured0;
+                AppState state = (AppState) captured0;
                 Function1 onSelect = (Function1) captured2;
                 Function0 onToggleFavorite = (Function0) captured3;
                 Function0 onEditProfiles = (Function0) captured1;
@@ -726,7 +728,7 @@ public final class DetailScreenLambda implements Function2 {
                     // The search content is drawn first and the shown overlay after it, so the
                     // overlay sits on top within the same box.
                     searchContent.i(composer, 0);
-                    show.b(onBack, composer, 6);
+                    show.b((ec.a_2) onBack, composer, 6);
                     composer.p(true);
                 } else {
                     composer.W();
