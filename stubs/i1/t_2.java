@@ -23,4 +23,14 @@ public final class t_2 {
     public static void l(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
         CURRENT.set(previous);
     }
+
+    /**
+     * registerApplyObserver: the stand-in's state writes reach the recomposers through
+     * w0.u1_2.stateWritten and no snapshot apply is announced, so the observer is never called and
+     * its handle has nothing to let go.
+     */
+    public static ObserverHandle k(kotlin.jvm.functions.Function2 observer) {
+        return () -> {
+        };
+    }
 }

@@ -9,4 +9,16 @@ public final class e_2 implements runtime.EmptyMarker, runtime.EmptyValue, runti
     public String toString() {
         return "Empty";
     }
+
+    /** Recomposer.Companion.removeRunning(info): the entry leaves the running set. */
+    public static void b(Object info) {
+        sc.l0_2 running = u1_2.z;
+        while (true) {
+            c1.b_2 current = (c1.b_2) running.getValue();
+            c1.b_2 updated = current.minus(info);
+            if (current == updated || running.i(current, updated)) {
+                return;
+            }
+        }
+    }
 }

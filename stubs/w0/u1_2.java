@@ -74,4 +74,36 @@ public final class u1_2 {
             composition.recompose();
         }
     }
+
+    /** stateLock. */
+    public final Object c = new Object();
+    /** runnerJob: the job of the runner running this recomposer, while one runs. */
+    public kotlinx.coroutines.Job d;
+    /** recomposerInfo: this recomposer's entry in the running set. */
+    public final Object y = new Object();
+    /** _runningRecomposers: the entries of the recomposers whose runner runs. */
+    public static final sc.l0_2 z = sc.l0_2.of(StateFlowKt.MutableStateFlow(c1.b_2.EMPTY));
+
+    /** registerRunnerJob. */
+    public static void A(u1_2 recomposer, kotlinx.coroutines.Job job) {
+        synchronized (recomposer.c) {
+            if (recomposer.d != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            recomposer.d = job;
+            recomposer.D();
+        }
+    }
+
+    /**
+     * knownCompositions: the stand-in's compositions are its composers (add/remove), which
+     * recompose whole on every pass; it keeps no CompositionImpl to invalidate.
+     */
+    public static java.util.List z(u1_2 recomposer) {
+        return new ArrayList<x_2>();
+    }
+
+    /** deriveStateLocked: the stand-in keeps no run state past the runner job, so nothing is derived. */
+    public void D() {
+    }
 }

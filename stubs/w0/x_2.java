@@ -6,4 +6,9 @@ public class x_2 {
     public void A(Object value) {
         u1_2.stateWritten();
     }
+
+    /** invalidateAll: the recomposers run their compositions again. */
+    public void t() {
+        u1_2.stateWritten();
+    }
 }

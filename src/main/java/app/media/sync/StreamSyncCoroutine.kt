@@ -361,7 +361,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
           }
         else -> {
             val job: pc.c1_2
-            val applyHandle: a7.e0_2
+            val applyHandle: i1.ObserverHandle
             when (state) {
               0 -> {
                 result.getOrThrow()
@@ -435,7 +435,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 }
               }
               1 -> {
-                applyHandle = this.firstArg as a7.e0_2
+                applyHandle = this.firstArg as i1.ObserverHandle
                 job = this.secondArg as pc.c1_2
                 try {
                   result.getOrThrow()
