@@ -27,11 +27,6 @@ public final class b_2<E> extends java.util.AbstractSet<E> implements z0.e_2<E> 
     }
 
     @Override
-    public boolean contains(Object element) {
-        return u.containsKey(element);
-    }
-
-    @Override
     public Iterator<E> iterator() {
         return new Iterator<E>() {
             private Object next = s;
