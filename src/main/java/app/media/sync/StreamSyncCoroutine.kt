@@ -62,7 +62,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
   override fun invokeSuspend(result: Result<Any?>): Any? {
       when(this.kind) {
         0 -> {
-            val fieldState = this.firstArg as app.media.sync.a1_2
+            val fieldState = this.firstArg as StateHolder
             when (state) {
               0 -> {
                 result.getOrThrow()
@@ -75,9 +75,9 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                     return COROUTINE_SUSPENDED
                   }
                 } catch (e: Throwable) {
-                  // f0.w0_2.k(fieldState) runs on every exit path: after a normal finish, on a
+                  // InputSessions.stop(fieldState) runs on every exit path: after a normal finish, on a
                   // throw before suspension, and on a failed resume.
-                  f0.w0_2.k(fieldState)
+                  InputSessions.stop(fieldState)
                   throw e
                 }
               }
@@ -85,13 +85,13 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 try {
                   result.getOrThrow()
                 } catch (e: Throwable) {
-                  f0.w0_2.k(fieldState)
+                  InputSessions.stop(fieldState)
                   throw e
                 }
               }
               else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            f0.w0_2.k(fieldState)
+            InputSessions.stop(fieldState)
             return Unit
           }
         1 -> {
