@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.media.sync
 
@@ -62,23 +62,22 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
   override fun invokeSuspend(result: Result<Any?>): Any? {
       when(this.kind) {
         0 -> {
-            val fieldState = this.firstArg as app.media.sync.a1_2
+            val fieldState = this.firstArg as StateHolder
             when (state) {
               0 -> {
                 result.getOrThrow()
                 try {
                   val stateReader = a0.n_2(this.secondArg as w0.u0_2<*>, 2)
-                  val flowBlock = ia.eb_2(stateReader, null)
-                  val flow = c8.m_2(flowBlock)
+                  val flow = androidx.compose.runtime.snapshotFlow(stateReader)
                   val collector = f0.b0_2(fieldState, this.thirdArg as a3.e0_2, this.fourthArg as q0.w0_2, this.fifthArg as a3.n_2, 0)
                   state = 1
-                  if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                  if (coroutinescore.CoroutineHelpers.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                   }
                 } catch (e: Throwable) {
-                  // f0.w0_2.k(fieldState) runs on every exit path: after a normal finish, on a
+                  // InputSessions.stop(fieldState) runs on every exit path: after a normal finish, on a
                   // throw before suspension, and on a failed resume.
-                  f0.w0_2.k(fieldState)
+                  InputSessions.stop(fieldState)
                   throw e
                 }
               }
@@ -86,13 +85,13 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 try {
                   result.getOrThrow()
                 } catch (e: Throwable) {
-                  f0.w0_2.k(fieldState)
+                  InputSessions.stop(fieldState)
                   throw e
                 }
               }
               else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            f0.w0_2.k(fieldState)
+            InputSessions.stop(fieldState)
             return Unit
           }
         1 -> {
@@ -101,7 +100,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 result.getOrThrow()
                 val requester = this.secondArg as c0.c_2
                 val value = this.thirdArg as a3.d0_2
-                val textDelegate = (this.firstArg as app.media.sync.a1_2).a
+                val textDelegate = (this.firstArg as app.media.sync.StateHolder).launcher
                 val layoutResult = (this.fourthArg as app.media.sync.z1_2).a
                 val offsetMapping = this.fifthArg as a3.v_2
                 state = 1
@@ -362,7 +361,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
           }
         else -> {
             val job: pc.c1_2
-            val applyHandle: a7.e0_2
+            val applyHandle: i1.ObserverHandle
             when (state) {
               0 -> {
                 result.getOrThrow()
@@ -436,7 +435,7 @@ class StreamSyncCoroutine(var firstArg: Any?, var secondArg: Any?, val thirdArg:
                 }
               }
               1 -> {
-                applyHandle = this.firstArg as a7.e0_2
+                applyHandle = this.firstArg as i1.ObserverHandle
                 job = this.secondArg as pc.c1_2
                 try {
                   result.getOrThrow()
