@@ -78,7 +78,7 @@ public final class DelegatingFunction implements functions.Function2 {
     /**
      * isPreview goes into flag, and the Function1 goes into lastArg.
      */
-    public DelegatingFunction(ShareAction shareAction, modifiers.Modifier upperBoundary, IntPair lightSource, arrangement.PaddingValues playerViewModel, arrangement.VerticalArrangement miniPlayerViewModel, arrangement.HorizontalArrangement channelViewModel, gestures.FlingBehavior playlistViewModel, boolean isPreview, effects.OverscrollEffect previewCallback, functions.Function1 closeAppCallback, int unused) {
+    public DelegatingFunction(a0.b_2 shareAction, modifiers.Modifier upperBoundary, IntPair lightSource, arrangement.PaddingValues playerViewModel, arrangement.VerticalArrangement miniPlayerViewModel, arrangement.HorizontalArrangement channelViewModel, gestures.FlingBehavior playlistViewModel, boolean isPreview, effects.OverscrollEffect previewCallback, functions.Function1 closeAppCallback, int unused) {
         this.kind = 0;
         this.firstArg = shareAction;
         this.secondArg = upperBoundary;
@@ -98,7 +98,7 @@ public final class DelegatingFunction implements functions.Function2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ShareAction playerViewModel = (ShareAction) this.firstArg;
+                a0.b_2 playerViewModel = (a0.b_2) this.firstArg;
                 modifiers.Modifier localDensity = (modifiers.Modifier) this.secondArg;
                 IntPair lightSource = (IntPair) this.thirdArg;
                 arrangement.PaddingValues miniPlayerViewModel = (arrangement.PaddingValues) this.fourthArg;

@@ -17,8 +17,8 @@ import runtime.ComposerOps;
 public final class AccountScreenContent implements Function2 {
     public final AppState $accountsRoot;
     public final PlaylistViewModel $viewModel;
-    public final ChannelKindPalette $browseView;
-    public final ContentView $content;
+    public final ChannelKind $browseView;
+    public final BrowseView $content;
     public final Function1 $onSelectChannel;
     public final Channel $focusedChannel;
     public final Channel $selectedChannel;
@@ -48,7 +48,7 @@ public final class AccountScreenContent implements Function2 {
     public final Function0 $onBack;
     public final Function0 $onHelp;
 
-    public AccountScreenContent(AppState appState, PlaylistViewModel playlistViewModel, ChannelKindPalette channelKindPalette, ContentView contentView, Function1 onSelectChannel, Channel focusedChannel, Channel selectedChannel, Function1 onSearch, Function1 onRemove, Function1 onMove, Channel channel, Function2 onChannelKey,
+    public AccountScreenContent(AppState appState, PlaylistViewModel playlistViewModel, ChannelKind channelKindPalette, BrowseView contentView, Function1 onSelectChannel, Channel focusedChannel, Channel selectedChannel, Function1 onSearch, Function1 onRemove, Function1 onMove, Channel channel, Function2 onChannelKey,
             Function0 onRefresh, ViewMode viewMode, List list, Function1 onReorderEpgRows, Function0 onOpen, Function0 onClose, LayoutState layout, ListState options, Function1 onSelectFocusedProgramme,
             Function1 onOpenSearchResult, Function0 onStart, Function0 onStop, Function0 onPause, Function0 onResume, Function0 onRetry, Function0 onDismiss, Function0 onConfirm,
             Function0 onCancel, Function0 onBack, Function0 onHelp, int i) {

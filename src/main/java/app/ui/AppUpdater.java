@@ -1359,4 +1359,568 @@ public final class AppUpdater {
         }
         composer.t();
     }
+
+    // ---- The app's root and its screens (MainActivity's content, a0.f_2 case 5) ----
+
+    static Object remember(w0.p_2 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.Q();
+        if (value == w0.l_2.a) {
+            value = init.invoke();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    /** collectAsState of the view model's state flow: the effect writes each emitted AppState into the state. */
+    static w0.u0_2 collectState(PlaylistViewModel viewModel, w0.p_2 composer) {
+        final w0.u0_2 state = (w0.u0_2) remember(composer, () -> w0.q_2.B(viewModel.uiState.getValue()));
+        Object producer = remember(composer, () -> new androidx.compose.runtime.ProduceStateScopeImpl(state,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        w0.q_2.f(new c0.h_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, viewModel.uiState, producer, null, 16),
+                viewModel.uiState, composer);
+        return state;
+    }
+
+    static final long DAY_MILLIS = 86400000L;
+
+    /**
+     * The app's root: a remembered HomeSection chooses the screen (LANDING: HomeContent; LIVE_TV:
+     * HomeScreen; SPORTS: the sports list; MOVIES and SERIES: the on-demand screen) and back
+     * returns to LANDING. The account's days left decide the expiry gate: while none are left the
+     * section cards open the expiry notice instead (PlaybackToggleAction), and TrialExpiryCoroutine
+     * shows the notice at start when the access runs out soon.
+     */
+    public static final void showGoogleDriveSetup(final PlaylistViewModel viewModel, final ec.Function0 onConnectDrive,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184700);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            final AppState state = (AppState) collectState(viewModel, composer).getValue();
+            final w0.u0_2 section = (w0.u0_2) remember(composer, new app.core.ServiceFactory(17));
+            final w0.u0_2 settingsOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final ProvisioningStore account = (ProvisioningStore) remember(composer, () -> new ProvisioningStore(context));
+            long expiresAt = account.preferences.getLong("subscriptionExpiresMs", 0L);
+            long left = expiresAt - System.currentTimeMillis();
+            long daysLeft = left > 0 ? (left + DAY_MILLIS - 1) / DAY_MILLIS : 0;
+            boolean allowed = daysLeft > 0;
+            final w0.u0_2 expiryNotice = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            // No stored account state marks a never-expiring (premium) account, so none is skipped.
+            w0.q_2.f(new TrialExpiryCoroutine(false, daysLeft, account, expiryNotice, null), Long.valueOf(daysLeft), composer);
+            final w0.u0_2 gameCount = (w0.u0_2) remember(composer, () -> w0.q_2.B(Integer.valueOf(0)));
+            gameCount.setValue(Integer.valueOf(SportsTodayKt.todaysSportsChannels(state).size()));
+            HomeSection current = (HomeSection) section.getValue();
+            ec.a_2 openSettings = new ToggleStateAction(settingsOpen, 11);
+            ec.a_2 back = new ToggleStateAction(section, 14);
+            ec.c_2 toggle = new PlaybackToggleAction(allowed, viewModel, expiryNotice, section)::invoke;
+            final w0.u0_2 playing = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            u8.g_2.a(current != HomeSection.LANDING, back, composer, 0, 0);
+            Channel title = (Channel) playing.getValue();
+            composer.b0(title != null ? -1184712 : current.ordinal());
+            if (title != null) {
+                // An on-demand title plays above the sections until the player is closed.
+                AppPreferences preferences = (AppPreferences) remember(composer, () -> new SettingsStore(context).load());
+                player(title, state, viewModel, (ec.c_2) channel -> {
+                    playing.setValue(channel);
+                    return pb.o_2.a;
+                }, () -> {
+                    playing.setValue(null);
+                    return pb.o_2.a;
+                }, openSettings, preferences.alwaysEnableCaptions, preferences.showNerdStats, composer);
+            } else switch (current) {
+                case LANDING:
+                    x.b_2.a(x.v0_2.c, k1.c_2.w, e1.n_2.c(-1184701, new HomeContent(openSettings, state,
+                            toggle, gameCount, openSettings,
+                            openSettings), composer), composer, 3078, 0);
+                    break;
+                case LIVE_TV:
+                    HomeScreen(state, viewModel, back, openSettings, new SelectionAction(toggle, 4), new SelectionAction(toggle, 5),
+                            new SelectionAction(toggle, 6),
+                            () -> {
+                                viewModel.refreshAll();
+                                return pb.o_2.a;
+                            }, onConnectDrive, state.mode == DeviceType.TV, composer, 0);
+                    break;
+                case SPORTS:
+                    SportsTodayKt.SportsTodayScreen(state, back, (ec.c_2) channel -> {
+                        viewModel.selectChannel(((Channel) channel).id);
+                        section.setValue(HomeSection.LIVE_TV);
+                        return pb.o_2.a;
+                    }, composer, 0);
+                    break;
+                default:
+                    OnDemandScreen(current == HomeSection.MOVIES ? LoadRequest.MOVIE : LoadRequest.SERIES,
+                            context.getResources().getConfiguration().smallestScreenWidthDp >= 600, back,
+                            (ec.c_2) channel -> {
+                                playing.setValue(channel);
+                                return pb.o_2.a;
+                            }, composer, 0);
+                    break;
+            }
+            composer.p(false);
+            if (((Boolean) settingsOpen.getValue()).booleanValue()) {
+                composer.b0(-1184702);
+                final ec.a_2 close = () -> {
+                    settingsOpen.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                };
+                t0.z2_2.a(close, new e1.h_2(-1184703, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    textButton("Close", close, (w0.p_2) c);
+                    return pb.o_2.a;
+                }), null, null, null, text(-1184704, "Settings"), new e1.h_2(-1184705, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    w0.p_2 inner = (w0.p_2) c;
+                    column(k1.p_2.b, 12, inner);
+                    playlistSettings(viewModel, true, close, inner, 0);
+                    SavedConfigurationsCheck(viewModel, onConnectDrive, inner, 0);
+                    close(inner);
+                    return pb.o_2.a;
+                }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.b0(-1184706);
+            }
+            composer.p(false);
+            if (((Boolean) expiryNotice.getValue()).booleanValue()) {
+                composer.b0(-1184707);
+                final ExpiryNotifier noticeTitle = new ExpiryNotifier(0, daysLeft, account);
+                final ExpiryNotifier noticeText = new ExpiryNotifier(1, daysLeft, account);
+                final ec.a_2 dismiss = () -> {
+                    setMoreOpen(expiryNotice, false);
+                    return pb.o_2.a;
+                };
+                t0.z2_2.a(dismiss, new e1.h_2(-1184708, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    textButton("OK", dismiss, (w0.p_2) c);
+                    return pb.o_2.a;
+                }), null, null, null, new e1.h_2(-1184709, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    noticeTitle.invoke();
+                    return pb.o_2.a;
+                }), new e1.h_2(-1184710, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    noticeText.invoke();
+                    return pb.o_2.a;
+                }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.b0(-1184711);
+            }
+            composer.p(false);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChannelActionLambda(viewModel, onConnectDrive, changed, 1);
+        }
+    }
+
+    /**
+     * The Google Drive card of the settings: the saved configuration (profile) of this account is
+     * restored from Drive once connected (PlaylistViewModel.completeDriveConnection); the button
+     * starts the connection. The state's message shows the last result.
+     */
+    public static final void SavedConfigurationsCheck(PlaylistViewModel viewModel, ec.Function0 onConnectDrive, w0.Composer composerArg,
+            int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184720);
+        if (runs(composer, changed)) {
+            AppState state = (AppState) collectState(viewModel, composer).getValue();
+            column(x.v0_2.e(k1.p_2.b, 1.0F), 6, composer);
+            text("Google Drive", composer);
+            text("Saved configurations are restored from Google Drive when it is connected.", composer);
+            t0.z2_2.b(onConnectDrive, null, false, null, null, null, null, null, driveButtonContent, composer, 805306368, 510);
+            if (state.message != null) {
+                composer.b0(-1184721);
+                text(state.message, composer);
+            } else {
+                composer.b0(-1184722);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChannelActionLambda(viewModel, onConnectDrive, changed, 0);
+        }
+    }
+
+    /**
+     * The playlist source setting: the current source, and while enabled a field for a new
+     * playlist address that Save loads (with a network fetch) before onDone.
+     */
+    public static final void playlistSettings(final PlaylistViewModel viewModel, boolean enabled, final ec.Function0 onDone,
+            w0.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184730);
+        if (runs(composer, changed)) {
+            AppState state = (AppState) collectState(viewModel, composer).getValue();
+            final w0.u0_2 address = (w0.u0_2) remember(composer, () -> w0.q_2.B(state.playlistSource == null ? "" : state.playlistSource));
+            column(x.v0_2.e(k1.p_2.b, 1.0F), 6, composer);
+            text("Playlist", composer);
+            text(state.playlistSource == null ? "No playlist yet" : state.playlistSource, composer);
+            if (enabled) {
+                composer.b0(-1184731);
+                TextFieldRow("Playlist address", (String) address.getValue(), true, (ec.c_2) value -> {
+                    address.setValue(value);
+                    return pb.o_2.a;
+                }, composer, 0);
+                t0.z2_2.b((ec.a_2) () -> {
+                    String value = ((String) address.getValue()).trim();
+                    if (!value.isEmpty()) {
+                        viewModel.loadPlaylist(value, true);
+                    }
+                    onDone.invoke();
+                    return pb.o_2.a;
+                }, null, false, null, null, null, null, null, primaryButtonContent, composer, 805306368, 510);
+            } else {
+                composer.b0(-1184732);
+            }
+            composer.p(false);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RouteSettingsContent(viewModel, enabled, onDone, changed);
+        }
+    }
+
+    /**
+     * The player for one channel (PlayerScreenUtils.PlayerScreen): the channel actions toggle the
+     * favourite, a picked channel goes to onSelect, the list, guide, search and recordings
+     * shortcuts and back close the player (the list screen holds them), favourites also switch the
+     * list to the Favorites category.
+     */
+    static void player(Channel channel, AppState state, final PlaylistViewModel viewModel, ec.c_2 onSelect, final ec.a_2 onClose,
+            ec.a_2 onSettings, boolean captions, boolean stats, w0.p_2 composer) {
+        ec.c_2 toggleFavorite = (ec.c_2) target -> {
+            viewModel.toggleFavorite((Channel) target);
+            return pb.o_2.a;
+        };
+        ec.a_2 favorites = () -> {
+            viewModel.setTitle("Favorites");
+            return onClose.b();
+        };
+        List channels = state.filterChannels(state.category, state.query);
+        PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
+                toggleFavorite, onSelect, onClose, onClose, onClose, onSettings, favorites, onClose, onClose, captions, stats, onClose,
+                true, state.mode != DeviceType.TV, onClose, composer, 0);
+    }
+
+    /**
+     * The live TV section: the section shortcuts above the live TV content (HomeScreen's body,
+     * BoxWithConstraintsContent and LiveTvScreen), with the states that content keeps.
+     */
+    public static final void HomeScreen(AppState state, PlaylistViewModel viewModel, functions.Function0 onBack,
+            functions.Function0 onSettings, functions.Function0 onSports, functions.Function0 onMovies, functions.Function0 onSeries,
+            functions.Function0 onRefresh, functions.Function0 onConnectDrive, boolean tv, runtime.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184740);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            android.content.res.Configuration configuration = context.getResources().getConfiguration();
+            w0.u0_2 preferences = (w0.u0_2) remember(composer, () -> w0.q_2.B(new SettingsStore(context).load()));
+            final String selectedId = state.selected == null ? null : state.selected.id;
+            w0.u0_2 playingId = (w0.u0_2) remember(composer, () -> w0.q_2.B(selectedId));
+            ParentalControlsStore parental = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
+            w0.u0_2 search = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
+            z.o_2 listState = (z.o_2) remember(composer, () -> new z.o_2(0, 0));
+            a0.o0_2 gridState = (a0.o0_2) remember(composer, () -> new a0.o0_2(0, 0));
+            pc.x_2 scope = w0.q_2.o(composer);
+            // The screen's own states, handed down unchanged to LiveTvScreen.
+            w0.u0_2[] states = new w0.u0_2[35];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            }
+            ProvisioningStore account = (ProvisioningStore) remember(composer, () -> new ProvisioningStore(context));
+            column(x.v0_2.c, 8, composer);
+            row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+            textButton("Back", onBack, composer);
+            textButton("Sports", onSports, composer);
+            textButton("Movies", onMovies, composer);
+            textButton("Series", onSeries, composer);
+            textButton("Refresh", onRefresh, composer);
+            textButton("Google Drive", onConnectDrive, composer);
+            close(composer);
+            HomeScreen content = new HomeScreen(configuration, preferences, viewModel, playingId,
+                    configuration.smallestScreenWidthDp >= 600, context, parental, search, scheduler, listState, gridState, tv,
+                    state.mode == DeviceType.TV, (ec.a_2) onSettings::invoke, scope, states[0], states[1], states[2], states[3],
+                    states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13],
+                    states[14], states[15], states[16], states[17], states[18], states[19], states[20], states[21], states[22],
+                    states[23], states[24], states[25], states[26], states[27], states[28], states[29], states[30], 0L, account,
+                    null, states[31], null, states[32], states[33]);
+            t0.k4_2.a(k1.p_2.b, null, 0L, 0L, 0.0F, 0.0F, null, e1.n_2.c(-1184741, content, composer), composer, 0, 0);
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.core.DelegatingFunction(state, viewModel, onBack, onSettings, onSports, onMovies, onSeries,
+                    onRefresh, onConnectDrive, tv, changed);
+        }
+    }
+
+    /**
+     * The live TV content: the channel that the selected-channel state names plays in the player;
+     * without one, the channel list shows the search field, the categories and the channels of
+     * the current category, and a tapped channel plays. The other states are the screen's own and
+     * are not read here.
+     */
+    public static final void LiveTvScreen(final PlaylistViewModel viewModel, final runtime.MutableState playingId, boolean isTablet,
+            android.content.Context context, ParentalControlsStore parental, runtime.MutableState search, RecordingScheduler scheduler,
+            lazy.LazyListState listState, app.core.IntPair gridState, boolean tv, boolean compact, functions.Function0 onSettings,
+            kotlinx.coroutines.CoroutineScope scope, runtime.MutableState preferences, runtime.MutableState s1, runtime.MutableState s2,
+            runtime.MutableState s3, runtime.MutableState s4, runtime.MutableState s5, runtime.MutableState s6, runtime.MutableState s7,
+            runtime.MutableState s8, runtime.MutableState s9, runtime.MutableState s10, runtime.MutableState s11,
+            runtime.MutableState s12, runtime.MutableState s13, runtime.MutableState s14, runtime.MutableState s15,
+            runtime.MutableState s16, runtime.MutableState s17, runtime.MutableState s18, runtime.MutableState s19,
+            runtime.MutableState s20, runtime.MutableState s21, runtime.MutableState s22, runtime.MutableState s23,
+            runtime.MutableState s24, runtime.MutableState s25, runtime.MutableState s26, runtime.MutableState s27,
+            runtime.MutableState s28, runtime.MutableState s29, runtime.MutableState s30, runtime.MutableState s31,
+            long timeoutMillis, ProvisioningStore account, activity.ResultLauncher launcher, runtime.MutableState s32,
+            activity.ResultLauncher launcher2, runtime.MutableState s33, runtime.MutableState s34, runtime.Composer composerArg,
+            int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184750);
+        if (runs(composer, changed)) {
+            AppState state = (AppState) viewModel.uiState.getValue();
+            AppPreferences settings = (AppPreferences) preferences.getValue();
+            Object id = playingId.getValue();
+            Channel playing = null;
+            for (Channel channel : state.channels) {
+                if (channel.id.equals(id)) {
+                    playing = channel;
+                    break;
+                }
+            }
+            final ec.c_2 play = (ec.c_2) target -> {
+                Channel channel = (Channel) target;
+                playingId.setValue(channel.id);
+                viewModel.selectChannel(channel.id);
+                viewModel.recordWatch(channel);
+                return pb.o_2.a;
+            };
+            ec.a_2 stop = () -> {
+                playingId.setValue(null);
+                return pb.o_2.a;
+            };
+            if (playing != null) {
+                composer.b0(-1184751);
+                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
+                        settings.showNerdStats, composer);
+            } else {
+                composer.b0(-1184752);
+                column(x.v0_2.c, 8, composer);
+                SearchTextField(state.query, (ec.c_2) query -> {
+                    viewModel.setSearchQuery((String) query);
+                    return pb.o_2.a;
+                }, x.v0_2.e(k1.p_2.b, 1.0F), "Search channels", true, composer, 0, 0);
+                FilterSection("Categories", state.buildCategoryList(), category -> {
+                    viewModel.setTitle((String) category);
+                    return pb.o_2.a;
+                }, composer, 0);
+                text(state.category, composer);
+                for (final Channel channel : state.filterChannels(state.category, state.query)) {
+                    composer.b0(channel.id.hashCode());
+                    ChannelRow(channel, () -> play.a(channel), composer, 0);
+                    composer.p(false);
+                }
+                close(composer);
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * Movies or series: CatalogSyncer loads the catalog (from its cache, then the providers) into
+     * the screen's states, and the list (ListContentBuilder: the featured title's detail, the
+     * status line, one row of titles per category) shows it. A movie picked to play goes to
+     * onPlay as a channel on its provider's movie address.
+     */
+    public static final void OnDemandScreen(final LoadRequest kind, boolean heavy, ec.a_2 onBack, final ec.c_2 onPlay, w0.p_2 composer,
+            int changed) {
+        composer.c0(-1184760);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            pc.x_2 scope = w0.q_2.o(composer);
+            OnDemandCatalogCache cache = (OnDemandCatalogCache) remember(composer, () -> new OnDemandCatalogCache(context));
+            final android.content.SharedPreferences prefs = (android.content.SharedPreferences) remember(composer,
+                    () -> context.getSharedPreferences("on_demand_" + kind.name().toLowerCase(Locale.ROOT), 0));
+            w0.u0_2 loading = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.u0_2 status = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.z0_2 progress = (w0.z0_2) remember(composer, () -> w0.q_2.z());
+            w0.u0_2 message = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.u0_2 items = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            w0.u0_2 selected = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.u0_2 sort = (w0.u0_2) remember(composer, () -> {
+                try {
+                    return w0.q_2.B(SportsSort.valueOf(prefs.getString("sort", SportsSort.LIVE_THEN_SOONEST.name())));
+                } catch (IllegalArgumentException unknown) {
+                    return w0.q_2.B(SportsSort.LIVE_THEN_SOONEST);
+                }
+            });
+            w0.u0_2 title = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 playRequest = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.q_2.f(new CatalogSyncer(kind, false, false, loading, status, progress, message, cache, items, selected, context, null), kind,
+                    composer);
+            u8.g_2.a(true, onBack, composer, 0, 0);
+            final OnDemandItem request = (OnDemandItem) playRequest.getValue();
+            if (request != null) {
+                playRequest.setValue(null);
+                List<XtreamCredentials> accounts = new ProvisioningStore(context).accounts();
+                if (request.kind == LoadRequest.MOVIE && request.providerIndex >= 0 && request.providerIndex < accounts.size()) {
+                    XtreamCredentials credentials = accounts.get(request.providerIndex);
+                    String host = credentials.host.endsWith("/") ? credentials.host.substring(0, credentials.host.length() - 1) : credentials.host;
+                    onPlay.a(new Channel(request.name, host + "/movie/" + credentials.username + "/" + credentials.password + "/" + request.id
+                            + "." + request.extension, request.category, request.poster, null, credentials.name, Integer.valueOf(request.id), false, 0,
+                            LoadRequest.MOVIE, null, 1424));
+                }
+            }
+            List all = (List) items.getValue();
+            OnDemandItem featured = (OnDemandItem) selected.getValue();
+            if (featured == null && !all.isEmpty()) {
+                featured = (OnDemandItem) all.get(0);
+            }
+            if (featured != null) {
+                composer.b0(-1184761);
+                LinkedHashMap<String, List> byCategory = new LinkedHashMap<>();
+                for (Object item : all) {
+                    byCategory.computeIfAbsent(((OnDemandItem) item).category, key -> new ArrayList()).add(item);
+                }
+                List sections = new ArrayList();
+                for (Map.Entry<String, List> entry : byCategory.entrySet()) {
+                    sections.add(new pb.h_2(entry.getKey(), entry.getValue()));
+                }
+                rb.c_2.a(x.v0_2.c, null, null, null, null, null, false, null, new ListContentBuilder(sections, featured, onBack, kind, scope,
+                        loading, status, progress, message, cache, items, selected, heavy, context, sortMenu, sort, prefs, title,
+                        playRequest), composer, 0, 254);
+            } else {
+                composer.b0(-1184762);
+                column(x.v0_2.c, 8, composer);
+                iconButton("Back", onBack, composer);
+                text(kind == LoadRequest.MOVIE ? "Movies" : "Series", composer);
+                text(status.getValue() != null ? (String) status.getValue()
+                        : ((Boolean) loading.getValue()).booleanValue() ? "Loading..." : "Nothing to show yet", composer);
+                close(composer);
+            }
+            composer.p(false);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SwitchedAction(kind, heavy, onBack, onPlay, changed, 1);
+        }
+    }
+
+    /**
+     * The channel browser: back, refresh and help on top, the search field (onSearch), the
+     * categories (groups) and the channels of the current category; a tapped channel goes to
+     * onSelectChannel. The other actions belong to the screen
+     * that composes it and are not used here.
+     */
+    public static final void AccountScreen(AppState state, PlaylistViewModel viewModel, ChannelKind density, BrowseView browseView,
+            final functions.Function1 onSelectChannel, Channel focusedChannel, Channel selectedChannel, final functions.Function1 onSearch,
+            functions.Function1 onRemove, functions.Function1 onMove, Channel channel, functions.Function2 onChannelKey,
+            functions.Function0 onRefresh, ViewMode viewMode, List groups, functions.Function1 onReorderEpgRows, functions.Function0 onOpen,
+            functions.Function0 onClose, lists.LayoutState layout, foundation.ListState options, functions.Function1 onSelectFocusedProgramme,
+            functions.Function1 onOpenSearchResult, functions.Function0 onStart, functions.Function0 onStop, functions.Function0 onPause,
+            functions.Function0 onResume, functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function0 onConfirm,
+            functions.Function0 onCancel, functions.Function0 onBack, functions.Function0 onHelp, runtime.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184770);
+        if (runs(composer, changed)) {
+            column(x.v0_2.c, 8, composer);
+            row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+            iconButton("Back", onBack, composer);
+            iconButton("Refresh", onRefresh, composer);
+            iconButton("Help", onHelp, composer);
+            close(composer);
+            SearchTextField(state.query, (ec.c_2) query -> onSearch.invoke(query), x.v0_2.e(k1.p_2.b, 1.0F), "Search channels", true,
+                    composer, 0, 0);
+            FilterSection("Categories", groups, category -> {
+                viewModel.setTitle((String) category);
+                return pb.o_2.a;
+            }, composer, 0);
+            for (final Channel item : state.filterChannels(state.category, state.query)) {
+                composer.b0(item.id.hashCode());
+                ChannelRow(item, () -> onSelectChannel.invoke(item), composer, 0);
+                composer.p(false);
+            }
+            close(composer);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AccountScreenContent(state, viewModel, density, browseView, onSelectChannel, focusedChannel, selectedChannel,
+                    onSearch, onRemove, onMove, channel, onChannelKey, onRefresh, viewMode, groups, onReorderEpgRows, onOpen, onClose, layout,
+                    options, onSelectFocusedProgramme, onOpenSearchResult, onStart, onStop, onPause, onResume, onRetry, onDismiss, onConfirm,
+                    onCancel, onBack, onHelp, changed);
+        }
+    }
+
+    /**
+     * The update notice: the release notes (items) in a dialog, one line each (a click hands the
+     * line to onItemClick); "Update now" installs, "Later" closes, a dismiss request goes to
+     * onDismiss. While previewing (isPreview) it has no install button.
+     */
+    public static final void UpdateDialog(final List items, final boolean isPreview, final functions.Function0 onUpdate,
+            final functions.Function0 onLater, functions.Function0 onDismiss, final functions.Function1 onItemClick,
+            functions.Function0 onScroll, functions.Function0 onRemoved, functions.Function1 onPositionChanged,
+            functions.Function1 onLoadMore, runtime.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184780);
+        if (runs(composer, changed)) {
+            t0.z2_2.a(onDismiss, new e1.h_2(-1184781, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                if (!isPreview) {
+                    textButton("Update now", onUpdate, (w0.p_2) c);
+                }
+                return pb.o_2.a;
+            }), null, new e1.h_2(-1184782, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                t0.z2_2.l(onLater, null, false, null, null, null, laterContent, (w0.p_2) c, 805306368, 510);
+                return pb.o_2.a;
+            }), null, text(-1184783, "Update available"), new e1.h_2(-1184784, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                w0.p_2 inner = (w0.p_2) c;
+                column(k1.p_2.b, 4, inner);
+                for (final Object item : items) {
+                    inner.b0(item.hashCode());
+                    row(r.o_2.k(k1.p_2.b, true, itemLabel(item), () -> onItemClick.invoke(item), 0), 4, inner);
+                    text(itemLabel(item), inner);
+                    close(inner);
+                    inner.p(false);
+                }
+                close(inner);
+                return pb.o_2.a;
+            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.core.DelegatingFunction(items, isPreview, onUpdate, onLater, onDismiss, onItemClick, onScroll, onRemoved,
+                    onPositionChanged, onLoadMore, changed);
+        }
+    }
+
+    /**
+     * A channel's menu (shown while expanded): Play, Add to favorites, Show guide, Record,
+     * Multiview, Hide channel and Channel settings, each with its icon; a dismiss request closes.
+     */
+    public static final void showChannelOverlay(final Channel channel, boolean expanded, final functions.Function0 onPlay,
+            final functions.Function0 onFavorite, final functions.Function0 onGuide, final functions.Function0 onRecord,
+            final functions.Function0 onMultiview, final functions.Function0 onHide, final functions.Function0 onSettings,
+            functions.Function0 onDismiss, runtime.Composer composerArg, int changed) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        composer.c0(-1184790);
+        if (runs(composer, changed)) {
+            t0.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    new e1.h_2(-1184791, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                        w0.p_2 inner = (w0.p_2) c;
+                        text(channel.name, inner);
+                        t0.n_2.b(ScrollHost, onPlay, null, primaryItemIcon, false, null, null, inner, 0, 16);
+                        t0.n_2.b(secondaryItemText, onFavorite, null, FocusKey, false, null, null, inner, 0, 16);
+                        t0.n_2.b(thirdItemText, onGuide, null, thirdItemIcon, false, null, null, inner, 0, 16);
+                        t0.n_2.b(fourthItemText, onRecord, null, fourthItemIcon, false, null, null, inner, 0, 16);
+                        t0.n_2.b(fifthItemText, onMultiview, null, fifthItemIcon, false, null, null, inner, 0, 16);
+                        t0.n_2.b(BannerText, onHide, null, containerSlot, false, null, null, inner, 0, 16);
+                        t0.n_2.b(ColorKey, onSettings, null, seventhItemIcon, false, null, null, inner, 0, 16);
+                        return pb.o_2.a;
+                    }), composer, 0);
+        }
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.core.DelegatingFunction(channel, expanded, onPlay, onFavorite, onGuide, onRecord, onMultiview, onHide,
+                    onSettings, onDismiss, changed);
+        }
+    }
 }

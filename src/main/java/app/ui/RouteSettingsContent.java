@@ -25,17 +25,17 @@ public final class RouteSettingsContent implements ec.Function2 {
                 break;
             }
             case 1: {
-                ec.Function0 primaryAction = (ec.Function0) this.state;
-                ec.Function0 secondaryAction = (ec.Function0) this.settings;
-                w0.Composer composer = (w0.Composer) first;
+                ec.a_2 primaryAction = (ec.a_2) this.state;
+                ec.a_2 secondaryAction = (ec.a_2) this.settings;
+                w0.p_2 composer = (w0.p_2) first;
                 int changed = w0.q_2.N(49);
-                DriveLoginDialog.showDriveLoginDialog(enabled, primaryAction, secondaryAction, composer, changed);
+                SourceSetup.showDriveLoginDialog(enabled, primaryAction, secondaryAction, composer, changed);
                 break;
             }
             default: {
-                w0.MutableState configState = (w0.MutableState) this.settings;
-                w0.MutableState passwordState = (w0.MutableState) this.state;
-                w0.Composer composer = (w0.Composer) first;
+                w0.u0_2 configState = (w0.u0_2) this.settings;
+                w0.u0_2 passwordState = (w0.u0_2) this.state;
+                w0.p_2 composer = (w0.p_2) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     x.e_2 columnSpacing = x.g_2.h(10);
