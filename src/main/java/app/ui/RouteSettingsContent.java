@@ -25,11 +25,11 @@ public final class RouteSettingsContent implements ec.Function2 {
                 break;
             }
             case 1: {
-                ec.a_2 primaryAction = (ec.a_2) this.state;
-                ec.a_2 secondaryAction = (ec.a_2) this.settings;
-                w0.p_2 composer = (w0.p_2) first;
+                ec.Function0 primaryAction = (ec.Function0) this.state;
+                ec.Function0 secondaryAction = (ec.Function0) this.settings;
+                w0.Composer composer = (w0.Composer) first;
                 int changed = w0.q_2.N(49);
-                SourceSetup.showDriveLoginDialog(enabled, primaryAction, secondaryAction, composer, changed);
+                SourceSetup.showDriveLoginDialog(enabled, (ec.a_2) primaryAction, (ec.a_2) secondaryAction, (w0.p_2) composer, changed);
                 break;
             }
             default: {
