@@ -1407,8 +1407,7 @@ public final class AppUpdater {
             final w0.u0_2 expiryNotice = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             // No stored account state marks a never-expiring (premium) account, so none is skipped.
             w0.q_2.f(new TrialExpiryCoroutine(false, daysLeft, account, expiryNotice, null), Long.valueOf(daysLeft), composer);
-            final w0.u0_2 gameCount = (w0.u0_2) remember(composer, () -> w0.q_2.B(Integer.valueOf(0)));
-            gameCount.setValue(Integer.valueOf(SportsTodayKt.todaysSportsChannels(state).size()));
+            w0.u0_2 gameCount = w0.q_2.J(Integer.valueOf(SportsTodayKt.todaysSportsChannels(state).size()), composer);
             HomeSection current = (HomeSection) section.getValue();
             ec.a_2 openSettings = new ToggleStateAction(settingsOpen, 11);
             ec.a_2 back = new ToggleStateAction(section, 14);
@@ -1622,7 +1621,7 @@ public final class AppUpdater {
             a0.o0_2 gridState = (a0.o0_2) remember(composer, () -> new a0.o0_2(0, 0));
             pc.x_2 scope = w0.q_2.o(composer);
             // The screen's own states, handed down unchanged to LiveTvScreen.
-            w0.u0_2[] states = new w0.u0_2[35];
+            w0.u0_2[] states = new w0.u0_2[34];
             for (int i = 0; i < states.length; i++) {
                 states[i] = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             }
@@ -1659,19 +1658,19 @@ public final class AppUpdater {
      * the current category, and a tapped channel plays. The other states are the screen's own and
      * are not read here.
      */
-    public static final void LiveTvScreen(final PlaylistViewModel viewModel, final runtime.MutableState playingId, boolean isTablet,
-            android.content.Context context, ParentalControlsStore parental, runtime.MutableState search, RecordingScheduler scheduler,
-            lazy.LazyListState listState, app.core.IntPair gridState, boolean tv, boolean compact, functions.Function0 onSettings,
-            kotlinx.coroutines.CoroutineScope scope, runtime.MutableState preferences, runtime.MutableState s1, runtime.MutableState s2,
-            runtime.MutableState s3, runtime.MutableState s4, runtime.MutableState s5, runtime.MutableState s6, runtime.MutableState s7,
-            runtime.MutableState s8, runtime.MutableState s9, runtime.MutableState s10, runtime.MutableState s11,
-            runtime.MutableState s12, runtime.MutableState s13, runtime.MutableState s14, runtime.MutableState s15,
-            runtime.MutableState s16, runtime.MutableState s17, runtime.MutableState s18, runtime.MutableState s19,
-            runtime.MutableState s20, runtime.MutableState s21, runtime.MutableState s22, runtime.MutableState s23,
-            runtime.MutableState s24, runtime.MutableState s25, runtime.MutableState s26, runtime.MutableState s27,
-            runtime.MutableState s28, runtime.MutableState s29, runtime.MutableState s30, runtime.MutableState s31,
-            long timeoutMillis, ProvisioningStore account, activity.ResultLauncher launcher, runtime.MutableState s32,
-            activity.ResultLauncher launcher2, runtime.MutableState s33, runtime.MutableState s34, runtime.Composer composerArg,
+    public static final void LiveTvScreen(final PlaylistViewModel viewModel, final w0.MutableState playingId, boolean isTablet,
+            android.content.Context context, ParentalControlsStore parental, w0.MutableState search, RecordingScheduler scheduler,
+            lazy.LazyListState listState, a0.o0_2 gridState, boolean tv, boolean compact, functions.Function0 onSettings,
+            kotlinx.coroutines.CoroutineScope scope, w0.MutableState preferences, w0.MutableState s1, w0.MutableState s2,
+            w0.MutableState s3, w0.MutableState s4, w0.MutableState s5, w0.MutableState s6, w0.MutableState s7,
+            w0.MutableState s8, w0.MutableState s9, w0.MutableState s10, w0.MutableState s11,
+            w0.MutableState s12, w0.MutableState s13, w0.MutableState s14, w0.MutableState s15,
+            w0.MutableState s16, w0.MutableState s17, w0.MutableState s18, w0.MutableState s19,
+            w0.MutableState s20, w0.MutableState s21, w0.MutableState s22, w0.MutableState s23,
+            w0.MutableState s24, w0.MutableState s25, w0.MutableState s26, w0.MutableState s27,
+            w0.MutableState s28, w0.MutableState s29, w0.MutableState s30, w0.MutableState s31,
+            long timeoutMillis, ProvisioningStore account, activity.ResultLauncher launcher, w0.MutableState s32,
+            activity.ResultLauncher launcher2, w0.MutableState s33, w0.MutableState s34, runtime.Composer composerArg,
             int changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1184750);
