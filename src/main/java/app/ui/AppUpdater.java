@@ -1612,7 +1612,9 @@ public final class AppUpdater {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
             android.content.res.Configuration configuration = context.getResources().getConfiguration();
             w0.u0_2 preferences = (w0.u0_2) remember(composer, () -> w0.q_2.B(new SettingsStore(context).load()));
-            final String selectedId = state.selected == null ? null : state.selected.id;
+            // The flow's current value: a channel picked just before (the sports list) is already in it.
+            Channel selected = ((AppState) viewModel.uiState.getValue()).selected;
+            final String selectedId = selected == null ? null : selected.id;
             w0.u0_2 playingId = (w0.u0_2) remember(composer, () -> w0.q_2.B(selectedId));
             ParentalControlsStore parental = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
             w0.u0_2 search = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
