@@ -1698,6 +1698,8 @@ public final class AppUpdater {
                 playingId.setValue(null);
                 return pb.o_2.a;
             };
+            // Back closes the player first (the root's back then leaves live TV).
+            u8.g_2.a(playing != null, stop, composer, 0, 0);
             if (playing != null) {
                 composer.b0(-1184751);
                 player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
