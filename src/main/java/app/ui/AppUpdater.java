@@ -1426,35 +1426,36 @@ public final class AppUpdater {
                     playing.setValue(null);
                     return pb.o_2.a;
                 }, openSettings, preferences.alwaysEnableCaptions, preferences.showNerdStats, composer);
-            } else switch (current) {
-                case LANDING:
-                    x.b_2.a(x.v0_2.c, k1.c_2.w, e1.n_2.c(-1184701, new HomeContent(openSettings, state,
-                            toggle, gameCount, openSettings,
-                            openSettings), composer), composer, 3078, 0);
-                    break;
-                case LIVE_TV:
-                    HomeScreen(state, viewModel, back, openSettings, new SelectionAction(toggle, 4), new SelectionAction(toggle, 5),
-                            new SelectionAction(toggle, 6),
-                            () -> {
-                                viewModel.refreshAll();
-                                return pb.o_2.a;
-                            }, onConnectDrive, state.mode == DeviceType.TV, composer, 0);
-                    break;
-                case SPORTS:
-                    SportsTodayKt.SportsTodayScreen(state, back, (ec.c_2) channel -> {
-                        viewModel.selectChannel(((Channel) channel).id);
-                        section.setValue(HomeSection.LIVE_TV);
-                        return pb.o_2.a;
-                    }, composer, 0);
-                    break;
-                default:
-                    OnDemandScreen(current == HomeSection.MOVIES ? LoadRequest.MOVIE : LoadRequest.SERIES,
-                            context.getResources().getConfiguration().smallestScreenWidthDp >= 600, back,
-                            (ec.c_2) channel -> {
-                                playing.setValue(channel);
-                                return pb.o_2.a;
-                            }, composer, 0);
-                    break;
+            } else {
+                switch (current) {
+                    case LANDING:
+                        x.b_2.a(x.v0_2.c, k1.c_2.w, e1.n_2.c(-1184701, new HomeContent(openSettings, state, toggle,
+                                gameCount, openSettings, openSettings), composer), composer, 3078, 0);
+                        break;
+                    case LIVE_TV:
+                        HomeScreen(state, viewModel, back, openSettings, new SelectionAction(toggle, 4), new SelectionAction(toggle, 5),
+                                new SelectionAction(toggle, 6),
+                                () -> {
+                                    viewModel.refreshAll();
+                                    return pb.o_2.a;
+                                }, onConnectDrive, state.mode == DeviceType.TV, composer, 0);
+                        break;
+                    case SPORTS:
+                        SportsTodayKt.SportsTodayScreen(state, back, (ec.c_2) channel -> {
+                            viewModel.selectChannel(((Channel) channel).id);
+                            section.setValue(HomeSection.LIVE_TV);
+                            return pb.o_2.a;
+                        }, composer, 0);
+                        break;
+                    default:
+                        OnDemandScreen(current == HomeSection.MOVIES ? LoadRequest.MOVIE : LoadRequest.SERIES,
+                                context.getResources().getConfiguration().smallestScreenWidthDp >= 600, back,
+                                (ec.c_2) channel -> {
+                                    playing.setValue(channel);
+                                    return pb.o_2.a;
+                                }, composer, 0);
+                        break;
+                }
             }
             composer.p(false);
             if (((Boolean) settingsOpen.getValue()).booleanValue()) {
