@@ -69,6 +69,109 @@ public final class AppUpdater {
         return new e1.h_2(key, false, new Slot(1, description));
     }
 
+    /**
+     * Plays a channel: with parental controls on, a restricted channel is held as the pending
+     * channel and the PIN prompt opens (empty PIN); any other channel is recorded as watched, which
+     * makes it the selected (playing) channel.
+     */
+    public static final void requestPlay(boolean parentalControlsEnabled, android.content.Context context, ParentalControlsStore parentalControls,
+            PlaylistViewModel viewModel, androidx.compose.runtime.MutableState pendingChannel, androidx.compose.runtime.MutableState pinInput,
+            androidx.compose.runtime.MutableState pinPrompt, Channel channel) {
+        if (parentalControlsEnabled && parentalControls.isRestricted(channel)) {
+            pendingChannel.setValue(channel);
+            pinInput.setValue("");
+            pinPrompt.setValue(Boolean.TRUE);
+        } else {
+            viewModel.recordWatch(channel);
+        }
+    }
+
+    public static final void selectChannel(boolean parentalControlsEnabled, android.content.Context context, ParentalControlsStore parentalControls,
+            PlaylistViewModel viewModel, w0.u0_2 pendingChannel, w0.u0_2 pinInput, w0.u0_2 pinPrompt, Channel channel) {
+        requestPlay(parentalControlsEnabled, context, parentalControls, viewModel, pendingChannel, pinInput, pinPrompt, channel);
+    }
+
+    /**
+     * A tap on a channel of the list: the PIN error is cleared; once unlocked the channel plays at
+     * once, otherwise it goes through requestPlay (a restricted channel waits in pendingChannel
+     * behind the PIN dialog).
+     */
+    public static final void handleChannelTap(android.content.Context context, Channel channel, PlaylistViewModel viewModel,
+            ParentalControlsStore parentalControls, w0.u0_2 pinInput, w0.u0_2 unlocked, w0.u0_2 pinError, w0.u0_2 showDialog,
+            w0.u0_2 appState, w0.u0_2 pendingChannel, boolean parentalControlsEnabled) {
+        pinError.setValue(null);
+        if (((Boolean) unlocked.getValue()).booleanValue()) {
+            viewModel.recordWatch(channel);
+        } else {
+            requestPlay(parentalControlsEnabled, context, parentalControls, viewModel, pendingChannel, pinInput, showDialog, channel);
+        }
+    }
+
+    /** Reloads the saved configurations and the selection (SavedConfigSelector.kt's loadCatalog). */
+    public static final Object loadCatalog(android.content.Context context, w0.u0_2 configs, w0.u0_2 selectedName, w0.u0_2 message,
+            tb.c_2 continuation) {
+        return SavedConfigSelectorKt.loadCatalog(context, configs, selectedName, message, continuation);
+    }
+
+    /**
+     * One multiview tile's row: the channel (a click runs onSelect), marked while active, with
+     * buttons to open it in the player and to change the multiview.
+     */
+    public static final void showChannelRow(MultiViewSession session, boolean active, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function0 onEditMultiView, w0.p_2 composer, int changed) {
+        composer.c0(-1184701);
+        if (runs(composer, changed)) {
+            Channel channel = session.channel;
+            k1.s_2 modifier = active ? r.o_2.g(k1.p_2.b, HIGHLIGHT_COLOR) : k1.p_2.b;
+            row(r.o_2.k(x.v0_2.e(modifier, 1.0F), true, channel.name, onSelect, 0), 8, composer);
+            vpnRouteStatus(channel, 40, composer, 0);
+            text(channel.name, composer);
+            textButton("Full screen", onOpenPlayer, composer);
+            textButton("Edit multiview", onEditMultiView, composer);
+            close(composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * One channel's row of the guide timeline: the channel cell (click and long click hand the
+     * channel on, the focus requester sits on it), then a cell for each programme that overlaps the
+     * window [windowStart, windowStart + windowLength), minuteWidth wide a minute; a programme
+     * cell selects the channel (onSelect picks its programme) and shows ProgramTimeContent.
+     */
+    public static final void TimelineSection(Channel channel, List programs, long windowStart, long windowLength, float minuteWidth,
+            float rowHeight, float paddingStart, float paddingEnd, float spacing, ChannelKind kind, r.x1_2 scroll, long now,
+            ec.Function1 onClick, ec.Function1 onLongClick, ec.Function1 onSelect, ec.e_2 onSubtitle, ec.e_2 onTrailing,
+            RecordingScheduler scheduler, ec.Function0 onOpen, p1.u focusRequester, w0.p_2 composer, int changed) {
+        composer.c0(-1184702);
+        if (runs(composer, changed)) {
+            long windowEnd = windowStart + windowLength;
+            row(x.b_2.r(x.v0_2.g(x.v0_2.e(k1.p_2.b, 1.0F), rowHeight), paddingStart, 0.0F, paddingEnd, 0.0F, 0), spacing, composer);
+            k1.s_2 cell = r.o_2.l(k1.p_2.b, () -> onLongClick.invoke(channel), () -> onClick.invoke(channel));
+            if (focusRequester != null) {
+                cell = p1.d_2.j(cell, focusRequester);
+            }
+            row(cell, 8, composer);
+            vpnRouteStatus(channel, kind == ChannelKind.COMPACT ? 28 : 40, composer, 0);
+            text(channel.name, composer);
+            close(composer);
+            for (Object item : programs) {
+                EpgProgram program = (EpgProgram) item;
+                if (program.endMillis <= windowStart || program.startMillis >= windowEnd) {
+                    continue;
+                }
+                long shown = Math.min(program.endMillis, windowEnd) - Math.max(program.startMillis, windowStart);
+                boolean live = program.startMillis <= now && program.endMillis > now;
+                k1.s_2 programCell = x.v0_2.q(k1.p_2.b, minuteWidth * (shown / 60000L));
+                box(r.o_2.k(live ? r.o_2.g(programCell, HIGHLIGHT_COLOR) : programCell, true, program.title, () -> onSelect.invoke(channel), 0), composer);
+                new ProgramTimeContent(program.endMillis, program.startMillis, scheduler, channel, program, 0L, live, 0L, 0L, 0L).i(composer, 0);
+                close(composer);
+            }
+            close(composer);
+        }
+        composer.t();
+    }
+
     // Toolbar and dialog buttons (ToolbarButtonContent's kinds, in order).
     public static final e1.h_2 entry03 = text(-1183701, "OK");
     public static final e1.h_2 entry052 = text(-1183702, "Sign in");

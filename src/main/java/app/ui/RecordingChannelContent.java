@@ -48,7 +48,7 @@ public final class RecordingChannelContent implements ec.e_2 {
                 {
                     pc.x_2 scope = (pc.x_2) context;
                     Context androidContext = (Context) profileSource;
-                    RecordingManager manager = (RecordingManager) onDismiss;
+                    RemoteRecording manager = (RemoteRecording) onDismiss;
                     w0.u0_2 mutableState = (w0.u0_2) viewModel;
                     w0.u0_2 mutableState2 = (w0.u0_2) navigator;
                     w0.u0_2 mutableState3 = (w0.u0_2) callbacks;
@@ -71,7 +71,7 @@ public final class RecordingChannelContent implements ec.e_2 {
                         ec.a_2 onClick = (ec.a_2) action;
                         x.n0_2 buttonDefaults = t0.q_2.a;
                         t0.z2_2.b(onClick, null, false, null, t0.q_2.a(((t0.t0_2) composer.j(t0.u0_2.a)).w, 0L, composer, 14), null,
-                                null, null, e1.n_2.c(-1525046992, new RecordingButtonLabel(0, flag), composer), composer, 805306368, 494);
+                                null, null, e1.n_2.c(-1525046992, new ButtonContent(0, flag), composer), composer, 805306368, 494);
                     } else {
                         composer.W();
                     }
@@ -99,7 +99,7 @@ public final class RecordingChannelContent implements ec.e_2 {
     /**
      * Variant 0 constructor. Field slots must match the casts in case 0 of i.
      */
-    public RecordingChannelContent(pc.x_2 scope, Context androidContext, RecordingManager manager, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, boolean flag) {
+    public RecordingChannelContent(pc.x_2 scope, Context androidContext, RemoteRecording manager, w0.u0_2 mutableState, w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, boolean flag) {
         stateIndex = 0;
         this.context = scope;
         this.profileSource = androidContext;

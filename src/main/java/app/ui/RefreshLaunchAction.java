@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Coroutine that starts a RefreshCatalogJob in the captured scope and returns without waiting for
+ * Coroutine that starts a CatalogSyncer in the captured scope and returns without waiting for
  * it.
  */
 public final class RefreshLaunchAction extends vb.i_2 implements ec.e_2 {
@@ -59,7 +59,7 @@ public final class RefreshLaunchAction extends vb.i_2 implements ec.e_2 {
     public final Object s(Object object0) {
         // Unwraps the resume value, rethrowing it if it carries a failure, before doing any work.
         y7.r_2.V(object0);
-        RefreshCatalogJob job = new RefreshCatalogJob(this.$settings, this.$forceReload, false, this.$channels,
+        CatalogSyncer job = new CatalogSyncer(this.$settings, this.$forceReload, false, this.$channels,
                 this.$vodItems, this.$categories, this.$statusText, this.$catalogCache, this.$loading,
                 this.$refreshing, this.$context, null);
         // The job is launched as a child in the captured scope, not in this coroutine, so it

@@ -49,7 +49,7 @@ public final class SelectFirstChannelAction implements ec.a_2 {
         }
         // Nothing happens when the list is empty or when every channel shares the selected url.
         if (next != null) {
-            ChannelKeys.selectChannel(isTablet, context, parentalControls, viewModel, filterState, selectedChannelState, playbackState, next);
+            AppUpdater.selectChannel(isTablet, context, parentalControls, viewModel, filterState, selectedChannelState, playbackState, next);
         }
         return pb.o_2.a;
     }

@@ -76,7 +76,7 @@ public final class StartAction implements ec.a_2 {
             // falls through to recordWatch.
             if ((Boolean) appReady.getValue()) {
                 appReady.setValue(Boolean.FALSE);
-                ScreenComposables.handleChannelTap(context, channel, handler, target, selectedSection, appReady, accountSelection, screenState, dialogState, catalog, heavy);
+                AppUpdater.handleChannelTap(context, channel, handler, target, selectedSection, appReady, accountSelection, screenState, dialogState, catalog, heavy);
             } else {
                 handler.recordWatch(channel);
             }
