@@ -34,7 +34,7 @@ private fun storageSpaceUsed(context: Context, id: String, days: Int): Boolean =
  * Reloads the recordings list and the storage quota banner (RecordingCard's first two states),
  * with the loading flag raised meanwhile.
  */
-private suspend fun loadCatalog(context: Context, recordings: w0.u0_2<Any?>, quota: w0.u0_2<Any?>, loading: w0.u0_2<Any?>) {
+internal suspend fun loadCatalog(context: Context, recordings: w0.u0_2<Any?>, quota: w0.u0_2<Any?>, loading: w0.u0_2<Any?>) {
     loading.value = true
     recordings.value = withContext(Dispatchers.IO, StreamFetchTask(context, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     quota.value = AppUpdater.fetchStorageQuota(context)
