@@ -164,7 +164,8 @@ public final class AppUpdater {
                 boolean live = program.startMillis <= now && program.endMillis > now;
                 k1.s_2 programCell = x.v0_2.q(k1.p_2.b, minuteWidth * (shown / 60000L));
                 box(r.o_2.k(live ? r.o_2.g(programCell, HIGHLIGHT_COLOR) : programCell, true, program.title, () -> onSelect.invoke(channel), 0), composer);
-                new ProgramTimeContent(program.endMillis, program.startMillis, scheduler, channel, program, 0L, live, 0L, 0L, 0L).i(composer, 0);
+                // Recording starts now at the earliest; the record button shows while 35 minutes or more are left.
+                new ProgramTimeContent(program.endMillis, Math.max(program.startMillis, now), scheduler, channel, program, now, live, 0L, 0L, 0L).i(composer, 0);
                 close(composer);
             }
             close(composer);
