@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState (obfuscated name r.x1_2): keeps the scroll offset in pixels it is set to.
 package r;
 
-public final class x1_2 implements t.x1_2 {
+public final class x1_2 implements t.x1_2, layout.ContentModifier {
     /** value: the offset. */
     public final w0.a1_2 a;
 

@@ -83,7 +83,7 @@ public final class SettingsListContent implements Function2 {
                 this.paddingEnd,
                 this.spacing,
                 this.style,
-                this.modifier,
+                (r.x1_2) this.modifier,
                 this.seed,
                 this.onClick,
                 this.onLongClick,
