@@ -4,7 +4,7 @@ package p1;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class u implements focus.FocusRequester, focus.FocusTarget, focus.FocusHandle, androidx.compose.ui.focus.FocusRequester {
+public class u implements offsets.OffsetSpec, focus.FocusRequester, focus.FocusTarget, focus.FocusHandle, androidx.compose.ui.focus.FocusRequester {
     /** The node that has focus now, in any host. */
     private static compose.Node focused;
 

@@ -141,8 +141,9 @@ public final class AppUpdater {
      */
     public static final void TimelineSection(Channel channel, List programs, long windowStart, long windowLength, float minuteWidth,
             float rowHeight, float paddingStart, float paddingEnd, float spacing, ChannelKind kind, r.x1_2 scroll, long now,
-            ec.Function1 onClick, ec.Function1 onLongClick, ec.Function1 onSelect, ec.e_2 onSubtitle, ec.e_2 onTrailing,
-            RecordingScheduler scheduler, ec.Function0 onOpen, p1.u focusRequester, w0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onSubtitle, kotlin.jvm.functions.Function2 onTrailing,
+            RecordingScheduler scheduler, kotlin.jvm.functions.Function0 onOpen, p1.u focusRequester, w0.p_2 composer, int changed) {
         composer.c0(-1184702);
         if (runs(composer, changed)) {
             long windowEnd = windowStart + windowLength;

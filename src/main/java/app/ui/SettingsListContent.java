@@ -92,8 +92,8 @@ public final class SettingsListContent implements Function2 {
                 this.onSelect,
                 this.scope,
                 this.onDismiss,
-                this.startOffset,
-                composer,
+                (p1.u) this.startOffset,
+                (w0.p_2) composer,
                 changedFlags);
         return Unit.INSTANCE;
     }
