@@ -752,7 +752,7 @@ public final class f_2 implements ec.e_2 {
             // placeholder scope built from these constraints.
             x.q_2 placeholderScope = new x.q_2(layoutScope, constraints.a);
             f_2 scopedContent = new f_2(28, content, placeholderScope);
-            return measurePolicy.e(layoutScope, layoutScope.x(new e1.h_2(-431986394, true, scopedContent), unit), constraints.a);
+            return measurePolicy.e(layoutScope, layoutScope.x(unit, new e1.h_2(-431986394, true, scopedContent)), constraints.a);
         }
         default: {
             e1.h_2 content = (e1.h_2) t;

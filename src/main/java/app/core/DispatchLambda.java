@@ -146,8 +146,8 @@ public final class DispatchLambda implements Function1, ec.c_2 {
             }
             case 4: {
                 p1.u listState = (p1.u) this.captured2;
-                Function1 onNavigateToPlayer = (Function1) this.captured3;
-                MutableState isHomeContentFullscreen = (MutableState) this.captured4;
+                ec.c_2 onNavigateToPlayer = (ec.c_2) this.captured3;
+                w0.u0_2 isHomeContentFullscreen = (w0.u0_2) this.captured4;
                 z.f_2 rowsList = (z.f_2) arg;
                 Intrinsics.checkNotNullParameter(rowsList, "$this$LazyRow");
                 Object data2 = this.captured1;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x7.b0_2;
 import y7.r_2;
 
-public final class ApiRequestTask extends SuspendLambda implements Function2 {
+public final class ApiRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String target;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FavoritesRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class FavoritesRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel repository;
     public final XtreamCatalog item;
     public final int variant;

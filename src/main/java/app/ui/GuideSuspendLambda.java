@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Background job that sorts the channel list using the state's watch counts, recent URLs and
  * favorites.
  */
-public final class GuideSuspendLambda extends SuspendLambda implements Function2 {
+public final class GuideSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AppState state;
     public final ChannelSort guideSource;

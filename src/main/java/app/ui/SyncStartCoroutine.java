@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that only launches the saved-configuration selector in the captured scope and returns
  * immediately, without waiting for it.
  */
-public final class SyncStartCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState folderType;
     public final CoroutineScope scope;
     public final MutableState statusMessage;

@@ -10,7 +10,7 @@ import w0.MutableState;
 /**
  * Decides on launch whether access has expired and writes the result into the shared state.
  */
-public final class TrialExpiryCoroutine extends SuspendLambda implements Function2 {
+public final class TrialExpiryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final boolean $isPremium;
