@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name w0.a1_2): an int whose change recomposes the content.
 package w0;
 
-public class a1_2 implements w0.u0_2, androidx.compose.runtime.MutableIntState, runtime.IntState, state.CounterState {
+public class a1_2 implements w0.u0_2, androidx.compose.runtime.MutableIntState, runtime.IntState, state.CounterState, runtime.StateHolder {
     private volatile int value;
 
     public a1_2(int value) {

@@ -70,8 +70,8 @@ public final class ChannelListContent implements Function1 {
         final List sections = this.sections;
         final MutableState focusedProgram = this.focusedProgram;
         final MutableState expandedState = this.expandedState;
-        final FilterOptionsContent filterOptionsContent = new FilterOptionsContent(sections, focusedProgram,
-                                                                                   expandedState, 1);
+        final FilterOptionsContent filterOptionsContent = new FilterOptionsContent(sections, (w0.u0_2) focusedProgram,
+                                                                                   (w0.u0_2) expandedState, 1);
         w4.d_2.b(lazyListScope,
               new e1.h_2(677239328, true, filterOptionsContent));
         final MutableState isLoading = this.isLoading;
@@ -94,8 +94,8 @@ public final class ChannelListContent implements Function1 {
                 final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, new ProgramMapper(12), items);
                 final ListIndexCheck listIndexCheck = new ListIndexCheck(7, items);
                 final TimeRowRenderer timeRowRenderer = new TimeRowRenderer(items, this.onProgramClick::invoke, this.listState,
-                                                                            this.context, recordings,
-                                                                            bannerState, isLoading, this.selection);
+                                                                            this.context, (w0.u0_2) recordings,
+                                                                            (w0.u0_2) bannerState, (w0.u0_2) isLoading, (w0.u0_2) this.selection);
                 lazyListScope.p(
                         items.size(), itemKeyLambda, listIndexCheck, new e1.h_2(802480018, true, timeRowRenderer));
             }

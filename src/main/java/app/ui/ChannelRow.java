@@ -62,7 +62,7 @@ public final class ChannelRow implements ItemContent {
 
     public final ScrollTarget player;
 
-    public final IntPair theme;
+    public final a0.o0_2 theme;
 
     public final Function2 onClick;
 
@@ -76,9 +76,9 @@ public final class ChannelRow implements ItemContent {
 
     public final MutableState pendingFlag;
 
-    public final Feedback scope;
+    public final i1.v_2 scope;
 
-    public ChannelRow(List list, AppState appState, List list2, FocusTarget focusTarget, Channel channel, Map map, ViewMode viewMode, Function1 function1, Function1 function12, SharedPreferences sharedPreferences, Function1 function13, PlaylistViewModel playlistViewModel, ChannelKind channelKind, CoroutineScope coroutineScope, BrowseView browseView, ScrollTarget scrollTarget, IntPair intPair, Function2 function2, Function0 function0, Function1 function14, IntState intState, StateValue stateValue, MutableState mutableState, Feedback feedback) {
+    public ChannelRow(List list, AppState appState, List list2, FocusTarget focusTarget, Channel channel, Map map, ViewMode viewMode, Function1 function1, Function1 function12, SharedPreferences sharedPreferences, Function1 function13, PlaylistViewModel playlistViewModel, ChannelKind channelKind, CoroutineScope coroutineScope, BrowseView browseView, ScrollTarget scrollTarget, a0.o0_2 intPair, Function2 function2, Function0 function0, Function1 function14, IntState intState, StateValue stateValue, MutableState mutableState, i1.v_2 feedback) {
         this.channels = list;
         this.state = appState;
         this.favorites = list2;
@@ -154,7 +154,7 @@ public final class ChannelRow implements ItemContent {
             Object clickAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changed || clickAction == empty) {
-                clickAction = new FavoriteTipAction(this.filter, onSelect, channel, onLongPress, preferences, pendingFlag, 1);
+                clickAction = new FavoriteTipAction(this.filter, (ec.Function1) onSelect, channel, (ec.Function1) onLongPress, preferences, pendingFlag, 1);
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onClickAction = (Function0) clickAction;
@@ -175,7 +175,7 @@ public final class ChannelRow implements ItemContent {
             boolean changedScroll = composer.changedInstance(navigator) | composer.changedInstance(state) | composer.changedInt(layout.ordinal()) | composer.changed(player) | composer.changed(theme);
             Object scrollAction = composer.rememberedValue();
             if (changedScroll || scrollAction == empty) {
-                scrollAction = new ChannelBackToTopRef(navigator, scope, this.state, layout, player, theme, sizing, layoutInfo, 1);
+                scrollAction = new ChannelBackToTopRef((pc.x_2) navigator, scope, this.state, layout, (z.o_2) player, theme, (p1.u) sizing, (w0.a1_2) layoutInfo, 1);
                 composer.updateRememberedValue(scrollAction);
             }
             Function0 onScrollAction = (Function0) scrollAction;
@@ -200,7 +200,7 @@ public final class ChannelRow implements ItemContent {
             boolean changedSwipe = composer.changedInstance(state) | ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | composer.changed(onSwipe) | composer.changed(channel);
             Object swipeAction = composer.rememberedValue();
             if (changedSwipe || swipeAction == empty) {
-                MapPutAction mapPutAction = new MapPutAction(scope, this.state, index, onSwipe, channel, 1);
+                MapPutAction mapPutAction = new MapPutAction(scope, this.state, index, (ec.c_2) onSwipe, channel, 1);
                 composer.updateRememberedValue(mapPutAction);
                 swipeAction = mapPutAction;
             }

@@ -556,7 +556,7 @@ public final class DetailScreenLambda implements Function2 {
                     }
                     Function1 onPinChange = (Function1) pinSetter;
                     e1.h_2 pinLabel = e1.n_2.c(-1517059790, new ComposeLambda(14, handler), composer);
-                    w0.p2_2 pinValue = pinInput;
+                    w0.u0_2 pinValue = pinInput;
                     t0.h2_2.a(pin, onPinChange, null, false, false, null, pinLabel, null, null, null, null, null, true, 0, 0,
                             null, null, composer, 1572912, 12582912, 8257468);
                     // Before unlocking only the unlock button is shown; after unlocking, the

@@ -136,7 +136,7 @@ public final class DialogContent implements Function2 {
                     if (toggle == empty) {
                         // The toggle flips the boolean held in errorMessage, which in this kind
                         // decides whether release history is shown.
-                        toggle = new ToggleStateAction(this.errorMessage, 5);
+                        toggle = new ToggleStateAction((w0.u0_2) this.errorMessage, 5);
                         composer3.l0(toggle);
                     }
                     t0.z2_2.l((Function0) toggle, null, false, null, null, null, e1.n_2.c(1192622285, new ButtonLabelLambda(this.errorMessage, 5), composer3), composer3, 805306374, 510);
@@ -211,7 +211,7 @@ public final class DialogContent implements Function2 {
                     Object firstAction = composer4.Q();
                     w0.e_2 empty2 = w0.l_2.a;
                     if (firstAction == empty2) {
-                        firstAction = new StateAction(this.errorMessage, 10);
+                        firstAction = new StateAction((w0.u0_2) this.errorMessage, 10);
                         composer4.l0(firstAction);
                     }
 
@@ -221,7 +221,7 @@ public final class DialogContent implements Function2 {
                     if (secondAction == empty2) {
                         // The second action is created only when the slot is still empty, so it
                         // reuses the already read empty marker.
-                        secondAction = new StateAction(this.progressState, 11);
+                        secondAction = new StateAction((w0.u0_2) this.progressState, 11);
                         composer4.l0(secondAction);
                     }
                     t0.z2_2.l((Function0) secondAction, null, false, null, null, null, AppUpdater.ActionRowPlaceholder, composer4, 805306374, 510);

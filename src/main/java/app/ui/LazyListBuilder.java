@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         List list = this.$itemsWithIndex;
         // The 802480018 key gives the item lambda a stable identity across recompositions.
-        lazyListScope.p(list.size(), null, new ListIndexCheck(4, list), new e1.h_2(802480018, true, new CategoryListItem(list, this.$previewStates, this.$network, this.$viewModel, this.$spacing, this.$onFavorite, this.$padding, this.$scope)));
+        lazyListScope.p(list.size(), null, new ListIndexCheck(4, list), new e1.h_2(802480018, true, new CategoryListItem(list, this.$previewStates, this.$network, this.$viewModel, this.$spacing, (ec.c_2) this.$onFavorite, this.$padding, (w0.u0_2) this.$scope)));
         return Unit.INSTANCE;
     }
 }

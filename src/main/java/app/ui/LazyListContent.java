@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
         // identity when the list is reordered.
         f0.k0_2 itemsFactory = new f0.k0_2(4, k, list);
         IndexedListSink sourceFunc = new IndexedListSink(0, list);
-        ProfileListContent block = new ProfileListContent(list, listState, sortState, actions, toggleState, expandedState, selectionState, startTimes, now);
+        ProfileListContent block = new ProfileListContent(list, listState, (runtime.MutableState) sortState, actions, (runtime.MutableState) toggleState, (runtime.MutableState) expandedState, (runtime.MutableState) selectionState, startTimes, now);
         // The count is read once before emitting, so items must not change size while this block
         // runs.
         $this$LazyColumn.p(count, itemsFactory, sourceFunc, new e1.h_2(802480018, true, block));

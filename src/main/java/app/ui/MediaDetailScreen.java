@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import app.media.sync.ActionHolder;
 import app.core.DispatchTask;
-import app.shared.applyOverscrollSkipCycle;
 
 /**
  * Header row for a media detail page, rendered as a lazy-list item: back button, section icon and

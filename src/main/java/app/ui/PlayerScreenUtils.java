@@ -1350,7 +1350,7 @@ public abstract class PlayerScreenUtils {
                 playPauseFocusRef = playPauseRef;
             } else {
                 w0.u0_2 overlayRef;
-                touchValue = new PointerInputHandler(menuRef, overlayRef = activeOverlayState, overlayScope,
+                touchValue = new PointerInputHandler((runtime.MutableState) menuRef, (runtime.MutableState) (overlayRef = activeOverlayState), overlayScope,
                         overlayTick, playPauseFocusRef = playPauseRef);
                 activeOverlayState = overlayRef;
                 composer.l0(touchValue);

@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements Function4 {
             ViewMode viewMode, Function1<? super Channel, Unit> onFavorite, Function1<? super Channel, Unit> onFavoriteTip,
             SharedPreferences preferences, Function1<? super Channel, Unit> onDeferred, PlaylistViewModel viewModel,
             ChannelKind channelKind, CoroutineScope scope, List categoryItems, z.o_2 categoryListState,
-            BrowseView browseView, z.o_2 channelListState, a0.o0_2 positionState, Function2<? super Integer, ? super Integer, Unit> onStep,
+            BrowseView browseView, z.o_2 channelListState, a0.o0_2 positionState, Function2 onStep,
             Function0<Unit> onTileAction, Function1<? super Channel, Unit> onChannelChosen, w0.a1_2 focusIndexState, w0.p2_2 epgKeyState,
             w0.u0_2 tipState, p1.u categoryFocusTarget, i1.v_2 navigator) {
         this.channels = channels;
@@ -192,7 +192,7 @@ public final class PlaylistRowContent implements Function4 {
                 final a0.o0_2 positionState = this.positionState;
                 final p1.u focusTarget3 = this.focusTarget;
                 final w0.a1_2 focusIndexState = this.focusIndexState;
-                ChannelBackToTopRef channelBackToTopRef = new ChannelBackToTopRef(coroutineScope2, this.navigator, appState2, browseView, itemCallback2, positionState, focusTarget3, focusIndexState, 0);
+                ChannelBackToTopRef channelBackToTopRef = new ChannelBackToTopRef((pc.x_2) coroutineScope2, this.navigator, appState2, browseView, itemCallback2, positionState, focusTarget3, focusIndexState, 0);
                 composer.updateRememberedValue(channelBackToTopRef);
                 objRememberedValue5 = channelBackToTopRef;
             }
@@ -226,7 +226,7 @@ public final class PlaylistRowContent implements Function4 {
                 final AppState appState3 = this.appState;
                 final Function1 function14 = this.onChannelChosen;
                 final Channel channel8 = channel;
-                objRememberedValue8 = new MapPutAction(navigator, appState3, i, function14, channel8, 0);
+                objRememberedValue8 = new MapPutAction(navigator, appState3, i, (ec.c_2) function14, channel8, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             // The trailing 0 passes no stability hints down, so TileContent checks every argument

@@ -89,7 +89,7 @@ public final class ProgramRow implements Function4 {
             boolean invalid = composer.g(inList) | composer.h(list) | composer.f(this.onClick) | composer.f(channel);
             Object clickAction = composer.Q();
             if (invalid || clickAction == empty) {
-                SendCheckAction sendCheckAction = new SendCheckAction(inList, list, this.onClick, channel, this.selectedState);
+                SendCheckAction sendCheckAction = new SendCheckAction(inList, list, this.onClick, channel, (runtime.MutableState) this.selectedState);
                 composer.l0(sendCheckAction);
                 clickAction = sendCheckAction;
             }

@@ -111,7 +111,7 @@ public final class ProviderSettingsContent implements Function2 {
             }
             Function1 m3uChange = (Function1) onM3uChange;
             e1.h_2 m3uLabel = ProviderSettingsLambdas.m3uUrlLabel;
-            w0.p2_2 m3uState = m3uUrl;
+            w0.u0_2 m3uState = m3uUrl;
             t0.h2_2.a(m3uValue, m3uChange, m3uModifier, false, false, null, m3uLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             w0.u0_2 xtreamUsername = this.xtreamUsername;
             String usernameValue = (String) xtreamUsername.getValue();
@@ -123,7 +123,7 @@ public final class ProviderSettingsContent implements Function2 {
             }
             Function1 usernameChange = (Function1) onUsernameChange;
             e1.h_2 usernameLabel = ProviderSettingsLambdas.xtreamUsernameLabel;
-            w0.p2_2 usernameState = xtreamUsername;
+            w0.u0_2 usernameState = xtreamUsername;
             t0.h2_2.a(usernameValue, usernameChange, usernameModifier, false, false, null, usernameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             w0.u0_2 xtreamPassword = this.xtreamPassword;
             String passwordValue = (String) xtreamPassword.getValue();
@@ -136,7 +136,7 @@ public final class ProviderSettingsContent implements Function2 {
             }
             Function1 passwordChange = (Function1) onPasswordChange;
             e1.h_2 passwordLabel = ProviderSettingsLambdas.xtreamPasswordLabel;
-            w0.p2_2 passwordState = xtreamPassword;
+            w0.u0_2 passwordState = xtreamPassword;
             t0.h2_2.a(passwordValue, passwordChange, passwordModifier, false, false, null, passwordLabel, null, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             // Login is enabled once the server address starts with "http" and both credentials are filled in
             boolean canLogin = nc.p_2.startsWith((String) m3uState.getValue(), "http", false) && !nc.i_2.isBlank((String) usernameState.getValue()) && !nc.i_2.isBlank((String) passwordState.getValue());

@@ -63,7 +63,7 @@ public final class SelectionAction2 implements Function0 {
                 // A null mode skips the switch but still falls through to the reset below.
                 if (viewMode != null) {
                     switch (viewMode) {
-                        case MULTI_VIEW:
+                        case MULTIVIEW:
                             // Multi-view needs at least two channels; with fewer, the mode is
                             // simply reset.
                             if (((List) channelsState.getValue()).size() >= 2) {

@@ -63,7 +63,7 @@ public final class UpdateNoticeContent implements ec.e_2 {
                     String concat = "Installed: 1.0.75\nLatest: ".concat(update.versionName);
                     t0.t4_2.b(concat, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
-                    List<String> notes = update.releaseNotes;
+                    List<String> notes = (List<String>) update.releaseNotes;
                     if (!notes.isEmpty()) {
                         // Each branch opens its own group with a distinct key, and the p(false)
                         // after the branches closes it; removing either side would unbalance the
