@@ -1,6 +1,6 @@
 package app.ui;
 
-import w0.MutableState;
+import runtime.MutableState;
 
 /**
  * Content of the live TV screen's BoxWithConstraints. On TV the surface is
@@ -8,13 +8,13 @@ import w0.MutableState;
  */
 public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p_2, Integer, kotlin.Unit> {
     public final android.content.res.Configuration configuration;
-    public final w0.MutableState playerState;
+    public final MutableState playerState;
     public final PlaylistViewModel playlistViewModel;
-    public final w0.MutableState selectedChannelId;
+    public final MutableState selectedChannelId;
     public final boolean isPlaceholder;
     public final android.content.Context context;
     public final ParentalControlsStore selectedChannelState;
-    public final w0.MutableState safeTvSpacingPercent;
+    public final MutableState safeTvSpacingPercent;
     public final RecordingScheduler showRotationHintState;
     public final z.o_2 drawerNavigationState;
     public final a0.o0_2 preferencesStore;
@@ -62,13 +62,13 @@ public final class BoxWithConstraintsContent implements ec.Function3<x.q_2, w0.p
     public final MutableState subtitleLookupInFlight;
 
     public BoxWithConstraintsContent(android.content.res.Configuration configuration,
-                              w0.MutableState playerState,
+                              MutableState playerState,
                               PlaylistViewModel playlistViewModel,
-                              w0.MutableState selectedChannelId,
+                              MutableState selectedChannelId,
                               boolean isPlaceholder,
                               android.content.Context context,
                               ParentalControlsStore selectedChannelState,
-                              w0.MutableState safeTvSpacingPercent,
+                              MutableState safeTvSpacingPercent,
                               RecordingScheduler showRotationHintState,
                               z.o_2 drawerNavigationState,
                               a0.o0_2 preferencesStore,

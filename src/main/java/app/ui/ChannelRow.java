@@ -72,13 +72,13 @@ public final class ChannelRow implements ItemContent {
 
     public final IntState layoutInfo;
 
-    public final StateValue playlistMap;
+    public final w0.p2_2 playlistMap;
 
-    public final MutableState pendingFlag;
+    public final w0.MutableState pendingFlag;
 
     public final i1.v_2 scope;
 
-    public ChannelRow(List list, AppState appState, List list2, FocusTarget focusTarget, Channel channel, Map map, ViewMode viewMode, Function1 function1, Function1 function12, SharedPreferences sharedPreferences, Function1 function13, PlaylistViewModel playlistViewModel, ChannelKind channelKind, CoroutineScope coroutineScope, BrowseView browseView, ScrollTarget scrollTarget, a0.o0_2 intPair, Function2 function2, Function0 function0, Function1 function14, IntState intState, StateValue stateValue, MutableState mutableState, i1.v_2 feedback) {
+    public ChannelRow(List list, AppState appState, List list2, FocusTarget focusTarget, Channel channel, Map map, ViewMode viewMode, Function1 function1, Function1 function12, SharedPreferences sharedPreferences, Function1 function13, PlaylistViewModel playlistViewModel, ChannelKind channelKind, CoroutineScope coroutineScope, BrowseView browseView, ScrollTarget scrollTarget, a0.o0_2 intPair, Function2 function2, Function0 function0, Function1 function14, IntState intState, w0.p2_2 stateValue, w0.MutableState mutableState, i1.v_2 feedback) {
         this.channels = list;
         this.state = appState;
         this.favorites = list2;

@@ -25,7 +25,7 @@ public final class LiveTvScreenLambda implements Function2 {
     public final MutableState sortOrder;
     public final RecordingScheduler navigator;
     public final LazyListState listState;
-    public final IntPair focusManager;
+    public final a0.o0_2 focusManager;
     public final boolean showEpg;
     public final boolean showPreview;
     public final Function0 onSelect;
@@ -79,7 +79,7 @@ public final class LiveTvScreenLambda implements Function2 {
             MutableState sortOrder,
             RecordingScheduler navigator,
             LazyListState listState,
-            IntPair focusManager,
+            a0.o0_2 focusManager,
             boolean showEpg,
             boolean showPreview,
             Function0 onSelect,

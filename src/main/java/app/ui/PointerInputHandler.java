@@ -21,9 +21,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final MutableState $interacted$delegate;
     public final CoroutineScope $scope;
     public final StateHolder $rememberPlayerController;
-    public final TouchConfig $touchSlop;
+    public final p1.u $touchSlop;
 
-    public PointerInputHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, StateHolder stateHolder, TouchConfig touchConfig) {
+    public PointerInputHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, StateHolder stateHolder, p1.u touchConfig) {
         this.$menuOpen$delegate = mutableState;
         this.$interacted$delegate = mutableState2;
         this.$scope = coroutineScope;
