@@ -12,4 +12,9 @@ public class x_2 {
     public final m.i0_2 y = new m.i0_2();
     /** derivedStates */
     public final m.i0_2 B = new m.i0_2();
+
+    /** invalidateAll: the recomposers run their compositions again. */
+    public void t() {
+        u1_2.stateWritten();
+    }
 }
