@@ -69,8 +69,16 @@ public final class CatalogStore {
         }
     }
 
-    /** The catalog saved for the account, or null when none was saved. */
-    public final XtreamCatalog load(String accountId) throws IOException, JSONException {
+    /** The catalog saved for the account, or null when none was saved; IO and JSON errors pass on unchecked, as from Kotlin. */
+    public final XtreamCatalog load(String accountId) {
+        try {
+            return read(accountId);
+        } catch (IOException | JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private XtreamCatalog read(String accountId) throws IOException, JSONException {
         File file = fileFor(accountId);
         if (!file.isFile()) {
             return null;
