@@ -113,7 +113,7 @@ public final class Launcher {
         System.out.println("--");
     }
 
-    private static compose.ComposeView composeView(View view) {
+    static compose.ComposeView composeView(View view) {
         if (view instanceof compose.ComposeView) {
             return (compose.ComposeView) view;
         }
