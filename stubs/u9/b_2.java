@@ -20,18 +20,10 @@ public final class b_2 {
     /**
      * GoogleApi.doWrite(methodType, call): the task of the call. Play services is not on this
      * device, so the call fails at once with API_UNAVAILABLE (17) and the task holds that failure.
-     * The task classes are the project's (app.tasks), which the stand-ins cannot name, so they are
-     * reached by name; callers cast the result to app.tasks.Task.
      */
-    public final Object b(int methodType, k9.j_2 call) {
-        try {
-            Class<?> sourceClass = Class.forName("app.tasks.TaskCompletionSource");
-            Object source = sourceClass.getConstructor().newInstance();
-            sourceClass.getMethod("trySetException", Exception.class).invoke(source,
-                    new j9.d_2(17, "API_UNAVAILABLE: Play services is not available"));
-            return sourceClass.getField("task").get(source);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public final app.tasks.Task b(int methodType, k9.j_2 call) {
+        app.tasks.TaskCompletionSource source = new app.tasks.TaskCompletionSource();
+        source.trySetException(new j9.d_2(17, "API_UNAVAILABLE: Play services is not available"));
+        return source.task;
     }
 }

@@ -298,7 +298,7 @@ public final class DispatchTask implements Function0, ec.a_2 {
                     callBuilder.d = new g8.l_2(client, finalRequest);
                     callBuilder.b = false;
                     callBuilder.c = 1534;
-                    app.tasks.Task task = (app.tasks.Task) client.b(0,
+                    app.tasks.Task task = client.b(0,
                             new k9.j_2(callBuilder, (gms.common.Feature[]) callBuilder.a, callBuilder.b, callBuilder.c));
                     ActionHandler onAuthorized = new ActionHandler(8, viewModel, mainActivity);
                     a7.e0_2 successListener = new a7.e0_2(18, onAuthorized);
