@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
  * Shows progress in message and the uploading flag, then on success hands off to
  * selectSavedConfig, which raises and clears uploading again itself.
  */
-private suspend fun uploadDeviceConfig(
+internal suspend fun uploadDeviceConfig(
     uploading: MutableState<Boolean>,
     message: MutableState<String>,
     context: Context,

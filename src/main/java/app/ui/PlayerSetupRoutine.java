@@ -1,14 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Build;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import activity.ResultLauncher;
-import app.media.sync.PrimeStreamWorker;
 import functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +89,7 @@ public final class PlayerSetupRoutine implements Function0 {
     }
 
     /**
-     * The jobs, picked by kind. 0: the upload, then (1) the saved list is reloaded; 2 is its IO part.
+     * The jobs, picked by kind. 0: the upload (DeviceConfigUploader.kt), which then reloads the saved list.
      * 3: the delete (ProfileRequest 0) and the reload. 4: the Drive folder link is kept; 5 is its IO part.
      */
     public static final class Job extends vb.i_2 implements ec.e_2 {
@@ -107,7 +101,6 @@ public final class PlayerSetupRoutine implements Function0 {
         public final Object c;
         public final Object d;
         public final Object e;
-        public Object x;
         public int label;
 
         public Job(int kind, Context context, CoroutineScope scope, Object a, Object b, Object c, Object d, Object e, tb.c_2 completion) {
@@ -136,47 +129,13 @@ public final class PlayerSetupRoutine implements Function0 {
         public final Object s(Object result) {
             Object suspended = ub.a_2.COROUTINE_SUSPENDED;
             switch (this.kind) {
-                case 0: {
-                    MutableState busyState = (MutableState) this.b;
-                    MutableState statusState = (MutableState) this.c;
-                    Object uploaded;
-                    switch (this.label) {
-                        case 0: {
-                            y7.r_2.V(result);
-                            busyState.setValue(Boolean.TRUE);
-                            statusState.setValue("Uploading this device's configuration\u2026");
-                            // The model and a US-locale time, so every upload from one model gets its own label.
-                            String name = Build.MODEL + " \u00b7 " + new SimpleDateFormat("MMM d, yyyy h:mm a", Locale.US).format(new Date());
-                            this.x = name;
-                            this.label = 1;
-                            uploaded = pc.z_2.C(wc.d_2.u, new Job(2, this.context, null, this.a, name, null, null, null, null), this);
-                            if (uploaded == suspended) {
-                                return suspended;
-                            }
-                            break;
-                        }
-                        case 1:
-                            y7.r_2.V(result);
-                            uploaded = result;
-                            break;
-                        default:
-                            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                    }
-                    statusState.setValue((Boolean) uploaded ? "Uploaded: " + this.x : "Configuration upload failed.");
-                    busyState.setValue(Boolean.FALSE);
-                    if ((Boolean) uploaded) {
-                        // A new job on the scope, so this one ends before the saved list is reloaded.
-                        pc.z_2.v(this.scope, null, null, new Job(1, this.context, this.scope, this.a, this.b, this.c, this.d, this.e, null), 3);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 1:
+                case 0:
                     switch (this.label) {
                         case 0:
                             y7.r_2.V(result);
                             this.label = 1;
-                            if (SavedConfigSelectorKt.selectSavedConfig(this.context, (MutableState) this.d, (MutableState) this.e, (MutableState) this.c,
-                                    (MutableState) this.b, this) == suspended) {
+                            if (DeviceConfigUploaderKt.uploadDeviceConfig((MutableState) this.b, (MutableState) this.c, this.context,
+                                    (PlaylistViewModel) this.a, this.scope, (MutableState) this.d, (MutableState) this.e, this) == suspended) {
                                 return suspended;
                             }
                             break;
@@ -187,13 +146,6 @@ public final class PlayerSetupRoutine implements Function0 {
                             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                     }
                     return Unit.INSTANCE;
-                case 2:
-                    y7.r_2.V(result);
-                    try {
-                        return new PrimeStreamWorker(this.context, (PlaylistViewModel) this.a, (String) this.b).upload();
-                    } catch (Exception error) {
-                        throw sneakyThrow(error);
-                    }
                 case 3: {
                     SavedConfiguration configuration = (SavedConfiguration) this.a;
                     MutableState busyState = (MutableState) this.b;
@@ -266,12 +218,6 @@ public final class PlayerSetupRoutine implements Function0 {
                     return Unit.INSTANCE;
                 }
             }
-        }
-
-        // Rethrows the upload's checked exceptions as they are.
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-            throw (T) thrown;
         }
     }
 }
