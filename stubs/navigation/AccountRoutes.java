@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's internal LazyGrid composable (the name navigation.AccountRoutes, render), whose restart lambda is app.core.RenderFunction.
+// Stand-in for Compose foundation's internal LazyGrid composable (the name navigation.AccountRoutes, render), whose restart lambda is app.core.RenderFunction; and the text selection's HandlePopup (selectableSection).
 package navigation;
 
 public final class AccountRoutes {
@@ -31,5 +31,16 @@ public final class AccountRoutes {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * HandlePopup(positionProvider, handleReferencePoint, content): the popup that holds a selection handle, with
+     * the content inside it; nothing is laid out, so the handle's position and reference point place nothing.
+     */
+    public static void selectableSection(selection.m_2 positionProvider, ui.ContentAlignment handleReferencePoint,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        t0.Shown.open(composer, "Popup", k1.p_2.b);
+        content.invoke(composer, Integer.valueOf(0));
+        t0.Shown.close(composer);
     }
 }

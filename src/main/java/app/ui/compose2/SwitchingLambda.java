@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.catalog.AccountRoutes;
+import navigation.AccountRoutes;
 import app.ui.AppUpdater;
 import app.ui.PlayerScreenUtils;
 import config.ItemConfig;
