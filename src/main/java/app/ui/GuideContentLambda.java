@@ -69,7 +69,7 @@ public final class GuideContentLambda implements ec.e_2 {
             Object content = composer.Q();
             // Rebuild the list content only when one of the captured inputs changed
             if (changed5 || content == w0.l_2.a) {
-                GuideListContent listContent = new GuideListContent(selectedIndex, context, onSelect, categories,
+                ChannelListContent listContent = new ChannelListContent(selectedIndex, context, onSelect, categories,
                         channels, scope, $selectedChannel$delegate, $query$delegate, $favorites$delegate,
                         $sortOrder$delegate, $filter$delegate, $loading$delegate, $error$delegate);
                 // Storing the new object with l0 keeps it in the same slot that Q() reads, so
@@ -77,7 +77,7 @@ public final class GuideContentLambda implements ec.e_2 {
                 composer.l0(listContent);
                 content = listContent;
             }
-            rb.c_2.a(modifier, null, null, arrangement, null, null, false, null, (ec.c_2) content, composer, 24582,
+            rb.c_2.a(modifier, null, null, arrangement, null, null, false, null, (ec.Function1) content, composer, 24582,
                     494);
         } else {
             composer.W();
