@@ -11,4 +11,12 @@ public class a0_2 {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }
+
+    /** getContent: the content of item index, which the item provider composes. */
+    public functions.Function2 createFunction(int index, Object key, Object contentType) {
+        return (composer, changed) -> {
+            ((c0_2) b.b()).e(index, key, (w0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -1,7 +1,12 @@
 // Stand-in for media3's BasePlayer (obfuscated name b0.j0_2): conveniences over the player; b5.e0_2 implements the rest.
+// The project's app.ui.compose2.PlayerSeekerBase is BasePlayer's seek logic, so this extends it (its window is kind 3).
 package b0;
 
-public abstract class j0_2 implements base.PlayerBase {
+public abstract class j0_2 extends app.ui.compose2.PlayerSeekerBase implements base.PlayerBase {
+  protected j0_2() {
+    super(3);
+  }
+
   public abstract void setMediaItem(t4.a0_2 mediaItem);
 
   public abstract int getCurrentMediaItemIndex();
@@ -10,6 +15,11 @@ public abstract class j0_2 implements base.PlayerBase {
 
   /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem); the unset time seeks to the default position. */
   public abstract void r(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem);
+
+  @Override
+  public final void seekToInternal(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+    r(mediaItemIndex, positionMs, isRepeatingCurrentItem);
+  }
 
   public abstract boolean isCurrentMediaItemLive();
 

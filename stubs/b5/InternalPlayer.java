@@ -2,16 +2,21 @@
 package b5;
 
 public final class InternalPlayer {
-  /** Message 32 (set volume) is the one the tree sends. */
+  /** Message 32 sets the volume; 17 (set media sources) needs nothing here, as the player side keeps the playlist. */
   public float volume = 1.0f;
 
   public final MessageHandler z = new MessageHandler();
+  public final MessageHandler handler = z;
 
   /** media3's HandlerWrapper. */
   public final class MessageHandler {
     /** obtainMessage. */
     public Message b(int what, Object obj) {
       return new Message(what, obj);
+    }
+
+    public Message obtain(int what, Object obj) {
+      return b(what, obj);
     }
   }
 
@@ -29,6 +34,10 @@ public final class InternalPlayer {
       if (what == 32) {
         volume = (Float) obj;
       }
+    }
+
+    public void sendToTarget() {
+      b();
     }
   }
 }

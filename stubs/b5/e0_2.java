@@ -5,28 +5,25 @@ package b5;
 
 import android.os.Looper;
 import androidx.media3.exoplayer.ExoPlayer;
-import java.util.ArrayList;
 import java.util.HashSet;
 
-public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.PlayerImpl {
+public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
   private static final long TIME_UNSET = -9223372036854775807L;
 
   public final Looper applicationLooper;
   /** What the builder was given: the load control and the media source factory (null if none). */
   public final playback.BufferPolicy loadControl;
-  public final source.MediaSourceHolder mediaSourceFactory;
   /** The listeners: the set media.PlayerEngine holds. */
   public final ListenerSet n = listeners;
   /** The playback thread's side. */
-  public final InternalPlayer m = new InternalPlayer();
+  public final InternalPlayer m = internalPlayer;
   /** Playback state, position and loading. */
-  public final playback.PlaybackInfo r0 = new playback.PlaybackInfo();
+  public final playback.PlaybackInfo r0 = playbackInfo;
   /** Volume, 0 to 1. */
   public float f0 = 1.0f;
   /** The cues shown now. */
   public v4.c_2 h0 = v4.c_2.b;
 
-  public final ArrayList<t4.a0_2> mediaItems = new ArrayList<>();
   public int currentMediaItemIndex;
   public boolean playWhenReady;
   /** Duration of the current item in ms; zero unless set, as nothing is loaded to learn it. */
@@ -59,14 +56,14 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   }
 
   public final t4.a0_2 getCurrentMediaItem() {
-    return mediaItems.isEmpty() ? null : mediaItems.get(currentMediaItemIndex);
+    return playlist.isEmpty() ? null : playlist.get(currentMediaItemIndex).mediaSource.mediaItem;
   }
 
   @Override
   public final void setMediaItem(t4.a0_2 mediaItem) {
     n0();
-    mediaItems.clear();
-    mediaItems.add(mediaItem);
+    playlist.clear();
+    playlist.add(new playback.ShuffleEntry(new Object(), new source.MediaSource(mediaItem)));
     currentMediaItemIndex = 0;
     r0.s = 0L;
     error = null;
@@ -84,7 +81,7 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
       return;
     }
     error = null;
-    setPlaybackState(mediaItems.isEmpty() ? 4 : 3);
+    setPlaybackState(playlist.isEmpty() ? 4 : 3);
   }
 
   @Override
@@ -149,7 +146,7 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   @Override
   public final void r(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
     n0();
-    if (mediaItemIndex < 0 || (!mediaItems.isEmpty() && mediaItemIndex >= mediaItems.size())) {
+    if (mediaItemIndex < 0 || (!playlist.isEmpty() && mediaItemIndex >= playlist.size())) {
       return;
     }
     t4.n0_2 oldPosition = new t4.n0_2(currentMediaItemIndex, getCurrentMediaItem(), getCurrentPosition());
@@ -176,12 +173,12 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
 
   @Override
   public final boolean isCurrentMediaItemLive() {
-    return !mediaItems.isEmpty() && live;
+    return !playlist.isEmpty() && live;
   }
 
   @Override
   public final boolean isCurrentMediaItemSeekable() {
-    return !mediaItems.isEmpty();
+    return !playlist.isEmpty();
   }
 
   @Override
@@ -307,6 +304,28 @@ public class e0_2 extends media.PlayerEngine implements ExoPlayer, playback.Play
   /** getPlayerError. */
   public final t4.i0_2 Q() {
     return error;
+  }
+
+  @Override
+  public final void updatePlaybackInfo(playback.PlaybackInfo info, int timelineChangeReason,
+      boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs,
+      int ignoreIndex, boolean repeatCurrentMediaItem) {
+    t4.a0_2 oldItem = getCurrentMediaItem();
+    t4.n0_2 oldPosition = new t4.n0_2(currentMediaItemIndex, oldItem, getCurrentPosition());
+    currentMediaItemIndex = info.timeline.isEmpty() ? 0 : maskTimeline(info);
+    r0.timeline = info.timeline;
+    r0.periodId = info.periodId;
+    r0.s = info.s;
+    t4.a0_2 newItem = getCurrentMediaItem();
+    if (positionDiscontinuity) {
+      t4.n0_2 newPosition = new t4.n0_2(currentMediaItemIndex, newItem, getCurrentPosition());
+      n.e(11, listener -> listener.q(discontinuityReason, oldPosition, newPosition));
+    }
+    if (newItem != oldItem) {
+      // MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED.
+      n.e(1, listener -> listener.f(newItem, 3));
+    }
+    setPlaybackState(info.playbackState);
   }
 
   /** getCurrentLiveOffset: how far the position is behind the live edge (the end of the live window); unset when not live. */

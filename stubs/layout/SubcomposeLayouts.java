@@ -80,7 +80,7 @@ public final class SubcomposeLayouts {
     }
 
     /** A composed child: it measures to its minimum constraints, having no size of its own. */
-    static final class Child implements i2.p0_2 {
+    static final class Child implements layout.Placement {
         final compose.Node shown;
 
         Child(compose.Node shown) {

@@ -2,4 +2,8 @@
 package source;
 
 public interface MediaSourceHolder {
+  /** A source for the item; it opens nothing. */
+  default MediaSource createMediaSource(t4.a0_2 mediaItem) {
+    return new MediaSource(mediaItem);
+  }
 }

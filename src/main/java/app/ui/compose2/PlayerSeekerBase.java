@@ -34,7 +34,7 @@ import source.MediaSource;
 import source.ShuffleOrder;
 import app.tasks.TaskException;
 import tooling.ChildEntry;
-import util.MathUtil;
+import app.util.MathUtil;
 
 /**
  * Base class whose state lives in {@link #holder}; which methods apply depends
@@ -308,7 +308,7 @@ public abstract class PlayerSeekerBase implements Seeker {
     public boolean isLoadingAt(int index) {
         PlayerImpl playerImpl = (PlayerImpl) this;
         playerImpl.verifyApplicationThread();
-        return playerImpl.loadState.loadingInfo.loadingFlags.get(index);
+        return playerImpl.loadState.loadingInfo.flags.get(index);
     }
 
     /** Returns whether the current window is dynamic. */
