@@ -571,7 +571,8 @@ class PlaylistViewModel(
 
     private fun connectionLimit(): Int {
         val provisioning = getApplication<Application>().getSharedPreferences("secureProvisioning", Context.MODE_PRIVATE)
-        KeyStore.getInstance("AndroidKeyStore").load(null)
+        // Where no Android keystore is installed (a JVM host) the unused load is skipped.
+        try { KeyStore.getInstance("AndroidKeyStore").load(null) } catch (e: java.security.KeyStoreException) {}
         // When no limit is stored, the default Int.MAX_VALUE leaves connections uncapped. A stored
         // value of zero or less is raised to 1.
         return provisioning.getInt("maxConnections", Int.MAX_VALUE).coerceAtLeast(1)
