@@ -51,7 +51,7 @@ import app.ui.SourceSetup;
  * A one-argument callback whose behaviour is chosen by kind. first and second carry the values
  * captured for that kind, and every cast must match how the instance was built.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ec.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

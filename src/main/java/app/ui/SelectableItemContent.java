@@ -136,7 +136,7 @@ public final class SelectableItemContent implements ec.g_2 {
                     hoverHandler = new StateUpdateHandler(hover, 5);
                     composer.l0(hoverHandler);
                 }
-                k1.s_2 hoverMod = p1.d_2.s(base, (ec.c_2) hoverHandler);
+                k1.s_2 hoverMod = p1.d_2.s(base, (ec.Function1) hoverHandler);
                 // The click handler is rebuilt when either the callback or the entry changes, so a
                 // click never selects a stale entry.
                 boolean zChanged2 = composer.f(onSelect) | composer.f(item);

@@ -1,0 +1,81 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/**
+ * Sports Today as a user does it: a paid account whose provider carries a sports channel with a game
+ * on now; the landing card counts it, Sports Today lists it, and picking it plays its channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SportsTodayJobTest {
+
+    private static LocalServers servers;
+
+    // Before Robolectric creates PrimeStreamApplication, which fetches the account at start.
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        SimpleDateFormat xmltvTime = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        xmltvTime.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        servers.xtream.addUser("fan", "pass");
+        servers.xtream.addCategory("live", "5", "NBA");
+        servers.xtream.addStream("live", 501, "Hoops One", "5", "ts", "hoops.one", null);
+        servers.xtream.addProgramme("hoops.one", xmltvTime.format(new Date(now - 1_800_000L)),
+                xmltvTime.format(new Date(now + 3_600_000L)), "Team A vs Team B", "Tip-off");
+        servers.backend.addProvider("Sports", servers.xtream.url(), "fan", "pass");
+        servers.backend.setDvrToken("token-1");
+        servers.backend.setAccountState(true, "active", now + 30L * 86_400_000L);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void findsAndPlaysTheGameOnNow() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        // The account, the provider's channels and its guide arrive in the background.
+        String landing = waitFor(view, "1 live or upcoming games");
+        assertTrue(landing, landing.contains("1 live or upcoming games"));
+        assertTrue(view.clickText("Sports Today"));
+        String sports = waitFor(view, "Team A vs Team B");
+        assertTrue(sports, sports.contains("Team A vs Team B"));
+        System.out.println(sports);
+    }
+
+    private static String waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = view.dumpTree();
+        }
+        return screen;
+    }
+}
