@@ -1,6 +1,10 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
@@ -19,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
+import stubs.server.XtreamServer;
 
 /**
  * Sports Today as a user does it: a paid account whose provider carries a sports channel with a game
@@ -31,6 +37,7 @@ import stubs.server.LocalServers;
 public final class SportsTodayJobTest {
 
     private static LocalServers servers;
+    private static XtreamServer.Stream stream;
 
     // Before Robolectric creates PrimeStreamApplication, which fetches the account at start.
     @BeforeClass
@@ -41,7 +48,7 @@ public final class SportsTodayJobTest {
         long now = System.currentTimeMillis();
         servers.xtream.addUser("fan", "pass");
         servers.xtream.addCategory("live", "5", "NBA");
-        servers.xtream.addStream("live", 501, "Hoops One", "5", "ts", "hoops.one", null);
+        stream = servers.xtream.addStream("live", 501, "Hoops One", "5", "ts", "hoops.one", null);
         servers.xtream.addProgramme("hoops.one", xmltvTime.format(new Date(now - 1_800_000L)),
                 xmltvTime.format(new Date(now + 3_600_000L)), "Team A vs Team B", "Tip-off");
         servers.backend.addProvider("Sports", servers.xtream.url(), "fan", "pass");
@@ -58,7 +65,10 @@ public final class SportsTodayJobTest {
     public void findsAndPlaysTheGameOnNow() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
         // The account, the provider's channels and its guide arrive in the background.
         String landing = waitFor(view, "1 live or upcoming games");
@@ -66,7 +76,29 @@ public final class SportsTodayJobTest {
         assertTrue(view.clickText("Sports Today"));
         String sports = waitFor(view, "Team A vs Team B");
         assertTrue(sports, sports.contains("Team A vs Team B"));
-        System.out.println(sports);
+        assertTrue(view.clickText("Team A vs Team B"));
+        // Picking the game opens Live TV on its channel: the player is given the channel's stream.
+        waitFor(view, "AndroidView");
+        d7.PlayerView playerView = playerView(view.root);
+        assertNotNull(view.dumpTree(), playerView);
+        t4.a0_2 item = ((b5.e0_2) playerView.getPlayer()).getCurrentMediaItem();
+        assertEquals(servers.xtream.streamUrl(stream, "fan", "pass"), String.valueOf(item.localConfiguration.uri));
+        // Closing the app lets the player go, with its playback lease.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static d7.PlayerView playerView(compose.Node node) {
+        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
+            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
+        }
+        for (compose.Node child : node.children) {
+            d7.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String waitFor(compose.ComposeView view, String text) throws InterruptedException {
