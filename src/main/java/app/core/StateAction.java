@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument actions on a captured state, selected by kind.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, ec.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

@@ -1553,8 +1553,9 @@ public final class AppUpdater {
                         }, composer, 0);
                         break;
                     default:
+                        // The catalog syncs once Live TV setup (the providers' sync) is done; until then the saved one shows.
                         OnDemandScreen(current == HomeSection.MOVIES ? LoadRequest.MOVIE : LoadRequest.SERIES,
-                                context.getResources().getConfiguration().smallestScreenWidthDp >= 600, back,
+                                !state.syncing && !state.providers.isEmpty(), back,
                                 (ec.c_2) channel -> {
                                     playing.setValue(channel);
                                     return pb.o_2.a;
@@ -1840,7 +1841,7 @@ public final class AppUpdater {
      * status line, one row of titles per category) shows it. A movie picked to play goes to
      * onPlay as a channel on its provider's movie address.
      */
-    public static final void OnDemandScreen(final LoadRequest kind, boolean heavy, ec.a_2 onBack, final ec.c_2 onPlay, w0.p_2 composer,
+    public static final void OnDemandScreen(final LoadRequest kind, boolean liveReady, ec.a_2 onBack, final ec.c_2 onPlay, w0.p_2 composer,
             int changed) {
         composer.c0(-1184760);
         if (runs(composer, changed)) {
@@ -1865,11 +1866,15 @@ public final class AppUpdater {
             });
             w0.u0_2 title = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 playRequest = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-            w0.q_2.f(new CatalogSyncer(kind, false, false, loading, status, progress, message, cache, items, selected, context, null), kind,
+            w0.q_2.g(kind, liveReady, new CatalogSyncer(kind, liveReady, false, loading, status, progress, message, cache, items, selected, context, null),
                     composer);
             u8.g_2.a(true, onBack, composer, 0, 0);
             final OnDemandItem request = (OnDemandItem) playRequest.getValue();
-            if (request != null) {
+            // The picked title is handed on after the composition (a write while composing is not seen).
+            w0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                if (request == null) {
+                    return pb.o_2.a;
+                }
                 playRequest.setValue(null);
                 List<XtreamCredentials> accounts = new ProvisioningStore(context).accounts();
                 if (request.kind == LoadRequest.MOVIE && request.providerIndex >= 0 && request.providerIndex < accounts.size()) {
@@ -1879,7 +1884,8 @@ public final class AppUpdater {
                             + "." + request.extension, request.category, request.poster, null, credentials.name, Integer.valueOf(request.id), false, 0,
                             LoadRequest.MOVIE, null, 1424));
                 }
-            }
+                return pb.o_2.a;
+            }, request, composer);
             List all = (List) items.getValue();
             OnDemandItem featured = (OnDemandItem) selected.getValue();
             if (featured == null && !all.isEmpty()) {
@@ -1896,7 +1902,7 @@ public final class AppUpdater {
                     sections.add(new pb.h_2(entry.getKey(), entry.getValue()));
                 }
                 rb.c_2.a(x.v0_2.c, null, null, null, null, null, false, null, new ListContentBuilder(sections, featured, onBack, kind, scope,
-                        loading, status, progress, message, cache, items, selected, heavy, context, sortMenu, sort, prefs, title,
+                        loading, status, progress, message, cache, items, selected, liveReady, context, sortMenu, sort, prefs, title,
                         playRequest), composer, 0, 254);
             } else {
                 composer.b0(-1184762);
@@ -1911,7 +1917,7 @@ public final class AppUpdater {
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SwitchedAction(kind, heavy, onBack, onPlay, changed, 1);
+            restartScope.d = new SwitchedAction(kind, liveReady, onBack, onPlay, changed, 1);
         }
     }
 

@@ -1,7 +1,10 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
@@ -14,14 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
 /**
  * The Movies job: a paid account whose Xtream provider lists a movie opens Movies from the landing
- * screen. It stops there: the screen shows only the saved catalog, and nothing on this path fetches
- * one (the loads that would, RefreshLaunchAction and runShareCheck, have no callers).
+ * screen once Live TV setup is done, sees the movie and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class OnDemandJobTest {
@@ -49,7 +52,10 @@ public final class OnDemandJobTest {
     public void opensMovies() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
         String landing = view.dumpTree();
@@ -59,14 +65,24 @@ public final class OnDemandJobTest {
         String movies = view.dumpTree();
         assertFalse(movies, movies.contains("What do you want to watch?"));
         assertTrue(movies, movies.contains("Text \"Movies\""));
-        assertTrue(movies, movies.contains("Finishing Live TV setup before syncing this catalog…"));
+        assertTrue(movies, movies.contains("The Quiet Harbour"));
+        // Playing it hands the player the provider's movie address.
+        assertTrue(movies, view.clickText("Play movie"));
+        settle();
+        d7.PlayerView playerView = SportsTodayJobTest.playerView(view.root);
+        assertTrue(view.dumpTree(), playerView != null);
+        t4.a0_2 item = ((b5.e0_2) playerView.getPlayer()).getCurrentMediaItem();
+        assertEquals(servers.xtream.url() + "/movie/viewer/secret/501.mp4", String.valueOf(item.localConfiguration.uri));
+        // Closing the app lets the player go, with its playback lease.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 
     // The app loads from the local servers on background threads; their answers land on the main looper.
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class SportsTodayJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static d7.PlayerView playerView(compose.Node node) {
+    static d7.PlayerView playerView(compose.Node node) {
         if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
             return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
         }
