@@ -58,6 +58,9 @@ public final class Launcher {
         // activity schedules work.
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         String viewArg = System.getProperty("primestream.view", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!viewArg.isEmpty()) {
