@@ -50,10 +50,10 @@ public final class PlaybackToggleAction implements Function1 {
                 if (!this.$behindLive) {
                     AppUpdater.setMoreOpen((MutableState) this.$loading, true);
                 } else {
-                    // Picking Live TV also resets the search to the recently watched view before
-                    // the section changes.
+                    // Picking Live TV also opens the Recently Watched category before the
+                    // section changes.
                     if (homeSection == HomeSection.LIVE_TV) {
-                        ((PlaylistViewModel) this.$canRestart).setSearchQuery("Recently Watched");
+                        ((PlaylistViewModel) this.$canRestart).setTitle("Recently Watched");
                     }
                     ((MutableState) this.$restoring).setValue(homeSection);
                 }

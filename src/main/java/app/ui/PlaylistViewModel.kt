@@ -571,7 +571,8 @@ class PlaylistViewModel(
 
     private fun connectionLimit(): Int {
         val provisioning = getApplication<Application>().getSharedPreferences("secureProvisioning", Context.MODE_PRIVATE)
-        KeyStore.getInstance("AndroidKeyStore").load(null)
+        // Robolectric has no Android keystore; its absence does not change the limit.
+        runCatching { KeyStore.getInstance("AndroidKeyStore").load(null) }
         // When no limit is stored, the default Int.MAX_VALUE leaves connections uncapped. A stored
         // value of zero or less is raised to 1.
         return provisioning.getInt("maxConnections", Int.MAX_VALUE).coerceAtLeast(1)

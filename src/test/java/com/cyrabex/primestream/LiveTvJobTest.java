@@ -1,0 +1,83 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/** Live TV as a user does it: a paid account adds an M3U playlist in settings, opens Live TV and plays a channel. */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveTvJobTest {
+
+    private static LocalServers servers;
+
+    // Before Robolectric creates PrimeStreamApplication, whose onCreate talks to the backend.
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void playsAChannelFromAnM3uPlaylist() throws InterruptedException {
+        String news = servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0});
+        servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, news);
+        servers.m3u.addChannel("/playlist.m3u", "Valley Sports", "Sports", "sports.vs", null, servers.m3u.putStream("sports.ts", new byte[]{0x47, 1, 1, 1}));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        // A device has an android_id (the player's device fingerprint hashes it); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
+        ShadowLooper.idleMainLooper();
+        // Save loads the playlist and closes the settings.
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        waitFor(view, "2 channels");
+
+        // Live TV opens on Recently Watched, empty until something plays.
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor(view, "Categories");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        waitFor(view, "Valley Sports");
+        String screen = view.dumpTree();
+
+        assertTrue(screen, view.clickText("Harbour News"));
+        waitFor(view, news);
+    }
+
+    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
