@@ -1166,7 +1166,7 @@ public abstract class PlayerScreenUtils {
                 composer.l0(eventsEffect);
             }
             // Re-registered when the player or route changes.
-            w0.q_2.d(player, routeKey, (ec.c_2) eventsEffect, composer);
+            w0.q_2.d(player, routeKey, (ec.Function1) eventsEffect, composer);
             boolean errorInvalid = composer.f(errorMessageState) | composer.f(errorProgress)
                     | composer.f(errorDetailsState) | composer.h(player) | composer.f(retryingState);
             Object errorEffect = composer.Q();

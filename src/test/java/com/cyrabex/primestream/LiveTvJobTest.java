@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -30,6 +31,8 @@ public final class LiveTvJobTest {
     public static void startServers() throws Exception {
         servers = new LocalServers();
         servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        // The backend provisions an account only with a DVR token and a provider; the Xtream server
+        // knows no user of it, so only the playlist brings channels.
         servers.backend.setDvrToken("dvr-token");
         servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
     }
@@ -66,10 +69,26 @@ public final class LiveTvJobTest {
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(view, "Harbour News");
         waitFor(view, "Valley Sports");
-        String screen = view.dumpTree();
 
-        assertTrue(screen, view.clickText("Harbour News"));
-        waitFor(view, news);
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        // The player screen holds the player view; its player was given the channel's stream and plays it.
+        waitFor(view, "AndroidView view=h0_2");
+        b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
+        assertEquals(news, String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    private static d7.PlayerView playerView(compose.Node node) {
+        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
+            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
+        }
+        for (compose.Node child : node.children) {
+            d7.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
