@@ -1,6 +1,7 @@
 package com.cyrabex.primestream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -76,6 +77,11 @@ public final class LiveTvJobTest {
         b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
         assertEquals(news, String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
         assertTrue(player.getPlayWhenReady());
+
+        // Back closes the player and gives its playback lease back.
+        activity.onBackPressed();
+        waitFor(view, "Valley Sports");
+        assertFalse(app.ui.LeaseManager.INSTANCE.hasActiveLeases());
     }
 
     private static d7.PlayerView playerView(compose.Node node) {
