@@ -34,7 +34,7 @@ public final class ReturnFromGuideAction extends fc.i_2 implements Function1 {
         if (ch != null) {
             this.$selectedProgramState.setValue(ch);
             final String category = ch.category;
-            this.$mainViewModel.setSearchQuery(category);
+            this.$mainViewModel.setTitle(category);
             final HomeSection live_TV = HomeSection.LIVE_TV;
             this.$screenState.setValue(live_TV);
         }

@@ -21,11 +21,11 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.store.setSearchQuery(this.value);
+                this.store.setTitle(this.value);
                 this.stateHolder.setValue(this.value);
                 return Unit.INSTANCE;
             default:
-                this.store.setSearchQuery(this.value);
+                this.store.setTitle(this.value);
                 this.stateHolder.setValue(this.value);
                 return Unit.INSTANCE;
         }
