@@ -207,14 +207,13 @@ public final class XtreamServer extends LocalServer {
         JSONObject bySeason = new JSONObject();
         List<Stream> list = seriesId == null ? null : this.episodes.get(Integer.valueOf(seriesId));
         if (list != null) {
-            int number = 0;
             for (Stream e : list) {
                 JSONArray season = bySeason.optJSONArray(e.categoryId);
                 if (season == null) {
                     season = new JSONArray();
                     bySeason.put(e.categoryId, season);
                 }
-                season.put(new JSONObject().put("id", String.valueOf(e.id)).put("episode_num", ++number).put("title", e.name)
+                season.put(new JSONObject().put("id", String.valueOf(e.id)).put("episode_num", season.length() + 1).put("title", e.name)
                         .put("container_extension", e.extension).put("season", Integer.parseInt(e.categoryId))
                         .put("info", new JSONObject().put("plot", "")));
             }

@@ -250,7 +250,7 @@ public final class AppUpdater {
     // Icon buttons.
     public static final e1.h_2 backButtonContent = icon(-1183780, "Back");
     public static final e1.h_2 channelEditLabel = icon(-1183781, "Back");
-    public static final e1.h_2 entry050 = icon(-1183782, "Search");
+    public static final e1.h_2 entry050 = icon(-1183782, "Refresh");
 
     // Menu items and their icons.
     public static final e1.h_2 editLabel = text(-1183790, "Edit");
@@ -1838,8 +1838,9 @@ public final class AppUpdater {
     /**
      * Movies or series: CatalogSyncer loads the catalog (from its cache, then the providers) into
      * the screen's states, and the list (ListContentBuilder: the featured title's detail, the
-     * status line, one row of titles per category) shows it. A movie picked to play goes to
-     * onPlay as a channel on its provider's movie address.
+     * status line, one row of titles per category) shows it, the titles that hold the search text
+     * in the picked order. A movie picked to play goes to onPlay as a channel on its provider's
+     * movie address; a series opens its episodes, and a picked episode goes to onPlay.
      */
     public static final void OnDemandScreen(final LoadRequest kind, boolean liveReady, ec.a_2 onBack, final ec.c_2 onPlay, w0.p_2 composer,
             int changed) {
@@ -1859,13 +1860,17 @@ public final class AppUpdater {
             w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             w0.u0_2 sort = (w0.u0_2) remember(composer, () -> {
                 try {
-                    return w0.q_2.B(SportsSort.valueOf(prefs.getString("sort", SportsSort.LIVE_THEN_SOONEST.name())));
+                    return w0.q_2.B(SortOption.valueOf(prefs.getString("sort", SortOption.MOST_RECENT.name())));
                 } catch (IllegalArgumentException unknown) {
-                    return w0.q_2.B(SportsSort.LIVE_THEN_SOONEST);
+                    return w0.q_2.B(SortOption.MOST_RECENT);
                 }
             });
             w0.u0_2 title = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 playRequest = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            // The series whose episodes are open, with its provider's account; its episodes (null while loading) or the load error.
+            w0.u0_2 episodesOf = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.u0_2 episodes = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.u0_2 episodeError = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             w0.q_2.g(kind, liveReady, new CatalogSyncer(kind, liveReady, false, loading, status, progress, message, cache, items, selected, context, null),
                     composer);
             u8.g_2.a(true, onBack, composer, 0, 0);
@@ -1883,18 +1888,50 @@ public final class AppUpdater {
                     onPlay.a(new Channel(request.name, host + "/movie/" + credentials.username + "/" + credentials.password + "/" + request.id
                             + "." + request.extension, request.category, request.poster, null, credentials.name, Integer.valueOf(request.id), false, 0,
                             LoadRequest.MOVIE, null, 1424));
+                } else if (request.kind == LoadRequest.SERIES && request.providerIndex >= 0 && request.providerIndex < accounts.size()) {
+                    // A series opens its episodes: get_series_info, one EpisodeParser pass per season (DispatchFunction 13).
+                    final XtreamCredentials credentials = accounts.get(request.providerIndex);
+                    episodes.setValue(null);
+                    episodeError.setValue(null);
+                    episodesOf.setValue(new pb.h_2(request, credentials));
+                    pc.z_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
+                        try {
+                            Object info = new CatalogLoader(context, ClientFactory.getOrCreateClient(context, false)).fetchJson(
+                                    nc.StringUtils.trimTrailing(credentials.host, '/'), credentials, "get_series_info",
+                                    new pb.Pair("series_id", String.valueOf(request.id)));
+                            JSONObject bySeason = info instanceof JSONObject ? ((JSONObject) info).optJSONObject("episodes") : null;
+                            List found = new ArrayList();
+                            for (Iterator<String> seasons = bySeason != null ? bySeason.keys() : java.util.Collections.emptyIterator(); seasons.hasNext(); ) {
+                                found.addAll(mc.l_2.J((kotlin.sequences.Sequence) new app.core.DispatchFunction(13, bySeason).invoke(seasons.next())));
+                            }
+                            found.sort(r2.i_2.c(SeasonProperty.SEASON, EpisodeProperty.INSTANCE));
+                            episodes.setValue(found);
+                        } catch (Exception failed) {
+                            episodeError.setValue("Unable to load the episodes right now. Try again.");
+                        }
+                        return pb.o_2.a;
+                    }, 2);
                 }
                 return pb.o_2.a;
             }, request, composer);
             List all = (List) items.getValue();
-            OnDemandItem featured = (OnDemandItem) selected.getValue();
-            if (featured == null && !all.isEmpty()) {
-                featured = (OnDemandItem) all.get(0);
+            // Search keeps the titles whose name holds the text; the picked sort orders them.
+            String query = ((String) title.getValue()).trim().toLowerCase(Locale.ROOT);
+            List shown = new ArrayList();
+            for (Object item : all) {
+                if (((OnDemandItem) item).name.toLowerCase(Locale.ROOT).contains(query)) {
+                    shown.add(item);
+                }
             }
-            if (featured != null) {
+            shown.sort(new SortComparator(((SortOption) sort.getValue()).comparatorKind));
+            OnDemandItem featured = (OnDemandItem) selected.getValue();
+            if (featured == null || !shown.contains(featured)) {
+                featured = shown.isEmpty() ? null : (OnDemandItem) shown.get(0);
+            }
+            if (!all.isEmpty()) {
                 composer.b0(-1184761);
                 LinkedHashMap<String, List> byCategory = new LinkedHashMap<>();
-                for (Object item : all) {
+                for (Object item : shown) {
                     byCategory.computeIfAbsent(((OnDemandItem) item).category, key -> new ArrayList()).add(item);
                 }
                 List sections = new ArrayList();
@@ -1912,6 +1949,28 @@ public final class AppUpdater {
                 text(status.getValue() != null ? (String) status.getValue()
                         : ((Boolean) loading.getValue()).booleanValue() ? "Loading..." : "Nothing to show yet", composer);
                 close(composer);
+            }
+            composer.p(false);
+            final pb.h_2 open = (pb.h_2) episodesOf.getValue();
+            if (open != null) {
+                // The episode list (DetailScreenLambda 3); an episode plays through ForegroundStateAction 1 (its /series/ address).
+                composer.b0(-1184763);
+                final ec.a_2 closeEpisodes = () -> {
+                    episodesOf.setValue(null);
+                    return pb.o_2.a;
+                };
+                functions.Function1 onEpisode = channel -> {
+                    episodesOf.setValue(null);
+                    return onPlay.a(channel);
+                };
+                t0.z2_2.a(closeEpisodes, new e1.h_2(-1184764, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    textButton("Close", closeEpisodes, (w0.p_2) c);
+                    return pb.o_2.a;
+                }), null, null, null, text(-1184765, ((OnDemandItem) open.s).name), new e1.h_2(-1184766, true,
+                        new DetailScreenLambda((OnDemandItem) open.s, episodeError, episodes, (XtreamCredentials) open.t, onEpisode)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.b0(-1184767);
             }
             composer.p(false);
         }

@@ -47,7 +47,7 @@ internal fun featuredToggleLabel(featured: MutableState<Boolean>): @Composable R
 }
 
 /** Shows the enum constant as a sentence-cased label, e.g. MOST_RECENT -> "Most recent". */
-internal fun sortOrderLabel(sortOrder: MutableState<SportsSort>): @Composable RowScope.() -> Unit = {
+internal fun sortOrderLabel(sortOrder: MutableState<SortOption>): @Composable RowScope.() -> Unit = {
     Text(
         sortOrder.value.name.replace('_', ' ').lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
@@ -96,7 +96,7 @@ class ButtonLabelLambda(val state: Any, val kind: Int) : (Any?) -> Unit {
         1 -> categoryLabel(state as MutableState<String>)(scope as RowScope)
         2 -> sendRequestLabel(state as MutableState<Boolean>)(scope as RowScope)
         3 -> featuredToggleLabel(state as MutableState<Boolean>)(scope as RowScope)
-        4 -> sortOrderLabel(state as MutableState<SportsSort>)(scope as RowScope)
+        4 -> sortOrderLabel(state as MutableState<SortOption>)(scope as RowScope)
         5 -> releaseNotesToggleLabel(state as MutableState<Boolean>)(scope as RowScope)
         6 -> expandToggleItem(state as MutableState<Boolean>)(scope as LazyItemScope)
         else -> displayModeLabel(state as MutableState<BrowseView>)(scope as RowScope)

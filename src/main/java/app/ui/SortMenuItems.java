@@ -43,7 +43,7 @@ public final class SortMenuItems implements Function3 {
                 Intrinsics.checkNotNullParameter(this$DropdownMenu, "$this$DropdownMenu");
                 // Skips recomposition when the changed flags show nothing relevant changed.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    for (SportsSort option : (Iterable<SportsSort>) SportsSort.entries) {
+                    for (SortOption option : (Iterable<SortOption>) SortOption.entries) {
                         ComposableLambdaImpl optionLabel = ComposableLambdaKt.rememberComposableLambda(1073080209, new ComposeLambda(7, option), composer);
                         MutableState $selectedSort$delegate = this.$selectedSort$delegate;
                         // The click handler is rebuilt only when the selected-sort state, the

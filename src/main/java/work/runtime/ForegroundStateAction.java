@@ -30,6 +30,7 @@ import app.ui.PlayerScreenUtils;
 import app.ui.PlaylistViewModel;
 import app.ui.RecordingScheduler;
 import app.ui.SavedConfiguration;
+import app.ui.SortOption;
 import app.ui.SportsSort;
 import app.ui.UpdateCheck;
 import app.ui.ViewMode;
@@ -158,8 +159,8 @@ public final class ForegroundStateAction implements Function0, ec.a_2 {
             case 2:
                 // Case 2 stores the same "sort" preference key as case 12, then closes the menu.
                 MutableState state$delegate = (MutableState) this.fourth$0;
-                ((MutableState) this.third$0).setValue((SportsSort) this.receiver$0);
-                ((SharedPreferences) this.second$0).edit().putString("sort", ((SportsSort) this.receiver$0).name()).apply();
+                ((MutableState) this.third$0).setValue((SortOption) this.receiver$0);
+                ((SharedPreferences) this.second$0).edit().putString("sort", ((SortOption) this.receiver$0).name()).apply();
                 state$delegate.setValue(Boolean.FALSE);
                 break;
             case 3:
@@ -273,7 +274,7 @@ public final class ForegroundStateAction implements Function0, ec.a_2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                // Case 12 shares the "sort" key with case 2 and stores the same SportsSort name.
+                // Case 12 shares the "sort" key with case 2 but stores a SportsSort name.
                 SportsSort newSort = (SportsSort) this.receiver$0;
                 MutableState listSort$delegate = (MutableState) this.third$0;
                 MutableState state = (MutableState) this.fourth$0;

@@ -4,7 +4,7 @@ import app.ui.ParentalControlsStore;
 import app.ui.SportsSort;
 
 /**
- * Text slots picked by kind: 7 and 17 (in bold) name a Sports Today order in the sort menus, 14
+ * Text slots picked by kind: 7 names a Movies/Series order, 17 (in bold) a Sports Today order in the sort menus, 14
  * labels the parental-controls PIN field (a new PIN until one is stored).
  */
 public final class ComposeLambda implements ec.e_2 {
@@ -23,7 +23,7 @@ public final class ComposeLambda implements ec.e_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 7:
-                    t0.t4_2.b(sortLabel((SportsSort) this.target), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t0.t4_2.b(((app.ui.SortOption) this.target).label(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 case 17:
                     t0.t4_2.b(sortLabel((SportsSort) this.target), null, 0L, 0L, z2.j_2.x, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
