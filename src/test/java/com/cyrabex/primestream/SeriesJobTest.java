@@ -62,7 +62,6 @@ public final class SeriesJobTest {
         assertTrue(view.dumpTree(), view.clickText("Series"));
         settle();
         String series = view.dumpTree();
-        System.out.println(series);
         // The provider's order first; sorted by title, Atlas Road comes before Harbour Lights in the Drama row.
         String row = series.substring(series.indexOf("Text \"Drama\""));
         assertTrue(row, row.indexOf("Harbour Lights") < row.indexOf("Atlas Road"));
@@ -71,21 +70,18 @@ public final class SeriesJobTest {
         assertTrue(view.dumpTree(), view.clickText("Title"));
         settle();
         String sorted = view.dumpTree();
-        System.out.println(sorted);
         row = sorted.substring(sorted.indexOf("Text \"Drama\""));
         assertTrue(row, row.indexOf("Atlas Road") >= 0 && row.indexOf("Atlas Road") < row.indexOf("Harbour Lights"));
         // A search for part of a title leaves only that title.
         assertTrue(sorted, view.typeInto("Search", "harb"));
         settle();
         String found = view.dumpTree();
-        System.out.println(found);
         assertTrue(found, found.contains("Harbour Lights"));
         assertFalse(found, found.contains("Atlas Road"));
         // Its episodes, then one of them plays on the provider's series address.
         assertTrue(found, view.clickText("Show episodes"));
         settle();
         String episodes = view.dumpTree();
-        System.out.println(episodes);
         assertTrue(episodes, episodes.contains("Season 1"));
         assertTrue(episodes, episodes.contains("E1 · Pilot"));
         assertTrue(episodes, view.clickText("E2 · Storm"));
