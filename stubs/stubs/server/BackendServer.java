@@ -241,7 +241,7 @@ public final class BackendServer extends LocalServer {
                 String status = now < start ? "scheduled" : now < end ? "recording" : "completed";
                 list.put(new JSONObject().put("id", r.getString("id")).put("title", r.optString("title", "Recording"))
                         .put("channel_name", r.optString("channelName", "Unknown channel")).put("start_ms", start)
-                        .put("status", status).put("size_bytes", 0L).put("delete_after_ms", 0L)
+                        .put("status", status).put("size_bytes", r.optLong("size_bytes")).put("delete_after_ms", r.optLong("delete_after_ms"))
                         .put("playback_path", r.optString("url")));
             }
             json(ex, 200, list);
@@ -259,6 +259,11 @@ public final class BackendServer extends LocalServer {
                     .put("endMillis", request.optLong("endMillis", now + 3_600_000L));
             this.recordings.put(newId, request);
             json(ex, 201, new JSONObject().put("id", newId));
+        } else if (method.equals("POST") && this.recordings.containsKey(id)) {
+            // Keep: the recording is deleted keep_days after it ends.
+            JSONObject r = this.recordings.get(id);
+            r.put("delete_after_ms", r.getLong("endMillis") + new JSONObject(body(ex)).getInt("keep_days") * 86_400_000L);
+            json(ex, 200, new JSONObject().put("id", id).put("delete_after_ms", r.getLong("delete_after_ms")));
         } else if (method.equals("DELETE") && id == null) {
             int removed = this.recordings.size();
             this.recordings.clear();

@@ -137,7 +137,7 @@ public final class AppUpdater {
      * One channel's row of the guide timeline: the channel cell (click and long click hand the
      * channel on, the focus requester sits on it), then a cell for each programme that overlaps the
      * window [windowStart, windowStart + windowLength), minuteWidth wide a minute; a programme
-     * cell selects the channel (onSelect picks its programme) and shows ProgramTimeContent.
+     * cell selects the channel (onSelect picks its programme), then the programme (onSubtitle) and shows ProgramTimeContent.
      */
     public static final void TimelineSection(Channel channel, List programs, long windowStart, long windowLength, float minuteWidth,
             float rowHeight, float paddingStart, float paddingEnd, float spacing, ChannelKind kind, r.x1_2 scroll, long now,
@@ -164,7 +164,10 @@ public final class AppUpdater {
                 long shown = Math.min(program.endMillis, windowEnd) - Math.max(program.startMillis, windowStart);
                 boolean live = program.startMillis <= now && program.endMillis > now;
                 k1.s_2 programCell = x.v0_2.q(k1.p_2.b, minuteWidth * (shown / 60000L));
-                box(r.o_2.k(live ? r.o_2.g(programCell, HIGHLIGHT_COLOR) : programCell, true, program.title, () -> onSelect.invoke(channel), 0), composer);
+                box(r.o_2.k(live ? r.o_2.g(programCell, HIGHLIGHT_COLOR) : programCell, true, program.title, () -> {
+                    onSelect.invoke(channel);
+                    return onSubtitle == null ? pb.o_2.a : onSubtitle.invoke(channel, program);
+                }, 0), composer);
                 // Recording starts now at the earliest; the record button shows while 35 minutes or more are left.
                 new ProgramTimeContent(program.endMillis, Math.max(program.startMillis, now), scheduler, channel, program, now, live, 0L, 0L, 0L).i(composer, 0);
                 close(composer);
@@ -1518,10 +1521,49 @@ public final class AppUpdater {
             ec.a_2 back = new ToggleStateAction(section, 14);
             ec.c_2 toggle = new PlaybackToggleAction(allowed, viewModel, expiryNotice, section)::invoke;
             final w0.u0_2 playing = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            // The guide opens on the playing (else the selected) channel when guide data is loaded, else
+            // its notice shows; a channel picked in it plays here in Live TV.
+            final w0.u0_2 guideOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 noGuide = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 guideChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 recordingsOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final ec.a_2 requestGuide = new RequestGuideAction(playing, w0.q_2.J(state.selected, composer), guideChannel,
+                    w0.q_2.J(state, composer), guideOpen, noGuide)::invoke;
+            final ReturnFromGuideAction returnFromGuide = new ReturnFromGuideAction(viewModel, playing, section, guideOpen);
+            final ec.a_2 openRecordings = () -> {
+                guideOpen.setValue(Boolean.FALSE);
+                recordingsOpen.setValue(Boolean.TRUE);
+                return pb.o_2.a;
+            };
+            final ec.a_2 importGuide = () -> pb.o_2.a;
             u8.g_2.a(current != HomeSection.LANDING, back, composer, 0, 0);
             Channel title = (Channel) playing.getValue();
-            composer.b0(title != null ? -1184712 : current.ordinal());
-            if (title != null) {
+            boolean guide = ((Boolean) guideOpen.getValue()).booleanValue();
+            boolean recordings = ((Boolean) recordingsOpen.getValue()).booleanValue();
+            composer.b0(guide ? -1184713 : recordings ? -1184714 : title != null ? -1184712 : current.ordinal());
+            if (guide) {
+                u8.g_2.a(true, () -> returnFromGuide.invoke(null), composer, 0, 0);
+                GuideUi.GuideContent(state, new SettingsStore(context).load().guideDensity, false, (Channel) guideChannel.getValue(),
+                        returnFromGuide, returnFromGuide, () -> returnFromGuide.invoke(null), new GuideLoadTask(viewModel, 3)::b,
+                        importGuide::b, openRecordings::b, null, null, category -> {
+                            viewModel.setTitle((String) category);
+                            return pb.o_2.a;
+                        }, composer, 0, 0, 0);
+            } else if (recordings) {
+                ec.a_2 closeRecordings = () -> {
+                    recordingsOpen.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                };
+                u8.g_2.a(true, closeRecordings, composer, 0, 0);
+                RecordingsScreen(closeRecordings, (ec.c_2) recording -> {
+                    recordingsOpen.setValue(Boolean.FALSE);
+                    RemoteRecording picked = (RemoteRecording) recording;
+                    // As RecordingActionHandler2 plays one: a movie of the "DVR / Recordings" category.
+                    playing.setValue(new Channel(picked.title, picked.playbackUrl, "DVR / Recordings", null, null, null, null, false, 0,
+                            LoadRequest.MOVIE, null, 1528));
+                    return pb.o_2.a;
+                }, composer, 0);
+            } else if (title != null) {
                 // An on-demand title plays above the sections until the player is closed.
                 AppPreferences preferences = (AppPreferences) remember(composer, () -> new SettingsStore(context).load());
                 player(title, state, viewModel, (ec.c_2) channel -> {
@@ -1530,7 +1572,7 @@ public final class AppUpdater {
                 }, () -> {
                     playing.setValue(null);
                     return pb.o_2.a;
-                }, openSettings, preferences.alwaysEnableCaptions, preferences.showNerdStats, composer);
+                }, openSettings, requestGuide, openRecordings, preferences.alwaysEnableCaptions, preferences.showNerdStats, composer);
             } else {
                 switch (current) {
                     case LANDING:
@@ -1538,6 +1580,10 @@ public final class AppUpdater {
                                 gameCount, openSettings, openSettings), composer), composer, 3078, 0);
                         break;
                     case LIVE_TV:
+                        row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+                        textButton("Guide", requestGuide, composer);
+                        textButton("Recordings", openRecordings, composer);
+                        close(composer);
                         HomeScreen(state, viewModel, back, openSettings, new SelectionAction(toggle, 4), new SelectionAction(toggle, 5),
                                 new SelectionAction(toggle, 6),
                                 () -> {
@@ -1583,6 +1629,29 @@ public final class AppUpdater {
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             } else {
                 composer.b0(-1184706);
+            }
+            composer.p(false);
+            if (((Boolean) noGuide.getValue()).booleanValue()) {
+                composer.b0(-1184690);
+                final ec.a_2 dismiss = () -> {
+                    noGuide.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                };
+                final GuideLoadTask download = new GuideLoadTask(viewModel, 3);
+                t0.z2_2.a(dismiss, new e1.h_2(-1184691, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    textButton("Download guide", () -> {
+                        download.b();
+                        return dismiss.b();
+                    }, (w0.p_2) c);
+                    return pb.o_2.a;
+                }), null, new e1.h_2(-1184692, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    textButton("OK", dismiss, (w0.p_2) c);
+                    return pb.o_2.a;
+                }), null, text(-1184693, "No guide data"), text(-1184694,
+                        "The guide has no programmes yet. Download it from your provider or import an XMLTV file."), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.b0(-1184695);
             }
             composer.p(false);
             if (((Boolean) expiryNotice.getValue()).booleanValue()) {
@@ -1686,12 +1755,12 @@ public final class AppUpdater {
 
     /**
      * The player for one channel (PlayerScreenUtils.PlayerScreen): the channel actions toggle the
-     * favourite, a picked channel goes to onSelect, the list, guide, search and recordings
-     * shortcuts and back close the player (the list screen holds them), favourites also switch the
-     * list to the Favorites category.
+     * favourite, a picked channel goes to onSelect, the guide and recordings shortcuts open them
+     * (onGuide, onRecordings), the list and search shortcuts and back close the player (the list
+     * screen holds them), favourites also switch the list to the Favorites category.
      */
     static void player(Channel channel, AppState state, final PlaylistViewModel viewModel, ec.c_2 onSelect, final ec.a_2 onClose,
-            ec.a_2 onSettings, boolean captions, boolean stats, w0.p_2 composer) {
+            ec.a_2 onSettings, ec.a_2 onGuide, ec.a_2 onRecordings, boolean captions, boolean stats, w0.p_2 composer) {
         ec.c_2 toggleFavorite = (ec.c_2) target -> {
             viewModel.toggleFavorite((Channel) target);
             return pb.o_2.a;
@@ -1702,8 +1771,82 @@ public final class AppUpdater {
         };
         List channels = state.filterChannels(state.category, state.query);
         PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
-                toggleFavorite, onSelect, onClose, onClose, onClose, onSettings, favorites, onClose, onClose, captions, stats, onClose,
+                toggleFavorite, onSelect, onClose, onGuide, onClose, onSettings, favorites, onRecordings, onClose, captions, stats, onClose,
                 true, state.mode != DeviceType.TV, onClose, composer, 0);
+    }
+
+    /**
+     * The DVR's recordings (GuideContentLambda: ChannelListContent's rows, a RecordingCard each),
+     * loaded from the DVR when shown (loadCatalog: the list, the storage quota, the loading flag),
+     * of the channel picked and in the order picked (FilterOptionsContent). A card's Play hands the
+     * recording to onPlay; its Cancel/Delete holds it in the prompt, whose confirm
+     * (RecordingChannelContent) deletes it on the DVR and reloads.
+     */
+    public static final void RecordingsScreen(ec.a_2 onBack, ec.c_2 onPlay, w0.p_2 composer, int changed) {
+        composer.c0(-1184680);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            pc.x_2 scope = w0.q_2.o(composer);
+            final w0.u0_2 quota = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 order = (w0.u0_2) remember(composer, () -> w0.q_2.B("Newest"));
+            final w0.u0_2 channelFilter = (w0.u0_2) remember(composer, () -> w0.q_2.B("All channels"));
+            final w0.u0_2 loading = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.TRUE));
+            final w0.u0_2 recordings = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            final w0.u0_2 prompt = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 expanded = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.q_2.f(new RecordingsLoad(context, recordings, quota, loading), Boolean.TRUE, composer);
+            List<RemoteRecording> all = (List<RemoteRecording>) recordings.getValue();
+            ArrayList<String> channels = new ArrayList<>();
+            channels.add("All channels");
+            ArrayList<RemoteRecording> shown = new ArrayList<>();
+            int deletingSoon = 0;
+            long now = System.currentTimeMillis();
+            for (RemoteRecording recording : all) {
+                if (!channels.contains(recording.channel)) {
+                    channels.add(recording.channel);
+                }
+                if (channelFilter.getValue().equals("All channels") || channelFilter.getValue().equals(recording.channel)) {
+                    shown.add(recording);
+                }
+                if (recording.deleteAfterMillis != null && recording.deleteAfterMillis.longValue() - now <= 2 * DAY_MILLIS) {
+                    deletingSoon++;
+                }
+            }
+            Object picked = order.getValue();
+            shown.sort(picked.equals("Channel") ? java.util.Comparator.comparing((RemoteRecording r) -> r.channel)
+                    : picked.equals("Oldest") ? java.util.Comparator.comparingLong((RemoteRecording r) -> r.startMillis)
+                    : java.util.Comparator.comparingLong((RemoteRecording r) -> -r.startMillis));
+            column(x.v0_2.c, 8, composer);
+            row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+            textButton("Back", onBack, composer);
+            text("Recordings", composer);
+            close(composer);
+            Object held = prompt.getValue();
+            if (held instanceof RemoteRecording) {
+                composer.b0(-1184681);
+                RemoteRecording recording = (RemoteRecording) held;
+                boolean scheduled = java.util.Arrays.asList("scheduled", "queued", "pending", "recording", "starting")
+                        .contains(recording.status.toLowerCase(Locale.ROOT));
+                ec.a_2 dismiss = () -> {
+                    prompt.setValue(null);
+                    return pb.o_2.a;
+                };
+                t0.z2_2.a(dismiss, e1.n_2.c(-1184682, new RecordingChannelContent(scope, context, recording, recordings, quota, loading,
+                        prompt, scheduled), composer), null, new e1.h_2(-1184683, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            textButton("Keep it", dismiss, (w0.p_2) c);
+                            return pb.o_2.a;
+                        }), null, text(-1184684, recording.title), text(-1184685, scheduled
+                        ? "The DVR will not record it." : "The recording is deleted from the DVR."), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0);
+            } else {
+                composer.b0(-1184686);
+            }
+            composer.p(false);
+            new GuideContentLambda(deletingSoon, context, onPlay, channels, shown, scope, quota, order, channelFilter, loading, recordings,
+                    prompt, expanded).i(composer, Integer.valueOf(0));
+            close(composer);
+        }
+        composer.t();
     }
 
     /**
@@ -1809,7 +1952,7 @@ public final class AppUpdater {
             u8.g_2.a(playing != null, stop, composer, 0, 0);
             if (playing != null) {
                 composer.b0(-1184751);
-                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
+                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, stop, stop, settings.alwaysEnableCaptions,
                         settings.showNerdStats, composer);
             } else {
                 composer.b0(-1184752);

@@ -56,3 +56,16 @@ internal class ConnectionSetupCoroutine(
         suspend { connectionSetup(context, remote, coverage, loading as w0.u0_2<Any?>, onReady as w0.u0_2<Any?>, updateRemote as w0.u0_2<Any?>) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+/** The recordings screen's first load, as its LaunchedEffect block: [loadCatalog] into its states. */
+@Suppress("UNCHECKED_CAST")
+internal class RecordingsLoad(
+    private val context: Context,
+    private val recordings: Any?,
+    private val quota: Any?,
+    private val loading: Any?,
+) : ec.e_2 {
+    override fun i(scope: Any?, completion: Any?): Any? =
+        suspend { loadCatalog(context, recordings as w0.u0_2<Any?>, quota as w0.u0_2<Any?>, loading as w0.u0_2<Any?>) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -122,13 +122,13 @@ public final class RecordingRowContent implements ec.Function4 {
             // stay the same.
             Object subtitleHandler = composer.Q();
             if (subtitleHandler == emptyMarker) {
-                subtitleHandler = new StateUpdateLambda(subtitle, 0);
+                subtitleHandler = new ProgramSelectionHandler(subtitle, 0);
                 composer.l0(subtitleHandler);
             }
             ec.e_2 onSubtitle = (ec.e_2) subtitleHandler;
             Object trailingHandler = composer.Q();
             if (trailingHandler == emptyMarker) {
-                trailingHandler = new StateUpdateLambda(this.trailingState, 1);
+                trailingHandler = new ProgramSelectionHandler(this.trailingState, 1);
                 composer.l0(trailingHandler);
             }
             ec.e_2 onTrailing = (ec.e_2) trailingHandler;

@@ -1,0 +1,103 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/** The guide as a user opens it: a paid account's provider has a news channel; Live TV's Guide shows its programmes. */
+@RunWith(RobolectricTestRunner.class)
+public final class GuideJobTest {
+
+    private static LocalServers servers;
+
+    // Before Robolectric creates PrimeStreamApplication, which fetches the account at start.
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        long now = System.currentTimeMillis();
+        servers.xtream.addUser("viewer", "secret");
+        servers.xtream.addCategory("live", "3", "News");
+        servers.xtream.addStream("live", 301, "Harbour News", "3", "ts", "news.hb", null);
+        servers.xtream.addProgramme("news.hb", xmltv(now - 600_000L), xmltv(now + 1_200_000L), "Morning Report", "Headlines");
+        servers.xtream.addProgramme("news.hb", xmltv(now + 1_200_000L), xmltv(now + 4_800_000L), "Weather Hour", "The week ahead");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.setAccountState(true, "active", now + 30L * 86_400_000L);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void showsTheProgrammesOfAChannel() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        openGuide(view);
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Weather Hour");
+        String guide = view.dumpTree();
+        assertTrue(guide, guide.contains("Harbour News"));
+        assertTrue(guide, guide.contains("Morning Report"));
+        controller.pause().stop().destroy();
+    }
+
+    static ActivityController<MainActivity> start() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Live TV, then its Guide, once the provider's channels and guide have arrived (the guide notice says when not yet). */
+    static void openGuide(compose.ComposeView view) throws Exception {
+        waitFor(view, "1 channels");
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor(view, "Guide");
+        for (int i = 0; i < 20 && !view.dumpTree().contains("Update guide"); i++) {
+            view.clickText("OK");
+            view.clickText("Guide");
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Update guide"));
+    }
+
+    static String xmltv(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !view.dumpTree().contains(text); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
