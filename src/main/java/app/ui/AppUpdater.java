@@ -1786,7 +1786,10 @@ public final class AppUpdater {
         composer.c0(-1184680);
         if (runs(composer, changed)) {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
-            pc.x_2 scope = w0.q_2.o(composer);
+            // The screen's scope, handed down as a plain scope on its context: the rows keep it as a changed() key,
+            // and a key leaving with the delete prompt must not cancel the delete it launched.
+            final pc.x_2 composition = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> (pc.x_2) composition::getCoroutineContext);
             final w0.u0_2 quota = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final w0.u0_2 order = (w0.u0_2) remember(composer, () -> w0.q_2.B("Newest"));
             final w0.u0_2 channelFilter = (w0.u0_2) remember(composer, () -> w0.q_2.B("All channels"));

@@ -4,7 +4,7 @@ package app.ui;
  * Launches a {@link ConnectionSetupCoroutine} with the captured state in the
  * given coroutine scope.
  */
-public final class LaunchChannelAction implements ec.Function0<kotlin.Unit> {
+public final class LaunchChannelAction implements ec.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context appContext;
     public final RemoteRecording refreshState;
@@ -34,7 +34,7 @@ public final class LaunchChannelAction implements ec.Function0<kotlin.Unit> {
      * independent runs.
      */
     @Override
-    public kotlin.Unit invoke() {
+    public kotlin.Unit b() {
         ConnectionSetupCoroutine coroutine = new ConnectionSetupCoroutine(
                 appContext,
                 refreshState,
