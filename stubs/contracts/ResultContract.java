@@ -1,4 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
+// kind 0 is OpenDocument (input the MIME types, output the picked document Uri or null);
 // kind 2 is OpenDocumentTree (input an initial folder Uri or null, output the picked tree Uri or null);
 // kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
 package contracts;
@@ -21,6 +22,8 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 2: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 if (input != null) {
@@ -38,6 +41,7 @@ public class ResultContract extends contract.ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 0:
             case 2:
                 return resultCode == -1 && intent != null ? intent.getData() : null;
             case 5:

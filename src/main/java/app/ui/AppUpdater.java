@@ -1535,7 +1535,13 @@ public final class AppUpdater {
                 recordingsOpen.setValue(Boolean.TRUE);
                 return pb.o_2.a;
             };
-            final ec.a_2 importGuide = () -> pb.o_2.a;
+            // The guide's "Import XMLTV guide" picks an XML document (MimeTypeSetter 0); its programmes replace the guide.
+            final ec.a_2 importGuide = new MimeTypeSetter(jd.g_2.L(new g.a_2(0), uri -> {
+                if (uri != null) {
+                    viewModel.importGuide((android.net.Uri) uri);
+                }
+                return pb.o_2.a;
+            }, composer), 0);
             u8.g_2.a(current != HomeSection.LANDING, back, composer, 0, 0);
             Channel title = (Channel) playing.getValue();
             boolean guide = ((Boolean) guideOpen.getValue()).booleanValue();

@@ -62,6 +62,13 @@ public final class GuideUi {
                     composer, 805306368, 510);
             AppUpdater.textButton("Recordings", action4::invoke, composer);
             AppUpdater.close(composer);
+            if (state.message != null) {
+                composer.b0(-1184804);
+                AppUpdater.text(state.message, composer);
+            } else {
+                composer.b0(-1184805);
+            }
+            composer.p(false);
             AppUpdater.row(x.v0_2.e(k1.p_2.b, 1.0F), 4, composer);
             ec.c_2 pickDay = value -> {
                 day.setValue(value);

@@ -260,6 +260,18 @@ class PlaylistViewModel(
         viewModelScope.launch { restoreProfile(profileJson) }
     }
 
+    /** An XMLTV file picked in the guide: its programmes for these channels (androidx.lifecycle.q_2 kind 2) replace the guide and are saved. */
+    fun importGuide(uri: android.net.Uri) {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { runBody<List<EpgProgram>>(androidx.lifecycle.q_2(this@PlaylistViewModel, uri, null, 2)) } }
+                .onSuccess { programs ->
+                    withContext(Dispatchers.IO) { saveGuidePrograms(programs) }
+                    _state.update { it.copy(epg = programs, message = "Guide imported with ${programs.size} programs") }
+                }
+                .onFailure { error -> _state.update { it.copy(message = "Guide import failed: ${error.message}") } }
+        }
+    }
+
     fun loadPlaylist(value: String, forceNetwork: Boolean): Job =
         viewModelScope.launch { loadPlaylistInternal(value, forceNetwork) { playlistFetcher.fetch(value) } }
 

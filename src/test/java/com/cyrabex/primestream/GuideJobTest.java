@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
-/** The guide as a user opens it: a paid account's provider has a news channel; Live TV's Guide shows its programmes. */
+/**
+ * The guide as a user opens it: a paid account's provider has a news channel; Live TV's Guide shows its
+ * programmes, and an XMLTV file imported from the guide replaces them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class GuideJobTest {
 
@@ -62,6 +65,19 @@ public final class GuideJobTest {
         String guide = view.dumpTree();
         assertTrue(guide, guide.contains("Harbour News"));
         assertTrue(guide, guide.contains("Morning Report"));
+
+        // An XMLTV file picked from the guide replaces its programmes.
+        java.io.File file = java.io.File.createTempFile("guide", ".xml");
+        long now = System.currentTimeMillis();
+        java.nio.file.Files.writeString(file.toPath(), "<tv><channel id=\"news.hb\"/><programme channel=\"news.hb\" start=\""
+                + xmltv(now - 600_000L) + "\" stop=\"" + xmltv(now + 3_000_000L) + "\"><title>Harbour Quiz</title></programme></tv>");
+        assertTrue(view.dumpTree(), view.clickText("Import XMLTV guide"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(picker), android.content.Intent.ACTION_OPEN_DOCUMENT.equals(picker.getAction()));
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        waitFor(view, "Harbour Quiz");
+        assertTrue(view.dumpTree(), !view.dumpTree().contains("Weather Hour"));
         controller.pause().stop().destroy();
     }
 
