@@ -1,6 +1,7 @@
 // Stand-in for media3's ExoPlayerImpl (obfuscated name b5.e0_2): the player as a device. It keeps its media items,
-// play state, position, duration, volume, tracks and listeners, and tells the listeners of each change; it opens
-// no stream and decodes nothing.
+// play state, position, duration, volume, tracks and listeners, and tells the listeners of each change. It opens
+// each item through the media source factory's data source factory and reads its bytes on a loader thread (decoding
+// nothing): ready once data arrives, ended at the end of input, an error when the source fails.
 package b5;
 
 import android.os.Looper;
@@ -34,6 +35,10 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
   public t4.y0_2 trackSelectionParameters = new o5.k_2(new HashSet<>());
   public t4.i0_2 error;
   public boolean released;
+  /** Whether the item can seek: its source told its length (a live stream does not). */
+  public boolean seekable = true;
+  /** Counts loads; a loader whose number is no longer current stops and reports nothing. */
+  private volatile int loadGeneration;
 
   public e0_2(playback.PlayerBuilder builder) {
     Looper looper = builder.looper;
@@ -69,7 +74,7 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
     error = null;
     // A prepared player moves on to the new item at once.
     if (r0.playbackState != 1) {
-      setPlaybackState(3);
+      load();
     }
     n.e(1, listener -> listener.f(mediaItem, 3));
   }
@@ -81,7 +86,67 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
       return;
     }
     error = null;
-    setPlaybackState(playlist.isEmpty() ? 4 : 3);
+    if (playlist.isEmpty()) {
+      setPlaybackState(4);
+    } else {
+      load();
+    }
+  }
+
+  /** Opens the current item through the data source factory and reads it on a loader thread. */
+  private void load() {
+    int generation = ++loadGeneration;
+    t4.a0_2 item = getCurrentMediaItem();
+    y4.g_2 factory = mediaSourceFactory instanceof l5.q_2 ? ((l5.q_2) mediaSourceFactory).dataSourceFactory : null;
+    if (factory == null || item.localConfiguration == null) {
+      setPlaybackState(3);
+      return;
+    }
+    setPlaybackState(2);
+    android.os.Handler handler = new android.os.Handler(applicationLooper);
+    android.net.Uri uri = item.localConfiguration.uri;
+    Thread loader = new Thread(() -> {
+      androidx.media3.datasource.DataSource source = factory.createDataSource();
+      try {
+        boolean knownLength = source.open(new androidx.media3.datasource.DataSpec(uri)) >= 0;
+        byte[] buffer = new byte[16384];
+        boolean first = true;
+        int read;
+        while (generation == loadGeneration && (read = source.read(buffer, 0, buffer.length)) != -1) {
+          if (first && read > 0) {
+            first = false;
+            handler.post(() -> {
+              if (generation == loadGeneration) {
+                seekable = knownLength;
+                setPlaybackState(3);
+              }
+            });
+          }
+        }
+        handler.post(() -> {
+          if (generation == loadGeneration) {
+            setPlaybackState(4);
+          }
+        });
+      } catch (java.io.IOException e) {
+        // ERROR_CODE_IO_BAD_HTTP_STATUS, IO_FILE_NOT_FOUND, IO_NETWORK_CONNECTION_FAILED.
+        int code = e instanceof androidx.media3.datasource.DataSource.InvalidResponseCodeException ? 2004
+            : e instanceof java.io.FileNotFoundException ? 2005 : 2001;
+        handler.post(() -> {
+          if (generation == loadGeneration) {
+            i0(new t4.i0_2("Source error", e, code));
+          }
+        });
+      } finally {
+        try {
+          source.close();
+        } catch (java.io.IOException ignored) {
+          // Closing a source that failed to open.
+        }
+      }
+    }, "media3-loader");
+    loader.setDaemon(true);
+    loader.start();
   }
 
   @Override
@@ -109,6 +174,7 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
   /** stopInternal: back to idle, with the error the stop is for (or null). */
   public final void i0(t4.i0_2 error) {
     n0();
+    loadGeneration++;
     this.error = error;
     setPlaybackState(1);
     if (error != null) {
@@ -123,6 +189,7 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
     if (released) {
       return;
     }
+    loadGeneration++;
     setPlaybackState(1);
     released = true;
     n.release();
@@ -178,7 +245,7 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
 
   @Override
   public final boolean isCurrentMediaItemSeekable() {
-    return !playlist.isEmpty();
+    return !playlist.isEmpty() && seekable;
   }
 
   @Override

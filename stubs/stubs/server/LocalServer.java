@@ -28,6 +28,12 @@ public abstract class LocalServer implements AutoCloseable {
                 exchange.close();
             }
         });
+        // One thread an exchange: a live stream holds its exchange open while others are served.
+        this.server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "local-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         this.server.start();
     }
 

@@ -8,10 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Serves each stored playlist at its path (e.g. /playlist.m3u) and stored stream bytes at /stream/{name}. */
+/**
+ * Serves each stored playlist at its path (e.g. /playlist.m3u) and stored stream bytes at /stream/{name}; a live
+ * stream sends its chunk every 100 ms until the client goes.
+ */
 public final class M3uServer extends LocalServer {
     private final Map<String, List<String[]>> playlists = new LinkedHashMap<>();
     private final Map<String, byte[]> streams = new LinkedHashMap<>();
+    private final Map<String, byte[]> liveStreams = new LinkedHashMap<>();
 
     public M3uServer() throws java.io.IOException {
     }
@@ -27,12 +31,40 @@ public final class M3uServer extends LocalServer {
         return url() + "/stream/" + name;
     }
 
+    /** Stores a live stream's chunk and answers its URL on this server. */
+    public synchronized String putLiveStream(String name, byte[] chunk) {
+        this.liveStreams.put(name, chunk);
+        return url() + "/stream/" + name;
+    }
+
     public String playlistUrl(String path) {
         return url() + path;
     }
 
     @Override
-    protected synchronized void handle(HttpExchange ex) throws Exception {
+    protected void handle(HttpExchange ex) throws Exception {
+        byte[] chunk;
+        synchronized (this) {
+            chunk = this.liveStreams.get(ex.getRequestURI().getPath().replaceFirst("^/stream/", ""));
+        }
+        if (chunk == null) {
+            handleStored(ex);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "video/mp2t");
+        ex.sendResponseHeaders(200, 0);
+        try (java.io.OutputStream out = ex.getResponseBody()) {
+            while (true) {
+                out.write(chunk);
+                out.flush();
+                Thread.sleep(100);
+            }
+        } catch (java.io.IOException gone) {
+            // The client closed the stream.
+        }
+    }
+
+    private synchronized void handleStored(HttpExchange ex) throws Exception {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/stream/") && this.streams.containsKey(path.substring(8))) {
             send(ex, 200, "video/mp2t", this.streams.get(path.substring(8)));

@@ -12,7 +12,7 @@ import app.core.DispatchTask;
 import app.ui.ChannelSession;
 import app.ui.LeaseManager;
 import app.ui.PlaylistViewModel;
-import app.ui.StreamStats;
+import app.ui.NerdStatsSnapshot;
 import app.ui.XtreamCredentials;
 
 /**
@@ -100,8 +100,9 @@ public final class j0_2 extends vb.i_2 implements ec.e_2 {
                     y7.r_2.V(result);
                     ChannelSession session = (ChannelSession) this.first;
                     String channelKey = (String) this.second;
-                    // The lease is named by the channel key, which is what close() releases.
-                    LeaseManager.sendLeaseId(session.context, channelKey, channelKey);
+                    // Renews the lease that the channel's playback id took (refKey); close() gives
+                    // the same lease id back.
+                    LeaseManager.sendLeaseId(session.context, session.refKey, channelKey);
                     return unit;
                 }
                 case 13: {
@@ -132,8 +133,13 @@ public final class j0_2 extends vb.i_2 implements ec.e_2 {
                     // throws the cancellation.
                     while (true) {
                         t4.r_2 format = player.getVideoFormat();
-                        // The player device reports no sampled bitrate, so it stays unknown (0).
-                        stats.setValue(format != null ? new StreamStats(0, format.width, format.height) : new StreamStats());
+                        long behindLive = player.h();
+                        // The player device reports no sampled bitrate or frame rate, so they stay unknown (0).
+                        stats.setValue(new NerdStatsSnapshot(format != null ? Math.max(format.bitrate, 0) : 0,
+                                format != null ? format.width : 0, format != null ? format.height : 0, 0.0F,
+                                format != null && format.o != null ? format.o : "", player.A() - player.H(),
+                                behindLive < 0 ? 0L : behindLive,
+                                new String[]{"Idle", "Buffering", "Ready", "Ended"}[player.O() - 1]));
                         this.label = 1;
                         if (pc.z_2.i(1000L, this) == suspended) {
                             return suspended;

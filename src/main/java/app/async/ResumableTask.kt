@@ -302,6 +302,8 @@ class ResumableTask(private val variant: Int,
 
     private suspend fun resumeAfterDelay(): Any? {
         delay((secondArg as IntState).intValue * 1000L)
+        // The failed player is idle: preparing it again opens the stream anew.
+        (firstArg as b5.e0_2).Y()
         (firstArg as ExoPlayer).playWhenReady = true
         (thirdArg as MutableState<Boolean>).value = false
         return Unit

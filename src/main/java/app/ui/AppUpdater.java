@@ -1685,25 +1685,26 @@ public final class AppUpdater {
     }
 
     /**
-     * The player for one channel (PlayerScreenUtils.PlayerScreen): the channel actions toggle the
-     * favourite, a picked channel goes to onSelect, the list, guide, search and recordings
-     * shortcuts and back close the player (the list screen holds them), favourites also switch the
-     * list to the Favorites category.
+     * The player for one channel (PlayerScreenUtils.PlayerScreen). Its tools menu: "Record this show"
+     * schedules the channel's current programme (ActionHandler 15), "DVR / Recordings" shows the
+     * recordings, which are channels of that category, "Playlists" and "Settings" open the settings
+     * (which hold the playlist), "Parental controls" too (no screen of its own yet); a picked channel
+     * goes to onSelect; the channel list shortcut, "Remove Channel Screen" (the only screen) and back
+     * close the player (the list screen holds the channels).
      */
     static void player(Channel channel, AppState state, final PlaylistViewModel viewModel, ec.c_2 onSelect, final ec.a_2 onClose,
             ec.a_2 onSettings, boolean captions, boolean stats, w0.p_2 composer) {
-        ec.c_2 toggleFavorite = (ec.c_2) target -> {
-            viewModel.toggleFavorite((Channel) target);
-            return pb.o_2.a;
-        };
-        ec.a_2 favorites = () -> {
-            viewModel.setTitle("Favorites");
+        final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
+        final app.core.ActionHandler record = new app.core.ActionHandler(15, scheduler, w0.q_2.J(state, composer));
+        ec.a_2 recordings = () -> {
+            viewModel.setTitle("DVR / Recordings");
             return onClose.b();
         };
         List channels = state.filterChannels(state.category, state.query);
         PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
-                toggleFavorite, onSelect, onClose, onClose, onClose, onSettings, favorites, onClose, onClose, captions, stats, onClose,
-                true, state.mode != DeviceType.TV, onClose, composer, 0);
+                (ec.c_2) record::invoke, onSelect, onClose, onClose, onClose, onSettings, onSettings, onSettings, recordings,
+                captions, stats, onClose, true, state.mode != DeviceType.TV, onClose, composer, 0);
     }
 
     /**

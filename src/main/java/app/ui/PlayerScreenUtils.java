@@ -1269,7 +1269,8 @@ public abstract class PlayerScreenUtils {
                 captionsEffect = new androidx.lifecycle.q_2(player, captionsState, null, 9);
                 composer.l0(captionsEffect);
             }
-            w0.q_2.f((ec.e_2) captionsEffect, captionsOn, composer);
+            // A rebuilt player (the route chip) gets the captions choice too.
+            w0.q_2.g(player, captionsOn, (ec.e_2) captionsEffect, composer);
             // Bits of onBack in the second mask; 8388608 means the caller reported it changed.
             int backDirty = dirtyExtra & 0x1c00000;
             int backChanged = backDirty == 8388608 ? 1 : 0;
@@ -1826,7 +1827,8 @@ public abstract class PlayerScreenUtils {
                 ec.a_2 onChannel = (ec.a_2) channelActionValue;
                 Object closeMenuValue = composer.Q();
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateAction(menuRef, 3);
+                    // Closing sets the menu state false (app.ui.StateAction 3 would clear it to null).
+                    closeMenuValue = new app.core.StateAction((runtime.MutableState) menuRef, 3);
                     composer.l0(closeMenuValue);
                 }
                 ec.a_2 onCloseMenu = (ec.a_2) closeMenuValue;

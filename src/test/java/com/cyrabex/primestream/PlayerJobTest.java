@@ -1,0 +1,204 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/** The player as a user meets it from the start: a live channel plays, rewinds into its buffer, and a missing stream ends in diagnostics. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlayerJobTest {
+
+    private static LocalServers servers;
+    private MainActivity activity;
+    private compose.ComposeView view;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers.m3u.addChannel("/player.m3u", "Harbour News", "News", "news.hb", null,
+                servers.m3u.putLiveStream("live-news.ts", new byte[]{0x47, 0x40, 0x11, 0x10}));
+        servers.m3u.addChannel("/player.m3u", "Gone Channel", "News", "gone.hb", null, servers.m3u.url() + "/stream/gone.ts");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void playsRecordsShowsStatsAndGivesTheLeaseBack() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0).edit().putBoolean("showNerdStats", true).commit();
+        b5.e0_2 player = play("Harbour News");
+        waitUntil(() -> player.getPlaybackState() == 3, "ready");
+        // One lease for the one playing channel: taking and renewing it use the same id.
+        waitUntil(() -> servers.backend.leases().size() == 1, "one lease " + servers.backend.leases());
+
+        // Holding Select opens the tools menu; recording the show queues its work.
+        key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_DOWN);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_UP);
+        waitFor("Record this show");
+        assertTrue(view.dumpTree(), view.clickText("Record this show"));
+        ShadowLooper.idleMainLooper();
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        assertFalse(work.getWorkInfosByTag("synology-recording-request").get().isEmpty()
+                && work.getWorkInfosByTag("recording").get().isEmpty());
+
+        // The controls show the stats while nerd stats are on.
+        key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.ACTION_DOWN);
+        waitFor("NERD STATS");
+        waitFor("Playback \u00b7 Ready");
+
+        close();
+        waitUntil(() -> servers.backend.leases().isEmpty(), "no lease left " + servers.backend.leases());
+    }
+
+    @Test
+    public void rewindPlaysFromTheGrowingBuffer() throws Exception {
+        b5.e0_2 player = play("Harbour News");
+        waitUntil(() -> player.getPlaybackState() == 3, "ready");
+        File buffer = new File(RuntimeEnvironment.getApplication().getCacheDir(), "timeshift");
+        waitUntil(() -> length(buffer) > 0, "buffer written");
+        long first = length(buffer);
+        waitUntil(() -> length(buffer) > first, "buffer grows");
+
+        key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.ACTION_DOWN);
+        waitFor("Rewind");
+        assertTrue(view.dumpTree(), view.clickText("Rewind"));
+        waitUntil(() -> "file".equals(player.getCurrentMediaItem().localConfiguration.uri.getScheme())
+                && player.getPlaybackState() >= 3, "plays the buffer file");
+        assertNull(player.Q());
+        close();
+    }
+
+    @Test
+    public void aMissingStreamRetriesThenSendsDiagnostics() throws Exception {
+        play("Gone Channel");
+        // Three retries a second, two and three seconds apart, then the diagnostics dialog.
+        waitUntil(() -> view.dumpTree().contains("Send diagnostics"), 1000, "diagnostics offered");
+        assertTrue(view.dumpTree(), view.clickText("Send diagnostics"));
+        waitUntil(() -> !servers.backend.issues().isEmpty(), 100, "diagnostics reached the backend");
+        close();
+    }
+
+    // Starts the app with the test's playlist and plays the channel from All Channels.
+    private b5.e0_2 play(String channel) throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = Launcher.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/player.m3u")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        waitFor("2 channels");
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor("Categories");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(channel);
+        assertTrue(view.dumpTree(), view.clickText(channel));
+        waitFor("AndroidView view=h0_2");
+        return (b5.e0_2) playerView(view.root).getPlayer();
+    }
+
+    // Back (twice: the first hides the controls) closes the player; its lease goes.
+    private void close() throws Exception {
+        for (int i = 0; i < 3 && view.dumpTree().contains("AndroidView view=h0_2"); i++) {
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        waitUntil(() -> !app.ui.LeaseManager.INSTANCE.hasActiveLeases(), "lease given back");
+    }
+
+    // Hands a key to the player screen's key handler, as a remote's key reaches it.
+    private void key(int code, int action) {
+        c2.c_2.Element handler = keyHandler(view.root);
+        handler.dispatch(new KeyEvent(action, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static c2.c_2.Element keyHandler(compose.Node node) {
+        if (node instanceof k2.g0_2) {
+            Object found = ((k2.g0_2) node).modifier.i((found1, element) -> element instanceof c2.c_2.Element ? element : found1, null);
+            if (found != null) {
+                return (c2.c_2.Element) found;
+            }
+        }
+        for (compose.Node child : node.children) {
+            c2.c_2.Element found = keyHandler(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static long length(File dir) {
+        long total = 0;
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            total += file.length();
+        }
+        return total;
+    }
+
+    private static d7.PlayerView playerView(compose.Node node) {
+        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
+            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
+        }
+        for (compose.Node child : node.children) {
+            d7.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> view.dumpTree().contains(text), text + " in\n" + view.dumpTree());
+    }
+
+    // The app works on its own threads: idles the main looper until the condition holds (5 s at most).
+    private static void waitUntil(BooleanSupplier condition, String what) throws InterruptedException {
+        waitUntil(condition, 0, what);
+    }
+
+    // The same, moving the main looper's clock on by stepMillis each time (for the app's own delays).
+    private static void waitUntil(BooleanSupplier condition, long stepMillis, String what) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+}
