@@ -1690,7 +1690,9 @@ public final class AppUpdater {
      * recordings, which are channels of that category, "Playlists" and "Settings" open the settings
      * (which hold the playlist), "Parental controls" too (no screen of its own yet); a picked channel
      * goes to onSelect; the channel list shortcut, "Remove Channel Screen" (the only screen) and back
-     * close the player (the list screen holds the channels).
+     * close the player (the list screen holds the channels). After four hours of play (StatusPoller 2)
+     * it asks whether someone is still watching; Yes plays on for another four hours, no answer in
+     * five minutes closes the app.
      */
     static void player(Channel channel, AppState state, final PlaylistViewModel viewModel, ec.c_2 onSelect, final ec.a_2 onClose,
             ec.a_2 onSettings, boolean captions, boolean stats, w0.p_2 composer) {
@@ -1705,6 +1707,30 @@ public final class AppUpdater {
         PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
                 (ec.c_2) record::invoke, onSelect, onClose, onClose, onClose, onSettings, onSettings, onSettings, recordings,
                 captions, stats, onClose, true, state.mode != DeviceType.TV, onClose, composer, 0);
+        final w0.u0_2 stillWatching = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+        final boolean asking = (Boolean) stillWatching.getValue();
+        // The timer starts again with each answer.
+        w0.q_2.f((ec.e_2) (scope, continuation) -> new StatusPoller(2, stillWatching).invoke((kotlin.coroutines.Continuation) continuation),
+                asking, composer);
+        w0.q_2.c(asking, (ec.c_2) scope -> {
+            final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            final Runnable quit = context instanceof android.app.Activity ? ((android.app.Activity) context)::finish : () -> { };
+            if (asking) {
+                handler.postDelayed(quit, 5 * 60 * 1000L);
+            }
+            return (w0.f0_2) () -> handler.removeCallbacks(quit);
+        }, composer);
+        if (asking) {
+            final ec.a_2 yes = () -> {
+                stillWatching.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            };
+            t0.z2_2.a(yes, slot(-1184763, c -> {
+                textButton("Yes", yes, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, null, null, new e1.h_2(-1184764, false, new PlayerOverlayContent(0)),
+                    new e1.h_2(-1184765, false, new PlayerOverlayContent(1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
     }
 
     /**

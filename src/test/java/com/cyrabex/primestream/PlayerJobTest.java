@@ -75,6 +75,11 @@ public final class PlayerJobTest {
         waitFor("NERD STATS");
         waitFor("Playback \u00b7 Ready");
 
+        // After four hours of play the player asks whether someone still watches.
+        ShadowLooper.idleMainLooper(4, TimeUnit.HOURS);
+        waitFor("Are you still watching?");
+        assertTrue(view.dumpTree(), view.clickText("Yes"));
+
         close();
         waitUntil(() -> servers.backend.leases().isEmpty(), "no lease left " + servers.backend.leases());
     }
