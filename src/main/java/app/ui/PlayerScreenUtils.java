@@ -1814,7 +1814,8 @@ public abstract class PlayerScreenUtils {
                 boolean captionsToggleChanged = composer.f(captionsState);
                 Object toggleCaptionsValue = composer.Q();
                 if (captionsToggleChanged || toggleCaptionsValue == empty) {
-                    toggleCaptionsValue = new StateAction(captionsState, 2);
+                    // The menu's captions entry flips them (app.ui.StateAction 2 would store an empty list).
+                    toggleCaptionsValue = new app.core.StateAction((runtime.MutableState) captionsState, 9);
                     composer.l0(toggleCaptionsValue);
                 }
                 ec.a_2 onToggleCaptions = (ec.a_2) toggleCaptionsValue;
