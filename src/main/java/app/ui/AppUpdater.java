@@ -1570,14 +1570,43 @@ public final class AppUpdater {
                     settingsOpen.setValue(Boolean.FALSE);
                     return pb.o_2.a;
                 };
-                t0.z2_2.a(close, new e1.h_2(-1184703, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                // The settings column (SettingsScreen) with the states its fields name; Save is
+                // DetailScreenLambda 0 (SettingsSyncTask 0: save, then schedule the workers).
+                final SettingsStore settingsStore = (SettingsStore) remember(composer, () -> new SettingsStore(context));
+                final w0.u0_2 settingsState = (w0.u0_2) remember(composer, () -> w0.q_2.B(settingsStore.load()));
+                Object usageTask = remember(composer, () -> new app.media.sync.q1_2(Boolean.TRUE, context, null));
+                w0.u0_2 usageState = w0.q_2.F(null, Boolean.TRUE, context, (ec.e_2) usageTask, composer, 6);
+                w0.u0_2 shareDialog = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                w0.u0_2 storageState = (w0.u0_2) remember(composer, () -> w0.q_2.B(fetchStorageQuota(context)));
+                w0.u0_2 feedbackDialog = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                w0.u0_2 helpDialog = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                w0.u0_2 installGuide = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                pb.h_2 audio = SourceSetup.rememberAudioState(composer);
+                // The root keeps no preferences of its own: each screen reads the store when it opens.
+                ec.c_2 onPreferencesChanged = (ec.c_2) preferences -> pb.o_2.a;
+                ec.a_2 refreshNow = () -> {
+                    viewModel.refreshAll();
+                    return pb.o_2.a;
+                };
+                // Wired by their own issues: Profile & Sync (backup), the DVR storage setup, app updates.
+                ec.a_2 openProfileAndSync = () -> pb.o_2.a;
+                ec.a_2 openDvrSetup = () -> pb.o_2.a;
+                ec.a_2 checkForUpdates = () -> pb.o_2.a;
+                ec.c_2 shareDownloadLink = (ec.c_2) link -> pb.o_2.a;
+                final SettingsScreen settingsScreen = new SettingsScreen("admin".equals(account.getRole()), state.providers, refreshNow,
+                        checkForUpdates, openProfileAndSync, context, settingsStore, shareDownloadLink, openDvrSetup,
+                        (WirelessAudioState) audio.s, (ec.c_2) audio.t, onPreferencesChanged, settingsState, usageState, shareDialog,
+                        storageState, feedbackDialog, helpDialog, installGuide);
+                t0.z2_2.a(close, e1.n_2.c(-1184703, new DetailScreenLambda(settingsStore, context, onPreferencesChanged, close,
+                        settingsState), composer), null, new e1.h_2(-1184713, false, (kotlin.jvm.functions.Function2) (c, f) -> {
                     textButton("Close", close, (w0.p_2) c);
                     return pb.o_2.a;
-                }), null, null, null, text(-1184704, "Settings"), new e1.h_2(-1184705, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                }), null, text(-1184704, "Settings"), new e1.h_2(-1184705, false, (kotlin.jvm.functions.Function2) (c, f) -> {
                     w0.p_2 inner = (w0.p_2) c;
                     column(k1.p_2.b, 12, inner);
                     playlistSettings(viewModel, true, close, inner, 0);
                     SavedConfigurationsCheck(viewModel, onConnectDrive, inner, 0);
+                    settingsScreen.i(inner, 0);
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

@@ -10,7 +10,7 @@ import w0.MutableState;
  * Branch 0 stores the chosen browse view; any other switchId clamps and persists the boost
  * percentage.
  */
-public final class BoostPercentHandler implements Function1 {
+public final class BoostPercentHandler implements Function1, ec.c_2 {
     public final int switchId;
     public final Context val$context$inlined;
     public final MutableState val$state$inlined;
@@ -19,6 +19,11 @@ public final class BoostPercentHandler implements Function1 {
         this.switchId = i10;
         this.val$context$inlined = context;
         this.val$state$inlined = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

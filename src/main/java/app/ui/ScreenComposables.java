@@ -24,7 +24,7 @@ public final class ScreenComposables {
     public static final e1.h_2 secondIconButtonContent = AppUpdater.ActionRowPlaceholder;
 
     // Detail, feedback, profile, PIN, backup and settings forms.
-    public static final e1.h_2 shareButtonLabel = AppUpdater.text(-1184111, "Share");
+    public static final e1.h_2 shareButtonLabel = AppUpdater.text(-1184111, "Save settings");
     public static final e1.h_2 titleFieldLabel = AppUpdater.text(-1184112, "Title");
     public static final e1.h_2 detailsFieldLabel = AppUpdater.text(-1184113, "Details");
     public static final e1.h_2 saveProfileButtonLabel = AppUpdater.text(-1184114, "Save profile");

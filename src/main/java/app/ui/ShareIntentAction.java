@@ -11,7 +11,7 @@ import pb.Unit;
  * Mode 0 shares a referral link via the system chooser; any other mode opens the invites dashboard
  * in a browser.
  */
-public final class ShareIntentAction implements Function0 {
+public final class ShareIntentAction implements Function0, ec.a_2 {
 
     public final int $mode;
 
@@ -25,6 +25,11 @@ public final class ShareIntentAction implements Function0 {
 
         this.$context = context;
 
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -652,7 +652,7 @@ public abstract class SourceSetup {
             deviceCallback = new ActionHandler(17, audioManager, bluetoothWifiConnected);
             composer.l0(deviceCallback);
         }
-        w0.q_2.c(audioManager, (ec.c_2) deviceCallback, composer);
+        w0.q_2.c(audioManager, (ec.Function1) deviceCallback, composer);
         boolean connected = (Boolean) bluetoothWifiConnected.getValue();
         int percent = ((Number) boostPercent.getValue()).intValue();
         WirelessAudioState audioState = new WirelessAudioState(percent, connected);
