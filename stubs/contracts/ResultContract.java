@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
 // kind 2 is OpenDocumentTree (input an initial folder Uri or null, output the picked tree Uri or null);
-// kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
+// kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult);
+// kind 7 is StartActivityForResult (input the Intent, output an ActivityResult).
 package contracts;
 
 import android.content.Context;
@@ -30,6 +31,8 @@ public class ResultContract extends contract.ActivityResultContract {
             }
             case 5:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (app.result.IntentSenderRequest) input);
+            case 7:
+                return (Intent) input;
             default:
                 throw new IllegalStateException("no contract of kind " + kind);
         }
@@ -41,6 +44,7 @@ public class ResultContract extends contract.ActivityResultContract {
             case 2:
                 return resultCode == -1 && intent != null ? intent.getData() : null;
             case 5:
+            case 7:
                 return new ActivityResult(intent, resultCode);
             default:
                 throw new IllegalStateException("no contract of kind " + kind);

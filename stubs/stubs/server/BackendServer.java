@@ -86,8 +86,14 @@ public final class BackendServer extends LocalServer {
     }
 
     public synchronized void addRelease(String versionName, String... notes) {
+        addRelease(0, versionName, notes);
+    }
+
+    /** A release with its version code (the app compares it with its own, 175 for 1.0.75); its APK is the one setUpdateApk stores. */
+    public synchronized void addRelease(int versionCode, String versionName, String... notes) {
         try {
-            this.releases.put(new JSONObject().put("versionName", versionName).put("releaseNotes", new JSONArray(notes)));
+            this.releases.put(new JSONObject().put("versionCode", versionCode).put("versionName", versionName)
+                    .put("releaseNotes", new JSONArray(notes)));
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -122,7 +128,12 @@ public final class BackendServer extends LocalServer {
         } else if (path.endsWith("/manifest.json")) {
             JSONObject manifest = new JSONObject().put("releaseHistory", this.releases);
             if (this.releases.length() > 0) {
-                manifest.put("versionName", this.releases.getJSONObject(this.releases.length() - 1).getString("versionName"));
+                // The latest release, in the fields the app's update check reads; the APK comes from this server's fixed address.
+                JSONObject latest = this.releases.getJSONObject(this.releases.length() - 1);
+                manifest.put("versionName", latest.getString("versionName")).put("versionCode", latest.getInt("versionCode"))
+                        .put("releaseNotes", latest.getJSONArray("releaseNotes"))
+                        .put("apkUrl", "http://192.168.1.60:8095/updates/PrimeStream-" + latest.getString("versionName") + ".apk")
+                        .put("releaseNotesUrl", "http://192.168.1.60:8095/manifest.json");
             }
             json(ex, 200, manifest);
         } else if (path.endsWith(".apk")) {

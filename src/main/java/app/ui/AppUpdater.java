@@ -1591,7 +1591,16 @@ public final class AppUpdater {
                 // Wired by their own issues: Profile & Sync (backup), the DVR storage setup, app updates.
                 ec.a_2 openProfileAndSync = () -> pb.o_2.a;
                 ec.a_2 openDvrSetup = () -> pb.o_2.a;
-                ec.a_2 checkForUpdates = () -> pb.o_2.a;
+                // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
+                // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
+                final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+                final w0.u0_2 updateMessage = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+                final w0.u0_2 updateFile = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+                final pc.x_2 scope = w0.q_2.o(composer);
+                Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
+                final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
+                ec.a_2 checkForUpdates = new work.runtime.ForegroundStateAction(scope, context, (state.MutableState) availableUpdate,
+                        (state.MutableState) updateMessage);
                 ec.c_2 shareDownloadLink = (ec.c_2) link -> pb.o_2.a;
                 final SettingsScreen settingsScreen = new SettingsScreen("admin".equals(account.getRole()), state.providers, refreshNow,
                         checkForUpdates, openProfileAndSync, context, settingsStore, shareDownloadLink, openDvrSetup,
@@ -1606,10 +1615,29 @@ public final class AppUpdater {
                     column(k1.p_2.b, 12, inner);
                     playlistSettings(viewModel, true, close, inner, 0);
                     SavedConfigurationsCheck(viewModel, onConnectDrive, inner, 0);
+                    if (updateMessage.getValue() != null) {
+                        inner.b0(-1184714);
+                        text((String) updateMessage.getValue(), inner);
+                    } else {
+                        inner.b0(-1184715);
+                    }
+                    inner.p(false);
                     settingsScreen.i(inner, 0);
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                // The offered update: its headline and notes (UpdateNoticeContent), Update downloads and installs (ScreenLambda 2).
+                AvailableUpdate update = (AvailableUpdate) availableUpdate.getValue();
+                if (update != null) {
+                    composer.b0(-1184716);
+                    t0.z2_2.a(new app.core.StateAction(availableUpdate, 19), e1.n_2.c(-1184717, new ScreenLambda(scope, context,
+                            installPermission, update, (runtime.MutableState) updateMessage, (runtime.MutableState) updateFile, (runtime.MutableState) availableUpdate, 2), composer), null, null, null,
+                            e1.n_2.c(-1184718, new UpdateNoticeContent(update, 0), composer),
+                            e1.n_2.c(-1184719, new UpdateNoticeContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                } else {
+                    composer.b0(-1184723);
+                }
+                composer.p(false);
             } else {
                 composer.b0(-1184706);
             }

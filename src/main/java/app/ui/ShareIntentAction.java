@@ -50,7 +50,7 @@ public final class ShareIntentAction implements Function0, ec.a_2 {
                 context.startActivity(Intent.createChooser(intent, "Refer a friend"));
                 break;
             default:
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://192.168.1.60:8098/dashboard/invites")));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stubs.server.FixedAddresses.route(okhttp3.HttpUrl.get("http://192.168.1.60:8098/dashboard/invites")).toString())));
                 break;
         }
         return Unit.INSTANCE;
