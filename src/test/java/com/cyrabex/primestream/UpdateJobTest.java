@@ -1,0 +1,64 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/** Updating from the settings: Check for updates says up to date, or shows the newer release and its notes. */
+@RunWith(RobolectricTestRunner.class)
+public final class UpdateJobTest {
+
+    private static LocalServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void checksForANewerRelease() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+
+        servers.backend.addRelease(175, "1.0.75", "This build");
+        assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.button(view.root, "Check for updates")));
+        waitFor(view, "PrimeStream 1.0.75 is up to date.");
+
+        servers.backend.addRelease(176, "1.0.76", "Faster guide");
+        assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.button(view.root, "Check for updates")));
+        waitFor(view, "PrimeStream 1.0.76 is available");
+        waitFor(view, "Faster guide");
+
+        activity.finish();
+    }
+
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
