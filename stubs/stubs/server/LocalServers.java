@@ -7,6 +7,8 @@ public final class LocalServers implements AutoCloseable {
     public final BackendServer backend;
     public final XtreamServer xtream;
     public final M3uServer m3u;
+    // The setting as these servers found it: close restores it.
+    private final String foundServer = System.getProperty(FixedAddresses.PROPERTY);
 
     public LocalServers() throws IOException {
         this.backend = new BackendServer();
@@ -17,7 +19,11 @@ public final class LocalServers implements AutoCloseable {
 
     @Override
     public void close() {
-        System.clearProperty(FixedAddresses.PROPERTY);
+        if (this.foundServer == null) {
+            System.clearProperty(FixedAddresses.PROPERTY);
+        } else {
+            System.setProperty(FixedAddresses.PROPERTY, this.foundServer);
+        }
         this.backend.close();
         this.xtream.close();
         this.m3u.close();

@@ -297,8 +297,8 @@ public final class f_2 implements ec.e_2 {
                 }
                 AppUpdater.showGoogleDriveSetup(playerViewModel, (ec.Function0) onClick, composer, 0);
                 // Shown or hidden from the current state value, with a 420 ms transition.
-                o.j_2.b((Boolean) showSetupScreen.getValue(), null, null, o.t_2.a(p.d_2.n(420, null, 6), 2), null, composer,
-                        199680);
+                o.j_2.b((Boolean) showSetupScreen.getValue(), null, null, o.t_2.a(p.d_2.n(420, null, 6), 2),
+                        new app.media.sync.ComposableContent(26), composer, 199680);
                 composer.p(true);
             } else {
                 composer.W();

@@ -217,7 +217,7 @@ public final class AppUpdater {
     public static final e1.h_2 secondRepositionButtonContent = text(-1183742, "Move down");
     public static final e1.h_2 doneButtonContent = text(-1183743, "Done");
     public static final e1.h_2 repositionButtonContent = text(-1183744, "Reorder");
-    public static final e1.h_2 actionButtonContent = text(-1183745, "Back");
+    public static final e1.h_2 actionButtonContent = text(-1183745, "Settings");
     public static final e1.h_2 primaryEmptyActionContent = text(-1183746, "Add a playlist");
     public static final e1.h_2 secondaryEmptyActionContent = text(-1183747, "Open settings");
     public static final e1.h_2 primaryActionLabel = text(-1183748, "Continue");
@@ -250,7 +250,7 @@ public final class AppUpdater {
     // Icon buttons.
     public static final e1.h_2 backButtonContent = icon(-1183780, "Back");
     public static final e1.h_2 channelEditLabel = icon(-1183781, "Back");
-    public static final e1.h_2 entry050 = icon(-1183782, "Search");
+    public static final e1.h_2 entry050 = icon(-1183782, "Refresh");
 
     // Menu items and their icons.
     public static final e1.h_2 editLabel = text(-1183790, "Edit");
@@ -1505,6 +1505,15 @@ public final class AppUpdater {
             final w0.u0_2 section = (w0.u0_2) remember(composer, new app.core.ServiceFactory(17));
             final w0.u0_2 settingsOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             final ProvisioningStore account = (ProvisioningStore) remember(composer, () -> new ProvisioningStore(context));
+            // The start's provisioning fetch or an import may store the account after this first read:
+            // a stored change recomposes the root, which reads the account again.
+            final w0.u0_2 accountChanges = (w0.u0_2) remember(composer, () -> w0.q_2.B(0));
+            remember(composer, () -> {
+                android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> accountChanges.setValue((Integer) accountChanges.getValue() + 1);
+                account.preferences.registerOnSharedPreferenceChangeListener(listener);
+                return listener;
+            });
+            accountChanges.getValue();
             long expiresAt = account.preferences.getLong("subscriptionExpiresMs", 0L);
             long left = expiresAt - System.currentTimeMillis();
             long daysLeft = left > 0 ? (left + DAY_MILLIS - 1) / DAY_MILLIS : 0;

@@ -65,7 +65,8 @@ public final class LeaseManager {
                 ConcurrentHashMap clientCache = ClientFactory.clientCache;
                 yc.u client = ClientFactory.getOrCreateClient(context, true);
                 e1.c_2 builder = new e1.c_2(10);
-                builder.K(nc.i_2.s0(baseUrl, '/') + "/api/playback-leases/" + playbackId);
+                // The id (a stream address, credentials in it) goes as one encoded path segment.
+                builder.K(nc.i_2.s0(baseUrl, '/') + "/api/playback-leases/" + android.net.Uri.encode(playbackId));
                 builder.x("Authorization", "Bearer " + token);
                 builder.x("X-PrimeStream-Account", accountStore.getAccount());
                 builder.x("X-PrimeStream-Role", accountStore.getRole());

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.util.Base64
 import cache.CacheStore
@@ -107,7 +108,14 @@ class PlaylistViewModel(
 
     var organizingJob: Job? = null
 
+    // The start's provisioning fetch and a configuration import store the account after init may
+    // have read it: the saved accounts are read again when they are stored.
+    private val accountListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "providers") viewModelScope.launch { refreshSavedAccounts() }
+    }
+
     init {
+        ProvisioningStore(application).preferences.registerOnSharedPreferenceChangeListener(accountListener)
         viewModelScope.launch(Dispatchers.IO) { importBundledPlaylistIfNeeded(application) }
         viewModelScope.launch { refreshSavedAccounts() }
         if (SettingsStore2(application).loadSettings().synologyDvrEnabled) {

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertNotEquals;
 import java.security.SecureRandom;
 
 import org.bouncycastle.internal.asn1.edec.EdECObjectIdentifiers;
-import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.util.PrivateKeyFactory;
 import org.bouncycastle.crypto.util.PublicKeyFactory;
 import org.junit.Test;
 
@@ -40,9 +40,9 @@ public class KeyEncodingTest {
         PrivateKeyImpl priv = new PrivateKeyImpl();
         priv.keyInfo = new PrivateKeyParams(ed25519, secret.getEncoded());
         priv.params = new KeyParameters(null);
-        PrivateKeyInfo info = PrivateKeyInfo.getInstance(priv.getEncoded());
-        assertEquals(EdECObjectIdentifiers.id_Ed25519, info.getPrivateKeyAlgorithm().getAlgorithm());
-        assertArrayEquals(secret.getEncoded(), info.getPrivateKey().getOctets());
+        // RFC 8410's PKCS#8, as bcprov's and the JDK's decoders read it.
+        assertArrayEquals(secret.getEncoded(), ((Ed25519PrivateKeyParameters) PrivateKeyFactory.createKey(priv.getEncoded())).getEncoded());
+        java.security.KeyFactory.getInstance("Ed25519").generatePrivate(new java.security.spec.PKCS8EncodedKeySpec(priv.getEncoded()));
 
         PrivateKeyImpl other = new PrivateKeyImpl();
         other.keyInfo = new PrivateKeyParams(ed25519, new Ed25519PrivateKeyParameters(new SecureRandom()).getEncoded());

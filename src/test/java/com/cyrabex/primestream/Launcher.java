@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 public final class Launcher {
 
     private static LocalServers servers;
+    private static android.widget.Toast shownToast;
 
     // Started before Robolectric creates PrimeStreamApplication, whose onCreate already talks to
     // the backend: the fixed addresses must point here by then.
@@ -113,6 +114,11 @@ public final class Launcher {
     private static void show(Activity activity) {
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView(), "");
+        // A toast (an import's result) is printed once, below the screen it came over.
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != shownToast) {
+            shownToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
         System.out.println("--");
     }
 

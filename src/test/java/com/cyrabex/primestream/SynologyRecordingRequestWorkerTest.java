@@ -37,9 +37,16 @@ import stubs.server.FixedAddresses;
 @Config(application = Application.class)
 public final class SynologyRecordingRequestWorkerTest {
 
+    // The setting as this test found it, restored after.
+    private final String foundServer = System.getProperty(FixedAddresses.PROPERTY);
+
     @After
-    public void clearServer() {
-        System.clearProperty(FixedAddresses.PROPERTY);
+    public void restoreServer() {
+        if (this.foundServer == null) {
+            System.clearProperty(FixedAddresses.PROPERTY);
+        } else {
+            System.setProperty(FixedAddresses.PROPERTY, this.foundServer);
+        }
     }
 
     @Test
