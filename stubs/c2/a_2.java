@@ -4,16 +4,18 @@ package c2;
 import android.view.KeyEvent;
 
 public final class a_2 {
-    // Which key each obfuscated constant is follows its callers' use (remote select, back, left/right).
+    // The obfuscated names follow Key's declaration order (Back, ..., DirectionUp, Down, Left, Right,
+    // Center, ..., Enter, Backspace, Delete, Escape, ..., NumPadEnter), as the callers use them:
+    // {i, s, F} is the select trio Center/Enter/NumPadEnter, g/h seek back/forward, e/f step.
     public static final long b = c_2.a(KeyEvent.KEYCODE_BACK);
-    public static final long e = c_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
-    public static final long f = c_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
-    public static final long g = c_2.a(KeyEvent.KEYCODE_MENU);
-    public static final long h = c_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
-    public static final long i = c_2.a(KeyEvent.KEYCODE_ENTER);
-    public static final long s = c_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long e = c_2.a(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long f = c_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long g = c_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long h = c_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long i = c_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long s = c_2.a(KeyEvent.KEYCODE_ENTER);
     public static final long v = c_2.a(KeyEvent.KEYCODE_ESCAPE);
-    public static final long F = c_2.a(KeyEvent.KEYCODE_SPACE);
+    public static final long F = c_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
 
     public final long a;
 

@@ -45,6 +45,11 @@ public final class c_2 {
             this.preview = preview;
         }
 
+        @Override
+        public void applyTo(compose.Node node) {
+            (preview ? node.onPreviewKeyEvent : node.onKeyEvent).add(handler);
+        }
+
         /** Offers event to the handler; true when it consumed it. */
         public boolean dispatch(KeyEvent event) {
             return Boolean.TRUE.equals(handler.invoke(new b_2(event)));

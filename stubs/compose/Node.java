@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One shown element. The UI, foundation and material stand-ins fill in what their composable shows:
- * its text or content description, its click handler, its editable value and change handler, its
- * checked state. Nothing is measured or drawn.
+ * its text or content description, its click and long-click handlers, its editable value and change
+ * handler, its checked state, whether it takes focus and its key handlers. Nothing is measured or drawn.
  */
 public class Node {
     public String kind = "Node";
@@ -18,6 +18,13 @@ public class Node {
     public String text;
     public String contentDescription;
     public Function0 onClick;
+    public Function0 onLongClick;
+    public boolean focusable;
+    /** A dialog's: BACK (or ESCAPE) released in it asks it to close. */
+    public Function0 onDismissRequest;
+    /** onPreviewKeyEvent and onKeyEvent handlers, in modifier order; each gets a c2.b_2 and answers whether it consumed it. */
+    public final ArrayList<Function1> onPreviewKeyEvent = new ArrayList<>();
+    public final ArrayList<Function1> onKeyEvent = new ArrayList<>();
     public String editableValue;
     public Function1 onValueChange;
     public Boolean checked;
@@ -74,6 +81,9 @@ public class Node {
         }
         if (onClick != null) {
             sb.append(" (clickable)");
+        }
+        if (onLongClick != null) {
+            sb.append(" (holdable)");
         }
         return sb.toString();
     }

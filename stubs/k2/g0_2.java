@@ -59,6 +59,10 @@ public class g0_2 extends node.LayoutNode {
         text = null;
         contentDescription = null;
         onClick = null;
+        onLongClick = null;
+        focusable = false;
+        onPreviewKeyEvent.clear();
+        onKeyEvent.clear();
         editableValue = null;
         onValueChange = null;
         checked = null;

@@ -36,7 +36,12 @@ public class u implements offsets.OffsetSpec, focus.FocusRequester, focus.FocusT
         a(this);
     }
 
-    static void moveFocus(compose.Node target) {
+    /** The node that has focus now, or null. */
+    public static compose.Node focused() {
+        return focused;
+    }
+
+    public static void moveFocus(compose.Node target) {
         compose.Node previous = focused;
         if (previous == target) {
             return;

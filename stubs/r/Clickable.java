@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's ClickableElement and CombinedClickableElement: puts the click handler on the node it modifies.
+// Stand-in for androidx.compose.foundation's ClickableElement and CombinedClickableElement: puts the click and long-click handlers on the node (a focusable one) it modifies.
 package r;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,8 @@ public final class Clickable implements k1.q_2 {
     public void applyTo(compose.Node node) {
         if (enabled) {
             node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            node.focusable = true;
         }
     }
 

@@ -53,7 +53,13 @@ public final class o_2 {
 
     /** focusable$default(enabled): mask bit 1 leaves enabled at true. */
     public static k1.s_2 n(k1.s_2 modifier, boolean enabled, int mask) {
-        return modifier.h(new x.x_2("focusable(" + ((mask & 1) != 0 || enabled) + ")"));
+        boolean focusable = (mask & 1) != 0 || enabled;
+        return modifier.h(new x.x_2("focusable(" + focusable + ")") {
+            @Override
+            public void applyTo(compose.Node node) {
+                node.focusable |= focusable;
+            }
+        });
     }
 
     /** rememberScrollState(0). */

@@ -37,7 +37,7 @@ public final class z2_2 {
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             w0.Composer composer, int changed, int defaults) {
-        Shown.open(composer, "Dialog", modifier);
+        Shown.open(composer, "Dialog", modifier).onDismissRequest = onDismissRequest;
         slot(icon, composer);
         slot(title, composer);
         slot(text, composer);

@@ -33,7 +33,8 @@ public final class StateAction implements a_2 {
                 this.state.setValue(t_2.s);
                 break;
             case 3:
-                this.state.setValue(null);
+                // The player's tools-menu flag (its only user), which PlayerScreen unboxes.
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
                 this.state.setValue(null);

@@ -3,6 +3,8 @@ package com.cyrabex.primestream;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,7 +32,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts the local server replacements, launches MainActivity (through PrimeStreamApplication,
  * named in the manifest), prints the screen and reads commands from standard input: show, click
- * TEXT, type LABEL VALUE (or LABEL=VALUE), back, wait [ms], quit. The system property
+ * TEXT, hold TEXT (a long press), type LABEL VALUE (or LABEL=VALUE), key NAME [ms] (a remote key
+ * as named in KeyEvent, held ms), back, wait [ms], quit. The system property
  * primestream.view, a file or an address, is given to MainActivity as its VIEW intent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,19 @@ public final class Launcher {
                     System.out.println("nothing shows \"" + text + "\"");
                 }
                 show(activity);
+            } else if (command.startsWith("hold ")) {
+                String text = command.substring(5).trim();
+                compose.ComposeView view = composeView(activity.getWindow().getDecorView());
+                if (view == null || !view.longPressText(text)) {
+                    System.out.println("nothing that takes a long press shows \"" + text + "\"");
+                }
+                show(activity);
+            } else if (command.startsWith("key ")) {
+                String[] parts = command.split("\\s+");
+                if (!key(activity, parts[1], parts.length > 2 ? Long.parseLong(parts[2]) : 0L)) {
+                    System.out.println("nothing took the key " + parts[1]);
+                }
+                show(activity);
             } else if (command.startsWith("type ") && (command.indexOf('=') > 5 || command.indexOf(' ', 5) > 5)) {
                 // LABEL=VALUE, or LABEL VALUE with a one-word label.
                 String rest = command.substring(5);
@@ -104,7 +120,7 @@ public final class Launcher {
                 ShadowLooper.idleMainLooper(parts.length > 1 ? Long.parseLong(parts[1]) : 1000L, TimeUnit.MILLISECONDS);
                 show(activity);
             } else if (!command.isEmpty()) {
-                System.out.println("commands: show, click TEXT, type LABEL VALUE, type LABEL=VALUE, back, wait [ms], quit");
+                System.out.println("commands: show, click TEXT, hold TEXT, type LABEL VALUE, type LABEL=VALUE, key NAME [ms], back, wait [ms], quit");
             }
         }
         controller.pause().stop().destroy();
@@ -114,6 +130,32 @@ public final class Launcher {
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView(), "");
         System.out.println("--");
+    }
+
+    /**
+     * Presses the remote key NAME (KeyEvent.KEYCODE_NAME: DPAD_CENTER, ENTER, DPAD_UP, MENU, BACK...)
+     * and releases it heldMs later, handed on as a device's window does. False when the name is no
+     * key or nothing took the key.
+     */
+    static boolean key(Activity activity, String name, long heldMs) throws ReflectiveOperationException {
+        int code;
+        try {
+            code = KeyEvent.class.getField("KEYCODE_" + name.toUpperCase(java.util.Locale.ROOT)).getInt(null);
+        } catch (NoSuchFieldException e) {
+            return false;
+        }
+        long downTime = SystemClock.uptimeMillis();
+        boolean taken = dispatch(activity, new KeyEvent(downTime, downTime, KeyEvent.ACTION_DOWN, code, 0));
+        ShadowLooper.idleMainLooper(heldMs, TimeUnit.MILLISECONDS);
+        return dispatch(activity, new KeyEvent(downTime, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0)) | taken;
+    }
+
+    // As Activity.dispatchKeyEvent: the Compose host (the window's key focus) first, then the
+    // activity's own key handling (BACK released calls onBackPressed).
+    private static boolean dispatch(Activity activity, KeyEvent event) {
+        View decor = activity.getWindow().getDecorView();
+        compose.ComposeView view = composeView(decor);
+        return view != null && view.dispatchKeyEvent(event) || event.dispatch(activity, decor.getKeyDispatcherState(), activity);
     }
 
     static compose.ComposeView composeView(View view) {

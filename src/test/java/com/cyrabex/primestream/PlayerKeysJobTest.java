@@ -1,0 +1,98 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+import java.util.concurrent.TimeUnit;
+
+/** The player by remote, as the start's commands give it: OK shows the controls, holding OK opens the tools menu. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlayerKeysJobTest {
+
+    private static LocalServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void okShowsTheControlsAndHoldingOkOpensTheToolsMenu() throws Exception {
+        servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0}));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        assertTrue(view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.clickText("Save"));
+        waitFor(view, "1 channels");
+        assertTrue(view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.clickText("Harbour News"));
+        waitFor(view, "AndroidView view=h0_2");
+        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
+        assertTrue(view.dumpTree(), view.clickText("Skip tips"));
+        ShadowLooper.idleMainLooper();
+
+        // OK on the video shows the controls.
+        assertFalse(view.dumpTree(), view.dumpTree().contains("Hold Select for tools"));
+        assertTrue(view.dumpTree(), Launcher.key(controller.get(), "DPAD_CENTER", 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Hold Select for tools"));
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Pause"));
+
+        // Once they hide, OK held 800 ms opens the tools menu.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertFalse(view.dumpTree(), view.dumpTree().contains("Hold Select for tools"));
+        assertTrue(view.dumpTree(), Launcher.key(controller.get(), "DPAD_CENTER", 800));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Record this show"));
+        // BACK closes the menu, a dialog over the player, and leaves the player playing.
+        assertTrue(Launcher.key(controller.get(), "BACK", 0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.dumpTree(), view.dumpTree().contains("Record this show"));
+        assertTrue(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
+        controller.pause().stop().destroy();
+    }
+
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
