@@ -778,41 +778,38 @@ public final class AppUpdater {
     }
 
     /**
-     * A Live TV channel tile: logo, title and category; click plays, long click opens the menu.
-     * The selected tile shows its actions (favourite, guide, record, hide, move).
+     * A channel row of the Live TV list (PlaylistRowContent's row): logo, name, category and the
+     * programme on now; click plays (or picks it while picking), long click opens the menu, the
+     * favourite button toggles the favourite. The playing channel's row offers moving it up and
+     * down its category.
      */
-    public static final void TileContent(Channel channel, boolean selected, boolean focused, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocusedAction, ChannelKind kind, String title,
-            focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
-            boolean favorite, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onShowGuide,
-            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onHide, w0.Composer composerArg, int changed) {
+    public static final void TileContent(Channel channel, boolean favorite, boolean picked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggleFavorite, ChannelKind kind, String programme,
+            focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onBackToCategories, kotlin.jvm.functions.Function0 onBackToTop,
+            boolean current, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onChosen, w0.Composer composerArg, int changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1183910);
         if (runs(composer, changed)) {
-            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusRequester);
-            modifier = onFocused(modifier, onFocusedAction);
-            if (focused) {
-                modifier = o1.f_2.g(modifier, 1.05F, 1.05F);
+            // Only the focused cell gets the focus target.
+            k1.s_2 modifier = focusRequester != null ? p1.d_2.j(k1.p_2.b, (p1.u) focusRequester) : k1.p_2.b;
+            if (picked || current) {
+                modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
             }
-            column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
-            row(k1.p_2.b, 8, composer);
+            row(r.o_2.l(modifier, onLongClick, onClick), 8, composer);
             vpnRouteStatus(channel, logoSize(kind), composer, 0);
-            text(title, composer);
-            if (favorite) {
-                t0.j1_2.a(null, "Favorite", null, 0L, composer, 0);
-            }
+            column(k1.p_2.b, 2, composer);
+            text(channel.name, composer);
+            text(formatCategoryName(channel.category) + (programme != null ? " - " + programme : ""), composer);
             close(composer);
-            text(formatCategoryName(channel.category), composer);
-            if (selected) {
+            if (picked) {
+                t0.j1_2.a(null, "Picked", null, 0L, composer, 0);
+            }
+            textButton(favorite ? "Remove from favorites" : "Add to favorites", onToggleFavorite, composer);
+            if (current) {
                 composer.b0(-1183911);
-                row(k1.p_2.b, 4, composer);
-                textButton(favorite ? "Remove favorite" : "Add favorite", onToggleFavorite, composer);
-                textButton("Guide", onShowGuide, composer);
-                textButton("Record", onRecord, composer);
-                textButton("Hide", onHide, composer);
                 textButton("Move up", onMoveUp, composer);
                 textButton("Move down", onMoveDown, composer);
-                close(composer);
             } else {
                 composer.b0(-1183912);
             }
@@ -821,8 +818,8 @@ public final class AppUpdater {
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LiveTvContentLambda(channel, selected, focused, fn(onClick), fn(onLongClick), fn(onFocusedAction), kind, title,
-                    focusRequester, fn(onMoveUp), fn(onMoveDown), favorite, fn(onToggleFavorite), fn(onShowGuide), fn(onRecord), fn(onHide), changed);
+            restartScope.d = new LiveTvContentLambda(channel, favorite, picked, fn(onClick), fn(onLongClick), fn(onToggleFavorite), kind, programme,
+                    focusRequester, fn(onBackToCategories), fn(onBackToTop), current, fn(onMoveUp), fn(onMoveDown), fn(onAction), fn(onChosen), changed);
         }
     }
 
@@ -841,46 +838,55 @@ public final class AppUpdater {
     }
 
     /**
-     * A channel card in the editable lists: logo, label and a favourite toggle; click plays, long
-     * click opens the menu; with showActions it offers play, edit, delete and move.
+     * A channel card of the Live TV grid (ChannelRow's cell): logo, name and the programme on now;
+     * click plays (or picks it while picking), long click opens the menu, the favourite button
+     * toggles the favourite. The playing channel's card offers moving it up and down its category.
      */
-    public static final void ChannelCard(Channel channel, boolean isSelected, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFavoriteClick, ChannelKind kind, String label,
-            focus.FocusTarget focusTarget, kotlin.jvm.functions.Function0 onPlay, boolean showActions, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+    public static final void ChannelCard(Channel channel, boolean favorite, boolean picked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onToggleFavorite, ChannelKind kind, String programme,
+            focus.FocusTarget focusTarget, kotlin.jvm.functions.Function0 onBackToTop, boolean current, kotlin.jvm.functions.Function0 onMoveUp,
+            kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onChosen,
             w0.Composer composerArg, int changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1183913);
         if (runs(composer, changed)) {
-            k1.s_2 modifier = p1.d_2.j(k1.p_2.b, (p1.u) focusTarget);
-            if (isSelected) {
+            // Only the focused cell gets the focus target.
+            k1.s_2 modifier = focusTarget != null ? p1.d_2.j(k1.p_2.b, (p1.u) focusTarget) : k1.p_2.b;
+            if (picked || current) {
                 modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
             }
             column(r.o_2.l(modifier, onLongClick, onClick), 4, composer);
             row(k1.p_2.b, 8, composer);
             vpnRouteStatus(channel, logoSize(kind), composer, 0);
-            text(label, composer);
-            iconButton(isFavorite ? "Remove favorite" : "Add favorite", onFavoriteClick, composer);
+            text(channel.name, composer);
+            if (picked) {
+                t0.j1_2.a(null, "Picked", null, 0L, composer, 0);
+            }
             close(composer);
-            if (showActions) {
+            if (programme != null) {
                 composer.b0(-1183914);
+                text(programme, composer);
+            } else {
+                composer.b0(-1183915);
+            }
+            composer.p(false);
+            textButton(favorite ? "Remove from favorites" : "Add to favorites", onToggleFavorite, composer);
+            if (current) {
+                composer.b0(-1183916);
                 row(k1.p_2.b, 4, composer);
-                textButton("Play", onPlay, composer);
-                textButton("Edit", onEdit, composer);
-                textButton("Delete", onDelete, composer);
                 textButton("Move up", onMoveUp, composer);
                 textButton("Move down", onMoveDown, composer);
                 close(composer);
             } else {
-                composer.b0(-1183915);
+                composer.b0(-1183917);
             }
             composer.p(false);
             close(composer);
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlayerControls(channel, isSelected, isFavorite, action(onClick), action(onLongClick), action(onFavoriteClick), kind, label,
-                    (p1.u) focusTarget, action(onPlay), showActions, action(onEdit), action(onDelete), action(onMoveUp), action(onMoveDown), changed);
+            restartScope.d = new PlayerControls(channel, favorite, picked, action(onClick), action(onLongClick), action(onToggleFavorite), kind, programme,
+                    (p1.u) focusTarget, action(onBackToTop), current, action(onMoveUp), action(onMoveDown), action(onAction), action(onChosen), changed);
         }
     }
 
@@ -1763,14 +1769,17 @@ public final class AppUpdater {
 
     /**
      * The live TV content: the channel that the selected-channel state names plays in the player;
-     * without one, the channel list shows the search field, the categories and the channels of
-     * the current category, and a tapped channel plays. The other states are the screen's own and
-     * are not read here.
+     * without one, the channel browser: the toolbar (provider form, sort menu, list or grid,
+     * category move, favourites picking), the view model's message (RecordingActionHandler's
+     * Dismiss), the search field, the category chips (LazyListBuilder) and the channels of the
+     * current category as a grid (PrimeGridContent) or a list (MainListContent). A tapped channel
+     * goes through handleChannelTap: a locked one waits behind the PIN prompt. The other states
+     * are the player's and are not read here.
      */
     public static final void LiveTvScreen(final PlaylistViewModel viewModel, final w0.MutableState playingId, boolean isTablet,
-            android.content.Context context, ParentalControlsStore parental, w0.MutableState search, RecordingScheduler scheduler,
+            final android.content.Context context, final ParentalControlsStore parental, w0.MutableState search, RecordingScheduler scheduler,
             lazy.LazyListState listState, a0.o0_2 gridState, boolean tv, boolean compact, functions.Function0 onSettings,
-            kotlinx.coroutines.CoroutineScope scope, w0.MutableState preferences, w0.MutableState s1, w0.MutableState s2,
+            kotlinx.coroutines.CoroutineScope scope, final w0.MutableState preferences, w0.MutableState s1, w0.MutableState s2,
             w0.MutableState s3, w0.MutableState s4, w0.MutableState s5, w0.MutableState s6, w0.MutableState s7,
             w0.MutableState s8, w0.MutableState s9, w0.MutableState s10, w0.MutableState s11,
             w0.MutableState s12, w0.MutableState s13, w0.MutableState s14, w0.MutableState s15,
@@ -1784,8 +1793,34 @@ public final class AppUpdater {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1184750);
         if (runs(composer, changed)) {
-            AppState state = (AppState) viewModel.uiState.getValue();
-            AppPreferences settings = (AppPreferences) preferences.getValue();
+            final AppState state = (AppState) viewModel.uiState.getValue();
+            final AppPreferences settings = (AppPreferences) preferences.getValue();
+            // The browser's own states, remembered before any branch so each keeps its place.
+            final w0.u0_2 pendingChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 pinInput = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            final w0.u0_2 pinPrompt = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 pinError = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 unlocked = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 pickMode = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 picked = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            // The picked channels that multiview (its own screen) opens with.
+            final w0.u0_2 multiview = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            final w0.u0_2 favoriteTip = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 movingCategory = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 providerForm = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.u0_2 providerName = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 providerServer = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 providerUser = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 providerPassword = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 providerGuide = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.a1_2 focusedIndex = (w0.a1_2) remember(composer, () -> new w0.a1_2(-1));
+            p1.u channelFocus = (p1.u) remember(composer, () -> new p1.u());
+            p1.u categoryFocus = (p1.u) remember(composer, () -> new p1.u());
+            z.o_2 categoryListState = (z.o_2) remember(composer, () -> new z.o_2(0, 0));
+            i1.v_2 categoryPositions = (i1.v_2) remember(composer, () -> new i1.v_2());
+            android.content.SharedPreferences tips = (android.content.SharedPreferences) remember(composer,
+                    () -> context.getSharedPreferences("coachMarks", 0));
             Object id = playingId.getValue();
             Channel playing = null;
             for (Channel channel : state.channels) {
@@ -1794,11 +1829,16 @@ public final class AppUpdater {
                     break;
                 }
             }
+            // With a PIN set, a locked channel or category asks for it first.
+            final boolean parentalOn = parental.prefs.getString("pinHash", null) != null;
             final ec.c_2 play = (ec.c_2) target -> {
                 Channel channel = (Channel) target;
-                playingId.setValue(channel.id);
-                viewModel.selectChannel(channel.id);
-                viewModel.recordWatch(channel);
+                pendingChannel.setValue(null);
+                handleChannelTap(context, channel, viewModel, parental, pinInput, unlocked, pinError, pinPrompt,
+                        (w0.u0_2) preferences, pendingChannel, parentalOn);
+                if (pendingChannel.getValue() == null) {
+                    playingId.setValue(channel.id);
+                }
                 return pb.o_2.a;
             };
             ec.a_2 stop = () -> {
@@ -1814,20 +1854,155 @@ public final class AppUpdater {
             } else {
                 composer.b0(-1184752);
                 column(x.v0_2.c, 8, composer);
+                row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+                textButton("Add provider", () -> {
+                    providerForm.setValue(Boolean.TRUE);
+                    return pb.o_2.a;
+                }, composer);
+                textButton("Sort: " + displayName(state.channelSort), () -> {
+                    sortMenu.setValue(Boolean.TRUE);
+                    return pb.o_2.a;
+                }, composer);
+                final ec.c_2 showAs = (ec.c_2) view -> {
+                    AppPreferences next = AppPreferences.copy$default((AppPreferences) preferences.getValue(), false, null, false, false, 0, 0, 0, 0,
+                            false, 0, false, false, false, false, null, null, (BrowseView) view, null, null, 0, null, false, false, false, false, 33488895);
+                    new SettingsStore(context).save(next);
+                    preferences.setValue(next);
+                    return pb.o_2.a;
+                };
+                boolean cards = settings.browseView == BrowseView.CARDS;
+                textButton(cards ? "Show as list" : "Show as grid", new SelectionAction(showAs, cards ? 3 : 2), composer);
+                textButton("Move category", new SetValueAction(viewModel, state.category, (w0.MutableState) movingCategory, 0), composer);
+                if (pickMode.getValue() == null) {
+                    textButton("Pick favorites", () -> {
+                        pickMode.setValue(ViewMode.FAVORITES);
+                        return pb.o_2.a;
+                    }, composer);
+                } else {
+                    textButton("Done picking", new SelectionAction2(viewModel, (runtime.MutableState) pickMode, (runtime.MutableState) picked,
+                            (runtime.MutableState) multiview, 1), composer);
+                }
+                close(composer);
+                t0.n_2.a(((Boolean) sortMenu.getValue()).booleanValue(), () -> {
+                    sortMenu.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184753, new ChannelListLambda(viewModel,
+                        (runtime.MutableValue) sortMenu, state), composer), composer, 0);
+                if (state.message != null) {
+                    composer.b0(-1184754);
+                    row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+                    text(state.message, composer);
+                    new RecordingActionHandler(viewModel, 1).i(composer, Integer.valueOf(1));
+                    close(composer);
+                } else {
+                    composer.b0(-1184755);
+                }
+                composer.p(false);
                 SearchTextField(state.query, (ec.c_2) query -> {
                     viewModel.setSearchQuery((String) query);
                     return pb.o_2.a;
                 }, x.v0_2.e(k1.p_2.b, 1.0F), "Search channels", true, composer, 0, 0);
-                FilterSection("Categories", state.buildCategoryList(), category -> {
-                    viewModel.setTitle((String) category);
-                    return pb.o_2.a;
-                }, composer, 0);
-                text(state.category, composer);
-                for (final Channel channel : state.filterChannels(state.category, state.query)) {
-                    composer.b0(channel.id.hashCode());
-                    ChannelRow(channel, () -> play.a(channel), composer, 0);
-                    composer.p(false);
+                List categories = state.buildCategoryList();
+                rb.c_2.b(x.v0_2.e(k1.p_2.b, 1.0F), categoryListState, null, null, null, null, false, null, new LazyListBuilder(categories,
+                        state.countByLabel(categories), state, categoryFocus, 40.0F, (ec.c_2) category -> {
+                            viewModel.setTitle((String) category);
+                            return pb.o_2.a;
+                        }, viewModel, (w0.MutableState) movingCategory), composer, 0, 252);
+                final String moving = (String) movingCategory.getValue();
+                if (moving != null) {
+                    composer.b0(-1184756);
+                    text(formatCategoryName(moving), composer);
+                    new NetworkCategoryContent((ec.Function1) (ec.c_2) offset -> {
+                        viewModel.moveCategory(moving, ((Integer) offset).intValue());
+                        return pb.o_2.a;
+                    }, (ec.Function0) (ec.a_2) () -> {
+                        movingCategory.setValue(null);
+                        return pb.o_2.a;
+                    }, 1).invoke(composer, Integer.valueOf(1));
+                } else {
+                    composer.b0(-1184757);
                 }
+                composer.p(false);
+                text(formatCategoryName(state.category), composer);
+                List channels = state.filterChannels(state.category, state.query);
+                // The programme on now, keyed by the channel's address.
+                Map<String, EpgProgram> programmes = new LinkedHashMap<>();
+                Map<String, String> programmeKeys = new LinkedHashMap<>();
+                for (Object item : channels) {
+                    Channel channel = (Channel) item;
+                    EpgProgram now = currentProgram(state, channel);
+                    if (now != null) {
+                        programmes.put(channel.url, now);
+                        programmeKeys.put(channel.url, channel.url);
+                    }
+                }
+                w0.u0_2 programmeKeyState = w0.q_2.B(programmeKeys);
+                ec.c_2 pick = (ec.c_2) target -> {
+                    List next = new ArrayList((List) picked.getValue());
+                    if (!next.remove(target)) {
+                        next.add(target);
+                    }
+                    picked.setValue(next);
+                    return pb.o_2.a;
+                };
+                // Long press and the remembered position are handled by the channel menu and the
+                // guide, screens of their own.
+                ec.c_2 none = (ec.c_2) target -> pb.o_2.a;
+                ec.a_2 noAction = () -> pb.o_2.a;
+                ViewMode mode = (ViewMode) pickMode.getValue();
+                List pickedChannels = (List) picked.getValue();
+                ChannelKind logos = settings.guideDensity;
+                if (cards) {
+                    composer.b0(-1184758);
+                    screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
+                            new PrimeGridContent(channels, state, pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips,
+                                    none, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
+                                    new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
+                                    (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
+                } else {
+                    composer.b0(-1184759);
+                    rb.c_2.a(x.v0_2.c, (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
+                            pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, none, viewModel, logos,
+                            (pc.x_2) scope, categories, categoryListState, settings.browseView, (z.o_2) listState, gridState,
+                            new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
+                            (w0.u0_2) favoriteTip, categoryFocus, categoryPositions), composer, 0, 254);
+                }
+                composer.p(false);
+                Channel locked = (Channel) pendingChannel.getValue();
+                if (((Boolean) pinPrompt.getValue()).booleanValue() && locked != null) {
+                    composer.b0(-1184763);
+                    final Channel unlocking = locked;
+                    channelSettingsScreen(parental, locked, () -> {
+                        pinPrompt.setValue(Boolean.FALSE);
+                        pendingChannel.setValue(null);
+                        viewModel.recordWatch(unlocking);
+                        playingId.setValue(unlocking.id);
+                        return pb.o_2.a;
+                    }, () -> {
+                        pinPrompt.setValue(Boolean.FALSE);
+                        pendingChannel.setValue(null);
+                        return pb.o_2.a;
+                    }, composer, 0);
+                } else {
+                    composer.b0(-1184764);
+                }
+                composer.p(false);
+                if (((Boolean) providerForm.getValue()).booleanValue()) {
+                    composer.b0(-1184765);
+                    final ec.a_2 closeForm = () -> {
+                        providerForm.setValue(Boolean.FALSE);
+                        return pb.o_2.a;
+                    };
+                    t0.z2_2.a(closeForm, slot(-1184766, c -> {
+                        textButton("Close", closeForm, (w0.p_2) c);
+                        return pb.o_2.a;
+                    }), null, null, null, text(-1184767, "Providers"), new e1.h_2(-1184768, true, new ProviderSettingsContent(false, viewModel,
+                            closeForm, (c.k_2) launcher, (c.k_2) launcher2, context, providerName, providerServer, providerUser,
+                            providerPassword, providerGuide)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                } else {
+                    composer.b0(-1184769);
+                }
+                composer.p(false);
                 close(composer);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Reference to channelBackToTop: launches the scroll-back-to-top job in the captured scope. */
-public final class ChannelBackToTopRef extends fc.i_2 implements ec.a_2 {
+public final class ChannelBackToTopRef extends fc.FunctionReferenceImpl implements ec.a_2 {
     public final int variant;
     public final pc.x_2 $scope;
     public final i1.v_2 $mediaRailFocusId;

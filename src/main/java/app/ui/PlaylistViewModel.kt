@@ -595,7 +595,8 @@ class PlaylistViewModel(
     suspend fun mergeProviderResults(before: AppState, results: List<XtreamCatalog>, pickDefaults: Boolean, syncedIds: HashSet<String>): PreparedCatalog = runBody(ChannelListLoader(before, results, pickDefaults, this, syncedIds, null))
     suspend fun downloadProviderGuide(account: XtreamCredentials, expectedBytes: Long?, guideIds: Set<String>, startedAt: Long): List<EpgProgram> = runBody(XmltvGuideFetcher(account, this, expectedBytes, guideIds, startedAt, null))
     suspend fun syncProvider(account: XtreamCredentials) = syncProviders(listOf(account))
-    suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }.getOrNull()
+    suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }
+        .onFailure { error -> _state.update { it.copy(message = "Sync failed: ${error.message}") } }.getOrNull()
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
     fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
     suspend fun saveMergedChannels(before: AppState, merged: PreparedCatalog) { runBody<Any?>(RefreshTask(this, before, merged, null, 0)) }

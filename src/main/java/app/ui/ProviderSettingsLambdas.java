@@ -6,8 +6,8 @@ public final class ProviderSettingsLambdas {
     private ProviderSettingsLambdas() {
     }
 
-    public static final e1.h_2 xtreamServerLabel = AppUpdater.text(-1184401, "Xtream server");
-    public static final e1.h_2 m3uUrlLabel = AppUpdater.text(-1184402, "M3U URL");
+    public static final e1.h_2 xtreamServerLabel = AppUpdater.text(-1184401, "Provider name");
+    public static final e1.h_2 m3uUrlLabel = AppUpdater.text(-1184402, "Server address");
     public static final e1.h_2 xtreamUsernameLabel = AppUpdater.usernameLabel;
     public static final e1.h_2 xtreamPasswordLabel = AppUpdater.passwordLabel;
     public static final e1.h_2 xtreamLoginButtonText = AppUpdater.entry052;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Function reference that launches ScrollToCategoryTask on the captured scope when invoked.
  */
-public final class ReturnFocusToCategoryAction extends FunctionReferenceImpl implements Function0 {
+public final class ReturnFocusToCategoryAction extends FunctionReferenceImpl implements Function0, ec.Function0 {
     public final CoroutineScope scope;
     public final List categories;
     public final AppState appState;

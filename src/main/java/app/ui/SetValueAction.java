@@ -4,7 +4,7 @@ import ec.Function0;
 import pb.Unit;
 import w0.MutableState;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements ec.a_2 {
     public final int mode;
     public final PlaylistViewModel store;
     public final String value;
@@ -15,6 +15,11 @@ public final class SetValueAction implements Function0 {
         this.store = store;
         this.value = value;
         this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class LiveTvJobTest {
 
         // Live TV opens on Recently Watched, empty until something plays.
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
-        waitFor(view, "Categories");
+        waitFor(view, "All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(view, "Harbour News");
         waitFor(view, "Valley Sports");

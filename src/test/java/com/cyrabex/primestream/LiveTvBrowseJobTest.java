@@ -1,0 +1,122 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+
+/** Browsing Live TV as a user does: favourite a channel, sort, move a category, list and grid. */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveTvBrowseJobTest {
+
+    private static LocalServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void favouritesSortsMovesACategoryAndSwitchesListAndGrid() throws InterruptedException {
+        servers.m3u.addChannel("/playlist.m3u", "Zenith News", "News", "news.zn", null, servers.m3u.putStream("news.ts", new byte[]{0x47}));
+        servers.m3u.addChannel("/playlist.m3u", "Alpine Sports", "Sports", "sports.as", null, servers.m3u.putStream("sports.ts", new byte[]{0x47}));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        waitFor(view, "2 channels");
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Alpine Sports");
+
+        // The provider's order (Zenith first), then by name (Alpine first).
+        assertTrue(view.dumpTree(), view.clickText("Sort: "));
+        waitFor(view, "Popularity");
+        assertTrue(view.dumpTree(), view.clickText("Provider order"));
+        waitFor(view, "Sort: Provider order");
+        String provider = view.dumpTree();
+        assertTrue(provider, provider.indexOf("Zenith News") < provider.indexOf("Alpine Sports"));
+        assertTrue(view.dumpTree(), view.clickText("Sort: "));
+        waitFor(view, "Popularity");
+        assertTrue(view.dumpTree(), view.clickText("Name"));
+        waitFor(view, "Sort: Name");
+        String sorted = view.dumpTree();
+        assertTrue(sorted, sorted.indexOf("Alpine Sports") < sorted.indexOf("Zenith News"));
+
+        // The first channel's favourite button: it shows under Favorites, alone.
+        assertTrue(view.dumpTree(), view.clickText("Add to favorites"));
+        waitFor(view, "Remove from favorites");
+        assertTrue(view.dumpTree(), view.clickText("Favorites"));
+        waitFor(view, "Text \"Favorites\"");
+        String favorites = view.dumpTree();
+        assertTrue(favorites, favorites.contains("Alpine Sports"));
+        assertFalse(favorites, favorites.contains("Zenith News"));
+
+        // Move the News category up, before Sports.
+        assertTrue(view.dumpTree(), view.clickText("NEWS  (1)"));
+        waitFor(view, "Text \"NEWS\"");
+        String before = view.dumpTree();
+        int news = before.indexOf("NEWS  (1)");
+        int sports = before.indexOf("Sports Networks  (1)");
+        assertTrue(view.dumpTree(), view.clickText("Move category"));
+        waitFor(view, "Reposition this network/category");
+        assertTrue(view.dumpTree(), view.clickText(news < sports ? "Move down" : "Move up"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Done"));
+        ShadowLooper.idleMainLooper();
+        String after = view.dumpTree();
+        assertEquals(after, news > sports, after.indexOf("NEWS  (1)") < after.indexOf("Sports Networks  (1)"));
+
+        // List and grid: a list row shows the channel's category under its name, a grid card does not.
+        java.util.regex.Pattern listRow = java.util.regex.Pattern.compile("Text \"Zenith News\"\n\\s+Text \"NEWS\"");
+        assertTrue(view.dumpTree(), view.clickText("Show as list"));
+        waitFor(view, "Show as grid");
+        assertTrue(view.dumpTree(), listRow.matcher(view.dumpTree()).find());
+        assertTrue(view.dumpTree(), view.clickText("Show as grid"));
+        waitFor(view, "Show as list");
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Zenith News"));
+        assertFalse(view.dumpTree(), listRow.matcher(view.dumpTree()).find());
+        activity.finish();
+    }
+
+    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
