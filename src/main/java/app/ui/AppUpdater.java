@@ -1424,7 +1424,7 @@ public final class AppUpdater {
                     pin.setValue(value);
                     pinError.setValue(Boolean.FALSE);
                     return pb.o_2.a;
-                }, null, false, false, null, pinLabel, null, null, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
+                }, null, true, false, null, pinLabel, null, null, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
                 if (((Boolean) pinError.getValue()).booleanValue()) {
                     text("Incorrect PIN", textComposer);
                 }

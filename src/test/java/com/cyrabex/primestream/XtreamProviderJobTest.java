@@ -1,0 +1,123 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.LocalServers;
+import stubs.server.XtreamServer;
+
+/**
+ * An Xtream provider added in Live TV: a wrong password shows the login error, the right one
+ * brings its channels; a channel of a locked category asks for the PIN and refuses a wrong one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class XtreamProviderJobTest {
+
+    private static LocalServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void addsAnXtreamProviderAndAsksThePinOfALockedChannel() throws InterruptedException {
+        servers.xtream.addUser("guest", "letmein");
+        servers.xtream.addCategory("live", "7", "Harbour");
+        XtreamServer.Stream news = servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null);
+        news.data = new byte[]{0x47, 0, 0, 0};
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        // The parents' PIN and the locked category, as parental controls store them.
+        RuntimeEnvironment.getApplication().getSharedPreferences("parental-controls", 0).edit()
+                .putString("pinHash", app.ui.ParentalControlsStore.hash("2468"))
+                .putStringSet("categories", Collections.singleton("Harbour")).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor(view, "Add provider");
+
+        addProvider(view, "wrong");
+        waitFor(view, "Sync failed: Xtream login failed for Mine");
+
+        addProvider(view, "letmein");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        waitFor(view, "Channel locked");
+        assertTrue(view.dumpTree(), view.typeInto("PIN", "1357"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "Incorrect PIN");
+        assertTrue(view.dumpTree(), view.typeInto("PIN", "2468"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "AndroidView view=h0_2");
+        b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
+        assertEquals(servers.xtream.streamUrl(news, "guest", "letmein"), String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
+        activity.finish();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void addProvider(compose.ComposeView view, String password) throws InterruptedException {
+        assertTrue(view.dumpTree(), view.clickText("Add provider"));
+        waitFor(view, "Provider name");
+        assertTrue(view.dumpTree(), view.typeInto("Provider name", "Mine"));
+        assertTrue(view.dumpTree(), view.typeInto("Server address", servers.xtream.url()));
+        assertTrue(view.dumpTree(), view.typeInto("Username", "guest"));
+        assertTrue(view.dumpTree(), view.typeInto("Password", password));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Sign in"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static d7.PlayerView playerView(compose.Node node) {
+        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
+            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
+        }
+        for (compose.Node child : node.children) {
+            d7.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
