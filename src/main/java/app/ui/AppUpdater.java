@@ -1809,6 +1809,8 @@ public final class AppUpdater {
             final w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             final w0.u0_2 movingCategory = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final w0.u0_2 providerForm = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 menuChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 menuOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             w0.u0_2 providerName = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerServer = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerUser = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
@@ -1945,8 +1947,12 @@ public final class AppUpdater {
                     picked.setValue(next);
                     return pb.o_2.a;
                 };
-                // Long press and the remembered position are handled by the channel menu and the
-                // guide, screens of their own.
+                // A long press opens the channel's menu; the remembered position is the guide's.
+                ec.c_2 openMenu = (ec.c_2) target -> {
+                    menuChannel.setValue(target);
+                    menuOpen.setValue(Boolean.TRUE);
+                    return pb.o_2.a;
+                };
                 ec.c_2 none = (ec.c_2) target -> pb.o_2.a;
                 ec.a_2 noAction = () -> pb.o_2.a;
                 ViewMode mode = (ViewMode) pickMode.getValue();
@@ -1956,16 +1962,35 @@ public final class AppUpdater {
                     composer.b0(-1184758);
                     screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
                             new PrimeGridContent(channels, state, pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips,
-                                    none, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
+                                    openMenu, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
                                     new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
                                     (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
                 } else {
                     composer.b0(-1184759);
                     rb.c_2.a(x.v0_2.c, (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
-                            pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, none, viewModel, logos,
+                            pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, openMenu, viewModel, logos,
                             (pc.x_2) scope, categories, categoryListState, settings.browseView, (z.o_2) listState, gridState,
                             new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
                             (w0.u0_2) favoriteTip, categoryFocus, categoryPositions), composer, 0, 254);
+                }
+                composer.p(false);
+                final Channel menuTarget = (Channel) menuChannel.getValue();
+                if (menuTarget != null) {
+                    composer.b0(-1184770);
+                    // The guide, recording and multiview are screens of their own; hiding has no store.
+                    t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        return pb.o_2.a;
+                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
+                            () -> {
+                                viewModel.toggleFavorite(menuTarget);
+                                return pb.o_2.a;
+                            }, state, noAction, noAction, () -> {
+                                pickMode.setValue(ViewMode.MULTIVIEW);
+                                return pb.o_2.a;
+                            }, noAction, viewModel, menuOpen), composer), composer, 0);
+                } else {
+                    composer.b0(-1184772);
                 }
                 composer.p(false);
                 Channel locked = (Channel) pendingChannel.getValue();
