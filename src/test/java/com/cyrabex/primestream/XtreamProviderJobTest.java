@@ -1,6 +1,7 @@
 package com.cyrabex.primestream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -83,8 +84,10 @@ public final class XtreamProviderJobTest {
         waitFor(view, "AndroidView view=h0_2");
         b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
         assertEquals(servers.xtream.streamUrl(news, "guest", "letmein"), String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
-        activity.finish();
-        ShadowLooper.idleMainLooper();
+        // Back closes the player and gives its playback lease back (the next test's workers read it).
+        activity.onBackPressed();
+        waitFor(view, "Add provider");
+        assertFalse(app.ui.LeaseManager.INSTANCE.hasActiveLeases());
     }
 
     private static void addProvider(compose.ComposeView view, String password) throws InterruptedException {
