@@ -11,7 +11,7 @@ import pb.Unit;
  * Mode 0 shares a referral link via the system chooser; any other mode opens the invites dashboard
  * in a browser.
  */
-public final class ShareIntentAction implements Function0 {
+public final class ShareIntentAction implements Function0, ec.a_2 {
 
     public final int $mode;
 
@@ -25,6 +25,11 @@ public final class ShareIntentAction implements Function0 {
 
         this.$context = context;
 
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class ShareIntentAction implements Function0 {
                 context.startActivity(Intent.createChooser(intent, "Refer a friend"));
                 break;
             default:
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://192.168.1.60:8098/dashboard/invites")));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stubs.server.FixedAddresses.route(okhttp3.HttpUrl.get("http://192.168.1.60:8098/dashboard/invites")).toString())));
                 break;
         }
         return Unit.INSTANCE;
