@@ -156,9 +156,10 @@ public final class AppUpdater {
             vpnRouteStatus(channel, kind == ChannelKind.COMPACT ? 28 : 40, composer, 0);
             text(channel.name, composer);
             close(composer);
+            TimeRangeOverlapFilter inWindow = new TimeRangeOverlapFilter(windowStart, windowEnd);
             for (Object item : programs) {
                 EpgProgram program = (EpgProgram) item;
-                if (program.endMillis <= windowStart || program.startMillis >= windowEnd) {
+                if (!((Boolean) inWindow.a(program)).booleanValue()) {
                     continue;
                 }
                 long shown = Math.min(program.endMillis, windowEnd) - Math.max(program.startMillis, windowStart);
