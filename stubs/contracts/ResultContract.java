@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contracts (name contracts.ResultContract):
 // kind 2 is OpenDocumentTree (input an initial folder Uri or null, output the picked tree Uri or null);
-// kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
+// kind 3 is CreateDocument("application/json") (input the suggested file name), kind 4 OpenDocument (input the MIME types),
+// both with the picked document's Uri or null as output; kind 5 is StartIntentSenderForResult (input an IntentSenderRequest, output an ActivityResult).
 package contracts;
 
 import android.content.Context;
@@ -28,6 +29,10 @@ public class ResultContract extends contract.ActivityResultContract {
                 }
                 return intent;
             }
+            case 3:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 4:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 5:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, (app.result.IntentSenderRequest) input);
             default:
@@ -39,6 +44,8 @@ public class ResultContract extends contract.ActivityResultContract {
     public final Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 2:
+            case 3:
+            case 4:
                 return resultCode == -1 && intent != null ? intent.getData() : null;
             case 5:
                 return new ActivityResult(intent, resultCode);

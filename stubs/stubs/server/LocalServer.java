@@ -19,16 +19,23 @@ public abstract class LocalServer implements AutoCloseable {
 
     protected LocalServer() throws IOException {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        this.server.createContext("/", exchange -> {
-            try {
-                handle(exchange);
-            } catch (Exception e) {
-                send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-            } finally {
-                exchange.close();
-            }
-        });
+        this.server.createContext("/", this::dispatch);
         this.server.start();
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try {
+            handle(exchange);
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** Serves another replacement's paths under prefix at this address too, so one setting reaches both. */
+    public final void mount(String prefix, LocalServer other) {
+        this.server.createContext(prefix, other::dispatch);
     }
 
     /** Base address, e.g. http://127.0.0.1:41234 (no trailing slash). */

@@ -7,11 +7,16 @@ public final class LocalServers implements AutoCloseable {
     public final BackendServer backend;
     public final XtreamServer xtream;
     public final M3uServer m3u;
+    public final DriveServer drive;
 
     public LocalServers() throws IOException {
         this.backend = new BackendServer();
         this.xtream = new XtreamServer();
         this.m3u = new M3uServer();
+        this.drive = new DriveServer();
+        // Drive's paths are served at the backend's address too, where primestream.server points the Drive host.
+        this.backend.mount("/drive/v3/", this.drive);
+        this.backend.mount("/upload/drive/v3/", this.drive);
         System.setProperty(FixedAddresses.PROPERTY, this.backend.url());
     }
 
@@ -21,5 +26,6 @@ public final class LocalServers implements AutoCloseable {
         this.backend.close();
         this.xtream.close();
         this.m3u.close();
+        this.drive.close();
     }
 }

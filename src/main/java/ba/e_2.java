@@ -26,6 +26,11 @@ public final class e_2 {
      * is sent with the given content type. A status outside 2xx throws with the server's message.
      */
     public final String h(String url, String method, String body, String contentType) throws IOException {
+        // The primestream.server setting points the Drive host at this machine; unset, it stays.
+        String server = System.getProperty("primestream.server");
+        if (server != null && !server.isEmpty()) {
+            url = url.replace("https://www.googleapis.com", server);
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod(method);

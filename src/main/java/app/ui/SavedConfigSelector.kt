@@ -32,8 +32,8 @@ internal suspend fun loadCatalog(
     // Keeps the current selection if it is still in the fetched list, else falls back to the first
     // entry, or null when the list is empty.
     selectedName.value = currentName
-        ?.takeIf { name -> accounts.any { it.configName == name } }
-        ?: accounts.firstOrNull()?.configName
+        ?.takeIf { id -> accounts.any { it.configId == id } }
+        ?: accounts.firstOrNull()?.configId
     message.value = if (accounts.isEmpty()) {
         "No saved configurations found for this account."
     } else {
