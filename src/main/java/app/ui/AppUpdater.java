@@ -230,7 +230,7 @@ public final class AppUpdater {
     public static final e1.h_2 ContentPlaceholder = text(-1183754, "Keep watching");
     public static final e1.h_2 ActionRowPlaceholder = text(-1183755, "Stop");
     public static final e1.h_2 CardKey = text(-1183756, "OK");
-    public static final e1.h_2 contentSectionLabel = text(-1183757, "Show all");
+    public static final e1.h_2 contentSectionLabel = text(-1183757, "Load saved configurations");
     public static final e1.h_2 playButtonContent = text(-1183758, "Play");
     public static final e1.h_2 dismissTipContent = text(-1183759, "Skip tips");
     public static final e1.h_2 nextTipContent = text(-1183760, "Next tip");
@@ -1588,8 +1588,13 @@ public final class AppUpdater {
                     viewModel.refreshAll();
                     return pb.o_2.a;
                 };
-                // Wired by their own issues: Profile & Sync (backup), the DVR storage setup, app updates.
-                ec.a_2 openProfileAndSync = () -> pb.o_2.a;
+                // Backup & restore opens the Profile & Sync dialog over the settings.
+                final w0.u0_2 profileSyncOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                ec.a_2 openProfileAndSync = () -> {
+                    profileSyncOpen.setValue(Boolean.TRUE);
+                    return pb.o_2.a;
+                };
+                // Wired by their own issues: the DVR storage setup, app updates.
                 ec.a_2 openDvrSetup = () -> pb.o_2.a;
                 ec.a_2 checkForUpdates = () -> pb.o_2.a;
                 ec.c_2 shareDownloadLink = (ec.c_2) link -> pb.o_2.a;
@@ -1610,6 +1615,16 @@ public final class AppUpdater {
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                if (((Boolean) profileSyncOpen.getValue()).booleanValue()) {
+                    composer.b0(-1184941);
+                    ProfileSyncDialog(viewModel, () -> {
+                        profileSyncOpen.setValue(Boolean.FALSE);
+                        return pb.o_2.a;
+                    }, composer);
+                } else {
+                    composer.b0(-1184942);
+                }
+                composer.p(false);
             } else {
                 composer.b0(-1184706);
             }
@@ -1671,6 +1686,45 @@ public final class AppUpdater {
         if (restartScope != null) {
             restartScope.d = new ChannelActionLambda(viewModel, onConnectDrive, changed, 0);
         }
+    }
+
+    /**
+     * The Profile & Sync dialog (SettingsScreen's Backup & restore): ScreenSectionContent's icon and
+     * title over SyncSettingsScreen with the states its constructor takes. Export and import start
+     * the document pickers (MimeTypeSetter) of launchers registered on the activity's result
+     * registry, whose results GuideFileTask 0/1 write and read; ContentSectionLambda loads the
+     * account's saved configurations. The view model's last message shows under it (an import's
+     * result).
+     */
+    static void ProfileSyncDialog(PlaylistViewModel viewModel, final ec.a_2 onDismiss, w0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        final AppState state = (AppState) collectState(viewModel, composer).getValue();
+        pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
+        w0.u0_2 busy = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+        w0.u0_2 status = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+        w0.u0_2 configurations = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+        w0.u0_2 selectedId = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+        w0.u0_2 selectedConfig = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+        // The dialog stays open over a file's export or import; the import's result is the message.
+        ec.a_2 onFileDone = () -> pb.o_2.a;
+        c.k_2 exportLauncher = jd.g_2.L(new contracts.ResultContract(3), new GuideFileTask(onFileDone, context, viewModel, 0), composer);
+        c.k_2 importLauncher = jd.g_2.L(new contracts.ResultContract(4), new GuideFileTask(onFileDone, context, viewModel, 1), composer);
+        final SyncSettingsScreen screen = new SyncSettingsScreen(exportLauncher, viewModel, importLauncher, scope, context, onDismiss,
+                (runtime.MutableState) busy, (runtime.MutableState) status, (runtime.MutableState) configurations,
+                (runtime.MutableState) selectedId, (runtime.MutableState) selectedConfig);
+        t0.z2_2.a(onDismiss, new e1.h_2(-1184943, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+            textButton("Close", onDismiss, (w0.p_2) c);
+            return pb.o_2.a;
+        }), null, e1.n_2.c(-1184944, new ContentSectionLambda(scope, context, (runtime.MutableState) busy,
+                (runtime.MutableState) configurations, (runtime.MutableState) selectedId, (runtime.MutableState) status), composer),
+                e1.n_2.c(-1184945, new ScreenSectionContent(0), composer), e1.n_2.c(-1184946, new ScreenSectionContent(1), composer),
+                new e1.h_2(-1184947, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    screen.invoke(c, 0);
+                    if (state.message != null) {
+                        text(state.message, (w0.p_2) c);
+                    }
+                    return pb.o_2.a;
+                }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /**

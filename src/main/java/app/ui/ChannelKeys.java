@@ -40,7 +40,7 @@ public final class ChannelKeys {
     public static final e1.h_2 emptyProvidersContent = AppUpdater.text(-1184020, "No PrimeStream connections yet.");
     public static final e1.h_2 updateNowLabel = AppUpdater.text(-1184021, "Update now");
     public static final e1.h_2 checkUpdatesLabel = AppUpdater.text(-1184022, "Check for updates");
-    public static final e1.h_2 backupLabel = AppUpdater.text(-1184023, "Backup & restore");
+    public static final e1.h_2 backupLabel = AppUpdater.text(-1184023, "Open Profile & Sync");
     public static final e1.h_2 adminToolsLabel = AppUpdater.text(-1184024, "Open PrimeAdmin tools");
     public static final e1.h_2 shareLabel = AppUpdater.text(-1184025, "Share PrimeStream");
     public static final e1.h_2 shareLinkLabel = AppUpdater.text(-1184026, "Share download link");

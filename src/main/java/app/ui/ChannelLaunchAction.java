@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
