@@ -109,6 +109,11 @@ public final class BackendServer extends LocalServer {
         return new ArrayList<>(this.issues);
     }
 
+    /** The uploaded configurations by id: id, name, profile (sealed) and updatedMillis. */
+    public synchronized Map<String, JSONObject> profiles() {
+        return new LinkedHashMap<>(this.profiles);
+    }
+
     public synchronized Map<String, String> leases() {
         return new LinkedHashMap<>(this.leases);
     }
