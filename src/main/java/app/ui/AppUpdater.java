@@ -1692,8 +1692,8 @@ public final class AppUpdater {
      * The Profile & Sync dialog (SettingsScreen's Backup & restore): ScreenSectionContent's icon and
      * title over SyncSettingsScreen with the states its constructor takes. Export and import start
      * the document pickers (MimeTypeSetter) of launchers registered on the activity's result
-     * registry, whose results GuideFileTask 0/1 write and read; ContentSectionLambda loads the
-     * account's saved configurations. The view model's last message shows under it (an import's
+     * registry, whose results GuideFileTask 0/1 write and read; the account's saved configurations
+     * load on opening (reloadSavedConfigs) and with ContentSectionLambda. The view model's last message shows under it (an import's
      * result).
      */
     static void ProfileSyncDialog(PlaylistViewModel viewModel, final ec.a_2 onDismiss, w0.p_2 composer) {
@@ -1705,6 +1705,9 @@ public final class AppUpdater {
         w0.u0_2 configurations = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
         w0.u0_2 selectedId = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
         w0.u0_2 selectedConfig = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+        // The account's saved configurations are listed when the dialog opens.
+        w0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> VersionListLoaderKt.reloadSavedConfigs(context, configurations,
+                selectedId, status, (kotlin.coroutines.Continuation) continuation), pb.o_2.a, composer);
         // The dialog stays open over a file's export or import; the import's result is the message.
         ec.a_2 onFileDone = () -> pb.o_2.a;
         c.k_2 exportLauncher = jd.g_2.L(new contracts.ResultContract(3), new GuideFileTask(onFileDone, context, viewModel, 0), composer);

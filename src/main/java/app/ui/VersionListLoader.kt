@@ -30,7 +30,7 @@ private suspend fun loadVersionList(
     }
 }
 
-private suspend fun reloadSavedConfigs(
+internal suspend fun reloadSavedConfigs(
     context: Context,
     configs: MutableState<List<SavedConfiguration>>,
     selectedName: MutableState<String?>,
