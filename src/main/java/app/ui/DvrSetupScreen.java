@@ -179,7 +179,7 @@ public final class DvrSetupScreen implements ec.e_2 {
                 // The last argument 0 marks the pick as targeting the recording destination. Line
                 // 193 passes 1 for sync, so both actions share the same picker, target state and
                 // error state.
-                onPickRecording = new PickerAction(this.pickerOption, picker, this.pickerTargetState, this.errorState, 0);
+                onPickRecording = new FolderSyncAction(this.pickerOption, picker, this.pickerTargetState, this.errorState, 0);
                 composer.l0(onPickRecording);
             }
             ec.a_2 action = this.onAction;
@@ -218,7 +218,7 @@ public final class DvrSetupScreen implements ec.e_2 {
             boolean pickerChanged2 = composer.h(picker);
             Object onPickSync = composer.Q();
             if (pickerChanged2 || onPickSync == empty) {
-                onPickSync = new PickerAction(this.pickerOption, picker, this.pickerTargetState, this.errorState, 1);
+                onPickSync = new FolderSyncAction(this.pickerOption, picker, this.pickerTargetState, this.errorState, 1);
                 composer.l0(onPickSync);
             }
             SourceSetup.SourceSetupContent(syncTarget, syncPathValue, syncTypes, syncTypeCallback, syncPathCallback, (ec.a_2) onPickSync, action, this.googleDriveAvailable, composer, 12610560, 0);
