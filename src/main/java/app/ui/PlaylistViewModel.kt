@@ -616,7 +616,7 @@ class PlaylistViewModel(
     fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = ChannelSorter.sortChannels(channels, state.channelSort, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel>
 
     suspend fun refreshSavedAccounts() = syncProviders(ProvisioningStore(getApplication()).accounts())
-    suspend fun loadManagedPlaylist(url: String) = loadPlaylistInternal(url, false) { managedPlaylistFile.reader().use { M3uParser.parse(it) as List<Channel> } }
+    suspend fun loadManagedPlaylist(url: String) = FileDeliveryJob(this, url, managedPlaylistFile).deliverPrimary()
     suspend fun loadCachedPlaylist(url: String, cacheFile: File, startProviderAfterCache: Boolean = false, autoLoadLanding: Boolean = false) {
         loadPlaylistInternal(url, true) { cacheFile.reader().use { M3uParser.parse(it) as List<Channel> } }
         if (startProviderAfterCache) refreshSavedAccounts()
