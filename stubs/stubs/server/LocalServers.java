@@ -7,6 +7,7 @@ public final class LocalServers implements AutoCloseable {
     public final BackendServer backend;
     public final XtreamServer xtream;
     public final M3uServer m3u;
+    public final DriveServer drive;
     // The setting as these servers found it: close restores it.
     private final String foundServer = System.getProperty(FixedAddresses.PROPERTY);
 
@@ -14,6 +15,10 @@ public final class LocalServers implements AutoCloseable {
         this.backend = new BackendServer();
         this.xtream = new XtreamServer();
         this.m3u = new M3uServer();
+        this.drive = new DriveServer();
+        // Drive's paths are served at the backend's address too, where primestream.server points the Drive host.
+        this.backend.mount("/drive/v3/", this.drive);
+        this.backend.mount("/upload/drive/v3/", this.drive);
         System.setProperty(FixedAddresses.PROPERTY, this.backend.url());
     }
 
@@ -27,5 +32,6 @@ public final class LocalServers implements AutoCloseable {
         this.backend.close();
         this.xtream.close();
         this.m3u.close();
+        this.drive.close();
     }
 }

@@ -230,7 +230,7 @@ public final class AppUpdater {
     public static final e1.h_2 ContentPlaceholder = text(-1183754, "Keep watching");
     public static final e1.h_2 ActionRowPlaceholder = text(-1183755, "Stop");
     public static final e1.h_2 CardKey = text(-1183756, "OK");
-    public static final e1.h_2 contentSectionLabel = text(-1183757, "Show all");
+    public static final e1.h_2 contentSectionLabel = text(-1183757, "Load saved configurations");
     public static final e1.h_2 playButtonContent = text(-1183758, "Play");
     public static final e1.h_2 dismissTipContent = text(-1183759, "Skip tips");
     public static final e1.h_2 nextTipContent = text(-1183760, "Next tip");
@@ -1603,8 +1603,13 @@ public final class AppUpdater {
                     viewModel.refreshAll();
                     return pb.o_2.a;
                 };
-                // Wired by their own issues: Profile & Sync (backup), the DVR storage setup, app updates.
-                ec.a_2 openProfileAndSync = () -> pb.o_2.a;
+                // Backup & restore opens the Profile & Sync dialog over the settings.
+                final w0.u0_2 profileSyncOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+                ec.a_2 openProfileAndSync = () -> {
+                    profileSyncOpen.setValue(Boolean.TRUE);
+                    return pb.o_2.a;
+                };
+                // Wired by its own issue: the DVR storage setup.
                 ec.a_2 openDvrSetup = () -> pb.o_2.a;
                 // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
                 // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
@@ -1651,6 +1656,16 @@ public final class AppUpdater {
                             e1.n_2.c(-1184719, new UpdateNoticeContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
                 } else {
                     composer.b0(-1184723);
+                }
+                composer.p(false);
+                if (((Boolean) profileSyncOpen.getValue()).booleanValue()) {
+                    composer.b0(-1184941);
+                    ProfileSyncDialog(viewModel, () -> {
+                        profileSyncOpen.setValue(Boolean.FALSE);
+                        return pb.o_2.a;
+                    }, composer);
+                } else {
+                    composer.b0(-1184942);
                 }
                 composer.p(false);
             } else {
@@ -1714,6 +1729,48 @@ public final class AppUpdater {
         if (restartScope != null) {
             restartScope.d = new ChannelActionLambda(viewModel, onConnectDrive, changed, 0);
         }
+    }
+
+    /**
+     * The Profile & Sync dialog (SettingsScreen's Backup & restore): ScreenSectionContent's icon and
+     * title over SyncSettingsScreen with the states its constructor takes. Export and import start
+     * the document pickers (MimeTypeSetter) of launchers registered on the activity's result
+     * registry, whose results GuideFileTask 0/1 write and read; the account's saved configurations
+     * load on opening (reloadSavedConfigs) and with ContentSectionLambda. The view model's last message shows under it (an import's
+     * result).
+     */
+    static void ProfileSyncDialog(PlaylistViewModel viewModel, final ec.a_2 onDismiss, w0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        final AppState state = (AppState) collectState(viewModel, composer).getValue();
+        pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
+        w0.u0_2 busy = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+        w0.u0_2 status = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+        w0.u0_2 configurations = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+        w0.u0_2 selectedId = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+        w0.u0_2 selectedConfig = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+        // The account's saved configurations are listed when the dialog opens.
+        w0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> VersionListLoaderKt.reloadSavedConfigs(context, configurations,
+                selectedId, status, (kotlin.coroutines.Continuation) continuation), pb.o_2.a, composer);
+        // The dialog stays open over a file's export or import; the import's result is the message.
+        ec.a_2 onFileDone = () -> pb.o_2.a;
+        c.k_2 exportLauncher = jd.g_2.L(new contracts.ResultContract(3), new GuideFileTask(onFileDone, context, viewModel, 0), composer);
+        c.k_2 importLauncher = jd.g_2.L(new contracts.ResultContract(4), new GuideFileTask(onFileDone, context, viewModel, 1), composer);
+        final SyncSettingsScreen screen = new SyncSettingsScreen(exportLauncher, viewModel, importLauncher, scope, context, onDismiss,
+                (runtime.MutableState) busy, (runtime.MutableState) status, (runtime.MutableState) configurations,
+                (runtime.MutableState) selectedId, (runtime.MutableState) selectedConfig);
+        t0.z2_2.a(onDismiss, new e1.h_2(-1184943, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+            textButton("Close", onDismiss, (w0.p_2) c);
+            return pb.o_2.a;
+        }), null, e1.n_2.c(-1184944, new ContentSectionLambda(scope, context, (runtime.MutableState) busy,
+                (runtime.MutableState) configurations, (runtime.MutableState) selectedId, (runtime.MutableState) status), composer),
+                e1.n_2.c(-1184945, new ScreenSectionContent(0), composer), e1.n_2.c(-1184946, new ScreenSectionContent(1), composer),
+                new e1.h_2(-1184947, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    screen.invoke(c, 0);
+                    if (state.message != null) {
+                        text(state.message, (w0.p_2) c);
+                    }
+                    return pb.o_2.a;
+                }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /**
