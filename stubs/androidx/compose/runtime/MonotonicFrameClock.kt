@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 
 class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<MonotonicFrameClock> {
@@ -32,7 +34,10 @@ class MonotonicFrameClock : AbstractCoroutineContextElement(Key) {
 
     fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? {
         handler.postDelayed({
-            continuation.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
+            // As the cancellable wait on Android: a coroutine cancelled meanwhile (its effect left the composition) runs no frame body.
+            val job = continuation.context[Job]
+            continuation.resumeWith(if (job != null && job.isCancelled) Result.failure(CancellationException("The frame's coroutine was cancelled"))
+                else runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
         }, 16)
         return COROUTINE_SUSPENDED
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
-import android.view.KeyEvent;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -59,10 +58,8 @@ public final class PlayerJobTest {
         // One lease for the one playing channel: taking and renewing it use the same id.
         waitUntil(() -> servers.backend.leases().size() == 1, "one lease " + servers.backend.leases());
 
-        // Holding Select opens the tools menu; recording the show queues its work.
-        key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_DOWN);
-        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_UP);
+        // Holding OK opens the tools menu; recording the show queues its work.
+        key("DPAD_CENTER", 800);
         waitFor("Record this show");
         assertTrue(view.dumpTree(), view.clickText("Record this show"));
         ShadowLooper.idleMainLooper();
@@ -70,8 +67,8 @@ public final class PlayerJobTest {
         assertFalse(work.getWorkInfosByTag("synology-recording-request").get().isEmpty()
                 && work.getWorkInfosByTag("recording").get().isEmpty());
 
-        // The controls show the stats while nerd stats are on.
-        key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.ACTION_DOWN);
+        // OK shows the controls, with the stats while nerd stats are on.
+        key("DPAD_CENTER", 0);
         waitFor("NERD STATS");
         waitFor("Playback \u00b7 Ready");
 
@@ -93,7 +90,7 @@ public final class PlayerJobTest {
         long first = length(buffer);
         waitUntil(() -> length(buffer) > first, "buffer grows");
 
-        key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.ACTION_DOWN);
+        key("DPAD_CENTER", 0);
         waitFor("Rewind");
         assertTrue(view.dumpTree(), view.clickText("Rewind"));
         waitUntil(() -> "file".equals(player.getCurrentMediaItem().localConfiguration.uri.getScheme())
@@ -127,11 +124,14 @@ public final class PlayerJobTest {
         assertTrue(view.dumpTree(), view.clickText("Save"));
         waitFor("2 channels");
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
-        waitFor("Categories");
+        waitFor("All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(channel);
         assertTrue(view.dumpTree(), view.clickText(channel));
         waitFor("AndroidView view=h0_2");
+        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
+        view.clickText("Skip tips");
+        ShadowLooper.idleMainLooper();
         return (b5.e0_2) playerView(view.root).getPlayer();
     }
 
@@ -144,27 +144,10 @@ public final class PlayerJobTest {
         waitUntil(() -> !app.ui.LeaseManager.INSTANCE.hasActiveLeases(), "lease given back");
     }
 
-    // Hands a key to the player screen's key handler, as a remote's key reaches it.
-    private void key(int code, int action) {
-        c2.c_2.Element handler = keyHandler(view.root);
-        handler.dispatch(new KeyEvent(action, code));
+    // Presses a remote key (held for ms) through the start's own key command.
+    private void key(String name, long ms) throws Exception {
+        assertTrue(view.dumpTree(), Launcher.key(activity, name, ms));
         ShadowLooper.idleMainLooper();
-    }
-
-    private static c2.c_2.Element keyHandler(compose.Node node) {
-        if (node instanceof k2.g0_2) {
-            Object found = ((k2.g0_2) node).modifier.i((found1, element) -> element instanceof c2.c_2.Element ? element : found1, null);
-            if (found != null) {
-                return (c2.c_2.Element) found;
-            }
-        }
-        for (compose.Node child : node.children) {
-            c2.c_2.Element found = keyHandler(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static long length(File dir) {
