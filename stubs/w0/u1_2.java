@@ -14,7 +14,7 @@ public final class u1_2 {
 
     private final ArrayList<p_2> compositions = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean scheduled;
+    private final Runnable pass = this::recompose;
     boolean composing;
 
     public u1_2() {
@@ -55,19 +55,19 @@ public final class u1_2 {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
+        // Pending while its message waits in the main looper's queue; a queue emptied without running
+        // it (a test's end) leaves nothing pending behind.
         synchronized (this) {
-            if (scheduled || compositions.isEmpty()) {
+            if (handler.hasCallbacks(pass) || compositions.isEmpty()) {
                 return;
             }
-            scheduled = true;
+            handler.post(pass);
         }
-        handler.post(this::recompose);
     }
 
     private void recompose() {
         ArrayList<p_2> pending;
         synchronized (this) {
-            scheduled = false;
             pending = new ArrayList<>(compositions);
         }
         for (p_2 composition : pending) {
