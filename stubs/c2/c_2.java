@@ -50,11 +50,6 @@ public final class c_2 {
             (preview ? node.onPreviewKeyEvent : node.onKeyEvent).add(handler);
         }
 
-        /** Offers event to the handler; true when it consumed it. */
-        public boolean dispatch(KeyEvent event) {
-            return Boolean.TRUE.equals(handler.invoke(new b_2(event)));
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Element && ((Element) other).handler == handler && ((Element) other).preview == preview;
