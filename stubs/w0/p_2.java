@@ -248,16 +248,21 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
     /** updateRememberedValue: appends while inserting, else replaces the slot Q last read. */
     @Override
     public void l0(Object value) {
+        updateValue(value, true);
+    }
+
+    // changed() stores its value plainly: only a remembered RememberObserver is told when it is remembered and forgotten.
+    private void updateValue(Object value, boolean remembered) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         Object stored = value;
-        if (value instanceof RememberObserver) {
+        if (remembered && value instanceof RememberObserver) {
             stored = new x1_2((RememberObserver) value);
         }
         if (frame.inserting) {
             slots.add(stored);
             frame.slot = slots.size();
-            if (value instanceof RememberObserver) {
+            if (stored instanceof x1_2) {
                 events.remembering((RememberObserver) value);
             }
             return;
@@ -274,7 +279,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
             }
             events.e((x1_2) old);
         }
-        if (value instanceof RememberObserver) {
+        if (stored instanceof x1_2) {
             events.remembering((RememberObserver) value);
         }
         slots.set(index, stored);
@@ -283,7 +288,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
     @Override
     public boolean f(Object value) {
         if (!Objects.equals(Q(), value)) {
-            l0(value);
+            updateValue(value, false);
             return true;
         }
         return false;
@@ -312,7 +317,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
     @Override
     public boolean h(Object value) {
         if (Q() != value) {
-            l0(value);
+            updateValue(value, false);
             return true;
         }
         return false;

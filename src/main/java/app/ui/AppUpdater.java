@@ -1596,7 +1596,7 @@ public final class AppUpdater {
                 final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 final w0.u0_2 updateMessage = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 final w0.u0_2 updateFile = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-                final pc.x_2 scope = w0.q_2.o(composer);
+                final pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
                 Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
                 final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
                 ec.a_2 checkForUpdates = new work.runtime.ForegroundStateAction(scope, context, (state.MutableState) availableUpdate,

@@ -1,7 +1,11 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.provider.Settings;
 
 import org.junit.AfterClass;
@@ -11,11 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
-/** Updating from the settings: Check for updates says up to date, or shows the newer release and its notes. */
+/** Updating from the settings: Check for updates says up to date, or shows the newer release and its notes; Update downloads it and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateJobTest {
 
@@ -50,6 +55,24 @@ public final class UpdateJobTest {
         assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.button(view.root, "Check for updates")));
         waitFor(view, "PrimeStream 1.0.76 is available");
         waitFor(view, "Faster guide");
+
+        // Update downloads the stored APK and opens the installer on its content URI.
+        byte[] apk = {'P', 'K', 3, 4, 'u', 'p'};
+        servers.backend.setUpdateApk(apk);
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(view.dumpTree(), view.clickText("Continue"));
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            install = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(view.dumpTree(), install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        java.io.File file = new java.io.File(app.getCacheDir(), "updates/PrimeStream-update.apk");
+        assertArrayEquals(apk, java.nio.file.Files.readAllBytes(file.toPath()));
+        assertEquals(androidx.core.content.FileProvider.getUriForFile(app, "com.cyrabex.primestream.updates", file), install.getData());
 
         activity.finish();
     }
