@@ -33,7 +33,7 @@ import app.ui.SyncProgress;
 import app.ui.ThemeStyles;
 import ui.TipDismissAction;
 import ui.TourSteps;
-import ui.TourTip;
+import app.ui.UpdateTourStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,7 +341,7 @@ public final class f_2 implements ec.e_2 {
             return unit;
         }
         case 8: {
-            TourTip tip = (TourTip) t;
+            UpdateTourStep tip = (UpdateTourStep) t;
             a1_2 tooltipState = (a1_2) u_2;
             w0.p_2 composer = (w0.p_2) arg1;
             int flags = (Integer) arg2;
@@ -367,7 +367,7 @@ public final class f_2 implements ec.e_2 {
                 // index 0.
                 t4_2.b(af.d_2.B(tooltipState.g() + 1, TourSteps.tips.size(), "Tip ", " of "), null, ThemeStyles.accentColor, 0L, null, 0L, 0L, 0,
                         false, 0, 0, ((x4_2) composer.j(y4_2.a)).m_3, composer, 384, 0, 131066);
-                Number imageRes = tip.imageRes;
+                Number imageRes = tip.screenshot;
                 // Tips without an image skip the preview, and a separate group key keeps both
                 // paths apart.
                 if (imageRes == null) {
@@ -379,7 +379,7 @@ public final class f_2 implements ec.e_2 {
                             composer, 24584, 104);
                 }
                 composer.p(false);
-                t4_2.b(tip.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                t4_2.b(tip.message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             } else {
                 composer.W();

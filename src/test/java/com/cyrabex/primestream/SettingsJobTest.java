@@ -35,6 +35,9 @@ public final class SettingsJobTest {
     public static void startServers() throws Exception {
         servers = new LocalServers();
         servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        // Provisioned (a DVR token and a provider), so the sections open (as in LiveTvJobTest).
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
     }
 
     @AfterClass
@@ -47,7 +50,10 @@ public final class SettingsJobTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String news = servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0});
+        servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, news);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
         assertTrue(view.dumpTree(), view.clickText("Open settings"));
@@ -72,7 +78,31 @@ public final class SettingsJobTest {
         assertFalse(work.getWorkInfosForUniqueWork("daily-catalog-refresh").get().isEmpty());
         assertFalse(work.getWorkInfosForUniqueWork("recording-retention").get().isEmpty());
         assertFalse(view.dumpTree(), view.dumpTree().contains("Save settings"));
+
+        // With PiP on Home, leaving the app while a channel plays enters picture-in-picture.
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        waitFor(view, "1 channels");
+        assertTrue(view.dumpTree(), view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        waitFor(view, "AndroidView view=h0_2");
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
         activity.finish();
+    }
+
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 
     static boolean click(compose.Node node) {
