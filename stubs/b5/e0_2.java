@@ -40,9 +40,15 @@ public class e0_2 extends playback.PlayerImpl implements ExoPlayer {
   /** Counts loads; a loader whose number is no longer current stops and reports nothing. */
   private volatile int loadGeneration;
 
+  /** The renderers its renderers factory built (video, audio with its processors, text, metadata...); they render nothing. */
+  public final a_2[] renderers;
+
   public e0_2(playback.PlayerBuilder builder) {
     Looper looper = builder.looper;
     this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+    z_2 componentListener = new z_2() {};
+    this.renderers = builder.renderersFactory.createRenderers(new android.os.Handler(this.applicationLooper), componentListener,
+        componentListener, componentListener, componentListener);
     this.loadControl = builder.loadControl == null ? null : (playback.BufferPolicy) builder.loadControl.get();
     this.mediaSourceFactory = builder.mediaSourceFactory == null ? null
         : (source.MediaSourceHolder) builder.mediaSourceFactory.get();

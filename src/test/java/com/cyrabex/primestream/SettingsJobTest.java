@@ -13,6 +13,8 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.ui.LeaseManager;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,6 +96,13 @@ public final class SettingsJobTest {
         waitFor(view, "AndroidView view=h0_2");
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
+        // Back closes the player; its playback lease is given back (leases are process-wide).
+        activity.onBackPressed();
+        for (int i = 0; i < 50 && LeaseManager.INSTANCE.hasActiveLeases(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(LeaseManager.INSTANCE.hasActiveLeases());
         activity.finish();
     }
 
