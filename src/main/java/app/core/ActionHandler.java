@@ -51,7 +51,7 @@ import app.ui.SourceSetup;
  * A one-argument callback whose behaviour is chosen by kind. first and second carry the values
  * captured for that kind, and every cast must match how the instance was built.
  */
-public final class ActionHandler implements ec.Function1 {
+public final class ActionHandler implements ec.Function1, ec.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,6 +70,11 @@ public final class ActionHandler implements ec.Function1 {
         this.kind = 1;
         this.second = listState;
         this.first = laneLayout;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -1601,7 +1601,8 @@ public final class AppUpdater {
                 final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
                 ec.a_2 checkForUpdates = new work.runtime.ForegroundStateAction(scope, context, (state.MutableState) availableUpdate,
                         (state.MutableState) updateMessage);
-                ec.c_2 shareDownloadLink = (ec.c_2) link -> pb.o_2.a;
+                // Share download link (admin): ActionHandler 9 shares the install instructions (ShareInstructionsCoroutine 5).
+                ec.c_2 shareDownloadLink = (ec.c_2) remember(composer, () -> new app.core.ActionHandler(9, scope, context));
                 final SettingsScreen settingsScreen = new SettingsScreen("admin".equals(account.getRole()), state.providers, refreshNow,
                         checkForUpdates, openProfileAndSync, context, settingsStore, shareDownloadLink, openDvrSetup,
                         (WirelessAudioState) audio.s, (ec.c_2) audio.t, onPreferencesChanged, settingsState, usageState, shareDialog,

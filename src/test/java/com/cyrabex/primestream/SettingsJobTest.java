@@ -73,6 +73,17 @@ public final class SettingsJobTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
+        // An owner (admin) shares the download link with the install instructions.
+        assertTrue(view.dumpTree(), click(button(view.root, "Share download link")));
+        Intent share = null;
+        for (int i = 0; i < 50 && share == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            share = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(share);
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("Download PrimeStream 1.0.75: http"));
+
         assertTrue(view.dumpTree(), click(button(view.root, "Save settings")));
         ShadowLooper.idleMainLooper();
         assertTrue(new app.ui.SettingsStore(app).load().pictureInPictureOnHome);
