@@ -1813,7 +1813,7 @@ public final class AppUpdater {
             RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
             z.o_2 listState = (z.o_2) remember(composer, () -> new z.o_2(0, 0));
             a0.o0_2 gridState = (a0.o0_2) remember(composer, () -> new a0.o0_2(0, 0));
-            pc.x_2 scope = w0.q_2.o(composer);
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
             // The screen's own states, handed down unchanged to LiveTvScreen.
             w0.u0_2[] states = new w0.u0_2[34];
             for (int i = 0; i < states.length; i++) {
@@ -1932,7 +1932,7 @@ public final class AppUpdater {
         composer.c0(-1184760);
         if (runs(composer, changed)) {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
-            pc.x_2 scope = w0.q_2.o(composer);
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
             OnDemandCatalogCache cache = (OnDemandCatalogCache) remember(composer, () -> new OnDemandCatalogCache(context));
             final android.content.SharedPreferences prefs = (android.content.SharedPreferences) remember(composer,
                     () -> context.getSharedPreferences("on_demand_" + kind.name().toLowerCase(Locale.ROOT), 0));
