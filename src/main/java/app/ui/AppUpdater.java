@@ -1669,12 +1669,13 @@ public final class AppUpdater {
                 final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 final w0.u0_2 updateMessage = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 final w0.u0_2 updateFile = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-                final pc.x_2 scope = w0.q_2.o(composer);
+                final pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
                 Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
                 final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
                 ec.a_2 checkForUpdates = new work.runtime.ForegroundStateAction(scope, context, (state.MutableState) availableUpdate,
                         (state.MutableState) updateMessage);
-                ec.c_2 shareDownloadLink = (ec.c_2) link -> pb.o_2.a;
+                // Share download link (admin): ActionHandler 9 shares the install instructions (ShareInstructionsCoroutine 5).
+                ec.c_2 shareDownloadLink = (ec.c_2) remember(composer, () -> new app.core.ActionHandler(9, scope, context));
                 final SettingsScreen settingsScreen = new SettingsScreen("admin".equals(account.getRole()), state.providers, refreshNow,
                         checkForUpdates, openProfileAndSync, context, settingsStore, shareDownloadLink, openDvrSetup,
                         (WirelessAudioState) audio.s, (ec.c_2) audio.t, onPreferencesChanged, settingsState, usageState, shareDialog,
@@ -2037,7 +2038,7 @@ public final class AppUpdater {
             RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
             z.o_2 listState = (z.o_2) remember(composer, () -> new z.o_2(0, 0));
             a0.o0_2 gridState = (a0.o0_2) remember(composer, () -> new a0.o0_2(0, 0));
-            pc.x_2 scope = w0.q_2.o(composer);
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
             // The screen's own states, handed down unchanged to LiveTvScreen.
             w0.u0_2[] states = new w0.u0_2[34];
             for (int i = 0; i < states.length; i++) {
@@ -2355,7 +2356,7 @@ public final class AppUpdater {
         composer.c0(-1184760);
         if (runs(composer, changed)) {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
-            pc.x_2 scope = w0.q_2.o(composer);
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
             OnDemandCatalogCache cache = (OnDemandCatalogCache) remember(composer, () -> new OnDemandCatalogCache(context));
             final android.content.SharedPreferences prefs = (android.content.SharedPreferences) remember(composer,
                     () -> context.getSharedPreferences("on_demand_" + kind.name().toLowerCase(Locale.ROOT), 0));
