@@ -2077,6 +2077,11 @@ public final class AppUpdater {
                 composer.p(false);
                 text(formatCategoryName(state.category), composer);
                 List channels = state.filterChannels(state.category, state.query);
+                // The selected channel is scrolled to and focused (back from the player, or in the other view).
+                final Channel selectedChannel = state.selected;
+                w0.q_2.g(selectedChannel, settings.browseView, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                        PlaylistMoveActionKt.playlistMoveAction(selectedChannel, settings.browseView, (z.o_2) listState, gridState, channelFocus,
+                                channels, focusedIndex, (kotlin.coroutines.Continuation) continuation), composer);
                 // The programme on now, keyed by the channel's address.
                 Map<String, EpgProgram> programmes = new LinkedHashMap<>();
                 Map<String, String> programmeKeys = new LinkedHashMap<>();
@@ -2132,10 +2137,7 @@ public final class AppUpdater {
                         menuOpen.setValue(Boolean.FALSE);
                         return pb.o_2.a;
                     }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
-                            () -> {
-                                viewModel.toggleFavorite(menuTarget);
-                                return pb.o_2.a;
-                            }, state, noAction, noAction, () -> {
+                            new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, noAction, noAction, () -> {
                                 pickMode.setValue(ViewMode.MULTIVIEW);
                                 return pb.o_2.a;
                             }, noAction, viewModel, menuOpen), composer), composer, 0);
