@@ -608,12 +608,15 @@ class PlaylistViewModel(
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
     fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
     suspend fun saveMergedChannels(before: AppState, merged: PreparedCatalog) { runBody<Any?>(RefreshTask(this, before, merged, null, 0)) }
-    suspend fun organizeChannels(sort: ChannelSort?) {
+    // The sort job (BranchingSuspendLambda 4): PRIME_LANSING is computed with the guide (GuideSuspendLambda 0), another sort
+    // is read back from the sorted-channel cache or computed (GuideSuspendLambda 1) and stored; applied while still current.
+    suspend fun organizeChannels(sort: ChannelSort?) { runBody<Any?>(androidx.lifecycle.BranchingSuspendLambda(this, sort, null, 4)) }
+    // New watch counts: the order is computed again (the cache would give back the stored one).
+    suspend fun refreshWatchCounts() {
         val before = _state.value
         val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
         _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }, message = null) }
     }
-    suspend fun refreshWatchCounts() = organizeChannels(_state.value.channelSort)
     val defaultCategoryOrder: List<String> get() = ChannelCategories.categories as List<String>
     suspend fun restoreProfile(profileJson: String) = profileRestoreAction(profileJson, this)
     fun guideChannelIds(channels: List<Channel>): Set<String> = channels.mapTo(HashSet(), ::channelKey)

@@ -66,14 +66,12 @@ public final class LiveTvBrowseJobTest {
         waitFor(view, "Popularity");
         assertTrue(view.dumpTree(), view.clickText("Provider order"));
         waitFor(view, "Sort: Provider order");
-        String provider = view.dumpTree();
-        assertTrue(provider, provider.indexOf("Zenith News") < provider.indexOf("Alpine Sports"));
+        waitForOrder(view, "Zenith News", "Alpine Sports");
         assertTrue(view.dumpTree(), view.clickText("Sort: "));
         waitFor(view, "Popularity");
         assertTrue(view.dumpTree(), view.clickText("Name"));
         waitFor(view, "Sort: Name");
-        String sorted = view.dumpTree();
-        assertTrue(sorted, sorted.indexOf("Alpine Sports") < sorted.indexOf("Zenith News"));
+        waitForOrder(view, "Alpine Sports", "Zenith News");
 
         // The first channel's favourite button: it shows under Favorites, alone.
         assertTrue(view.dumpTree(), view.clickText("Add to favorites"));
@@ -118,5 +116,15 @@ public final class LiveTvBrowseJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+
+    // The sort job reads and writes its cache file on the view model's threads: idles until first shows above second.
+    private static void waitForOrder(compose.ComposeView view, String first, String second) throws InterruptedException {
+        for (int i = 0; i < 50 && view.dumpTree().indexOf(first) > view.dumpTree().indexOf(second); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.indexOf(first) < tree.indexOf(second));
     }
 }
