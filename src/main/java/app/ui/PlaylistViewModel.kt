@@ -602,7 +602,8 @@ class PlaylistViewModel(
     suspend fun mergeProviderResult(before: AppState, result: XtreamCatalog, pickDefaults: Boolean): PreparedCatalog = runBody(FilterChannelsCoroutine(before, result, pickDefaults, this, null))
     suspend fun mergeProviderResults(before: AppState, results: List<XtreamCatalog>, pickDefaults: Boolean, syncedIds: HashSet<String>): PreparedCatalog = runBody(ChannelListLoader(before, results, pickDefaults, this, syncedIds, null))
     suspend fun downloadProviderGuide(account: XtreamCredentials, expectedBytes: Long?, guideIds: Set<String>, startedAt: Long): List<EpgProgram> = runBody(XmltvGuideFetcher(account, this, expectedBytes, guideIds, startedAt, null))
-    suspend fun syncProvider(account: XtreamCredentials) = syncProviders(listOf(account))
+    // One provider (the form's sign-in, refreshAll): ChannelRefreshCoroutine.kt's refreshChannels.
+    suspend fun syncProvider(account: XtreamCredentials) = refreshChannels(account, this)
     suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }
         .onFailure { error -> _state.update { it.copy(message = "Sync failed: ${error.message}") } }.getOrNull()
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }

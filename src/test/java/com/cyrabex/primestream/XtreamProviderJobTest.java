@@ -25,7 +25,7 @@ import stubs.server.LocalServers;
 import stubs.server.XtreamServer;
 
 /**
- * An Xtream provider added in Live TV: a wrong password shows the login error, the right one
+ * An Xtream provider added in Live TV: a wrong password shows the failed sign-in, the right one
  * brings its channels; a channel of a locked category asks for the PIN and refuses a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public final class XtreamProviderJobTest {
         waitFor(view, "Add provider");
 
         addProvider(view, "wrong");
-        waitFor(view, "Sync failed: Xtream login failed for Mine");
+        waitFor(view, "Unable to connect. Check your setup and try again.");
 
         addProvider(view, "letmein");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
