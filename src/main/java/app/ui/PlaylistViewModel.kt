@@ -615,7 +615,7 @@ class PlaylistViewModel(
     // New watch counts: the order is computed again (the cache would give back the stored one).
     suspend fun refreshWatchCounts() {
         val before = _state.value
-        val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
+        val ordered = withContext(Dispatchers.Default) { ChannelSorter.sortChannels(before.channels, before.channelSort, before.watchCounts, before.recentUrls, before.favorites, before.epg) as List<Channel> }
         _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }, message = null) }
     }
     val defaultCategoryOrder: List<String> get() = ChannelCategories.categories as List<String>
@@ -626,7 +626,8 @@ class PlaylistViewModel(
     suspend fun keepOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 0)) }
     suspend fun saveOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 1)) }
     suspend fun saveGuidePrograms(programs: List<EpgProgram>) { runBody<Any?>(GuideRefreshContinuation(this, programs, null, 0)) }
-    fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = ChannelSorter.sortChannels(channels, state.channelSort, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel>
+    // LoadChannelsContinuation 0: the order stored for the sort in the sorted-channel cache, else sorted and stored.
+    suspend fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = runBody(LoadChannelsContinuation(this, state, channels, null, 0))
 
     suspend fun refreshSavedAccounts() = syncProviders(ProvisioningStore(getApplication()).accounts())
     suspend fun loadManagedPlaylist(url: String) = FileDeliveryJob(this, url, managedPlaylistFile).deliverPrimary()
