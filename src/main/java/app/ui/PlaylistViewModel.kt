@@ -614,18 +614,22 @@ class PlaylistViewModel(
     suspend fun mergeProviderResult(before: AppState, result: XtreamCatalog, pickDefaults: Boolean): PreparedCatalog = runBody(FilterChannelsCoroutine(before, result, pickDefaults, this, null))
     suspend fun mergeProviderResults(before: AppState, results: List<XtreamCatalog>, pickDefaults: Boolean, syncedIds: HashSet<String>): PreparedCatalog = runBody(ChannelListLoader(before, results, pickDefaults, this, syncedIds, null))
     suspend fun downloadProviderGuide(account: XtreamCredentials, expectedBytes: Long?, guideIds: Set<String>, startedAt: Long): List<EpgProgram> = runBody(XmltvGuideFetcher(account, this, expectedBytes, guideIds, startedAt, null))
-    suspend fun syncProvider(account: XtreamCredentials) = syncProviders(listOf(account))
+    // One provider (the form's sign-in, refreshAll): ChannelRefreshCoroutine.kt's refreshChannels.
+    suspend fun syncProvider(account: XtreamCredentials) = refreshChannels(account, this)
     suspend fun syncProviderCatalog(account: XtreamCredentials): XtreamCatalog? = runCatching { runBody<XtreamCatalog>(ProviderTask(this, account, null, 0)) }
         .onFailure { error -> _state.update { it.copy(message = "Sync failed: ${error.message}") } }.getOrNull()
     suspend fun fetchProviderResults(accounts: List<XtreamCredentials>): List<XtreamCatalog> = accounts.mapNotNull { withContext(Dispatchers.IO) { syncProviderCatalog(it) } }
     fun saveProviderCatalog(result: XtreamCatalog) = guideCache.save(result)
     suspend fun saveMergedChannels(before: AppState, merged: PreparedCatalog) { runBody<Any?>(RefreshTask(this, before, merged, null, 0)) }
-    suspend fun organizeChannels(sort: ChannelSort?) {
+    // The sort job (BranchingSuspendLambda 4): PRIME_LANSING is computed with the guide (GuideSuspendLambda 0), another sort
+    // is read back from the sorted-channel cache or computed (GuideSuspendLambda 1) and stored; applied while still current.
+    suspend fun organizeChannels(sort: ChannelSort?) { runBody<Any?>(androidx.lifecycle.BranchingSuspendLambda(this, sort, null, 4)) }
+    // New watch counts: the order is computed again (the cache would give back the stored one).
+    suspend fun refreshWatchCounts() {
         val before = _state.value
-        val ordered = withContext(Dispatchers.Default) { orderPlaylistChannels(before, before.channels) }
+        val ordered = withContext(Dispatchers.Default) { ChannelSorter.sortChannels(before.channels, before.channelSort, before.watchCounts, before.recentUrls, before.favorites, before.epg) as List<Channel> }
         _state.update { it.copy(sortedChannelCache = ordered, channelsByCategory = ordered.groupBy { channel -> channel.category }, message = null) }
     }
-    suspend fun refreshWatchCounts() = organizeChannels(_state.value.channelSort)
     val defaultCategoryOrder: List<String> get() = ChannelCategories.categories as List<String>
     suspend fun restoreProfile(profileJson: String) = profileRestoreAction(profileJson, this)
     fun guideChannelIds(channels: List<Channel>): Set<String> = channels.mapTo(HashSet(), ::channelKey)
@@ -634,7 +638,8 @@ class PlaylistViewModel(
     suspend fun keepOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 0)) }
     suspend fun saveOptimizedGuide(result: RemoteGuideResult) { runBody<Any?>(GuideCacheRefresh(this, result, null, 1)) }
     suspend fun saveGuidePrograms(programs: List<EpgProgram>) { runBody<Any?>(GuideRefreshContinuation(this, programs, null, 0)) }
-    fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = ChannelSorter.sortChannels(channels, state.channelSort, state.watchCounts, state.recentUrls, state.favorites, state.epg) as List<Channel>
+    // LoadChannelsContinuation 0: the order stored for the sort in the sorted-channel cache, else sorted and stored.
+    suspend fun orderPlaylistChannels(state: AppState, channels: List<Channel>): List<Channel> = runBody(LoadChannelsContinuation(this, state, channels, null, 0))
 
     suspend fun refreshSavedAccounts() = syncProviders(ProvisioningStore(getApplication()).accounts())
     suspend fun loadManagedPlaylist(url: String) = FileDeliveryJob(this, url, managedPlaylistFile).deliverPrimary()
