@@ -1504,6 +1504,7 @@ public final class AppUpdater {
             final AppState state = (AppState) collectState(viewModel, composer).getValue();
             final w0.u0_2 section = (w0.u0_2) remember(composer, new app.core.ServiceFactory(17));
             final w0.u0_2 settingsOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 setupDialog = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final ProvisioningStore account = (ProvisioningStore) remember(composer, () -> new ProvisioningStore(context));
             long expiresAt = account.preferences.getLong("subscriptionExpiresMs", 0L);
             long left = expiresAt - System.currentTimeMillis();
@@ -1578,6 +1579,8 @@ public final class AppUpdater {
                     column(k1.p_2.b, 12, inner);
                     playlistSettings(viewModel, true, close, inner, 0);
                     SavedConfigurationsCheck(viewModel, onConnectDrive, inner, 0);
+                    t0.z2_2.e(openSetup(settingsOpen, setupDialog, SETUP_STORAGE), null, false, null, null, null, null, null, ChannelKeys.dvrLabel, inner, 805306368, 510);
+                    t0.z2_2.e(openSetup(settingsOpen, setupDialog, SETUP_ROUTE), null, false, null, null, null, null, null, text(-1184714, "VPN route"), inner, 805306368, 510);
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -1585,6 +1588,7 @@ public final class AppUpdater {
                 composer.b0(-1184706);
             }
             composer.p(false);
+            setupDialogs(setupDialog, "admin".equals(account.getRole()), onConnectDrive, composer);
             if (((Boolean) expiryNotice.getValue()).booleanValue()) {
                 composer.b0(-1184707);
                 final ExpiryNotifier noticeTitle = new ExpiryNotifier(0, daysLeft, account);
@@ -1682,6 +1686,42 @@ public final class AppUpdater {
         if (restartScope != null) {
             restartScope.d = new RouteSettingsContent(viewModel, enabled, onDone, changed);
         }
+    }
+
+    static final String SETUP_STORAGE = "storage";
+    static final String SETUP_ROUTE = "route";
+
+    /** A settings entry: the settings close and the setup dialog it names opens. */
+    static ec.a_2 openSetup(final w0.u0_2 settingsOpen, final w0.u0_2 setupDialog, final String dialog) {
+        return () -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            setupDialog.setValue(dialog);
+            return pb.o_2.a;
+        };
+    }
+
+    /**
+     * The setup dialogs that the settings open: the storage and DVR setup
+     * (SourceSetup.showDriveLoginDialog; the DVR address is editable for the account's admin) and
+     * the VPN route settings (SourceSetup.showSynologyFolderDialog; an admin edits the route, others
+     * see its state).
+     */
+    static void setupDialogs(final w0.u0_2 setupDialog, boolean admin, final ec.Function0 onConnectDrive, w0.p_2 composer) {
+        Object open = setupDialog.getValue();
+        final ec.a_2 dismiss = () -> {
+            setupDialog.setValue(null);
+            return pb.o_2.a;
+        };
+        composer.b0(SETUP_STORAGE.equals(open) ? -1184715 : SETUP_ROUTE.equals(open) ? -1184716 : -1184717);
+        if (SETUP_STORAGE.equals(open)) {
+            SourceSetup.showDriveLoginDialog(admin, dismiss, () -> {
+                onConnectDrive.invoke();
+                return pb.o_2.a;
+            }, composer, 0);
+        } else if (SETUP_ROUTE.equals(open)) {
+            SourceSetup.showSynologyFolderDialog(admin, dismiss, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**

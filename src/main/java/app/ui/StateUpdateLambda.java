@@ -18,7 +18,9 @@ public final class StateUpdateLambda implements ec.c_2 {
         // route config; 1, 3, 9, 13 to 15 store the value itself.
         switch (this.variant) {
             case 0:
-                StorageTarget it = (StorageTarget) obj;
+                // The type menu hands a StorageType (the form's fields hand a StorageTarget): the
+                // target of that kind keeps the current fields.
+                StorageTarget it = obj instanceof StorageType ? StorageTarget.ofKind(((StorageSettings) this.state.getValue()).recording, (StorageType) obj) : (StorageTarget) obj;
                 fc.k_2.f(it, "it");
                 // The trailing number is a bitmask of parameters left at their current value; 30
                 // keeps all but the first, 29 all but the second.
@@ -30,7 +32,7 @@ public final class StateUpdateLambda implements ec.c_2 {
                 this.state.setValue(str);
                 return unit;
             case 2:
-                StorageTarget it2 = (StorageTarget) obj;
+                StorageTarget it2 = obj instanceof StorageType ? StorageTarget.ofKind(((StorageSettings) this.state.getValue()).sync, (StorageType) obj) : (StorageTarget) obj;
                 fc.k_2.f(it2, "it");
                 this.state.setValue(StorageSettings.copy((StorageSettings) this.state.getValue(), null, it2, false, false, null, 29));
                 return unit;

@@ -48,6 +48,11 @@ public final class StorageTarget {
         return new StorageTarget(kind, folderUri, newHost, newShare, newPath, domain, newUsername);
     }
 
+    /** The target of another kind with the same fields (the storage type menu's choice). */
+    public static StorageTarget ofKind(StorageTarget target, StorageType kind) {
+        return new StorageTarget(kind, target.folderUri, target.host, target.share, target.path, target.domain, target.username);
+    }
+
     public final String describe() {
         // Branches on enum position, so reordering StorageType constants changes every label
         // below.
