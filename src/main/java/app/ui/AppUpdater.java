@@ -1754,6 +1754,29 @@ public final class AppUpdater {
     }
 
     /**
+     * Parental controls for a channel (DetailScreenLambda 6): the PIN unlocks them (unlocked at
+     * once while no PIN is stored, so that the first one can be set), then the PIN is set and the
+     * channel's category or the channel itself is locked or unlocked (ParentalControlsStore).
+     */
+    static void parentalControls(Channel channel, final ec.a_2 onDismiss, w0.p_2 composer, int changed) {
+        composer.c0(-1184760);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            final ParentalControlsStore store = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
+            w0.u0_2 pin = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 unlocked = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.valueOf(!store.prefs.contains("pinHash"))));
+            w0.u0_2 message = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            t0.z2_2.a(onDismiss, new e1.h_2(-1184761, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                textButton("Close", onDismiss, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, null, null, text(-1184762, "Parental controls"),
+                    e1.n_2.c(-1184765, new DetailScreenLambda(store, channel, pin, unlocked, message), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /**
      * The player for one channel (PlayerScreenUtils.PlayerScreen): the channel actions toggle the
      * favourite, a picked channel goes to onSelect, the list, guide, search and recordings
      * shortcuts and back close the player (the list screen holds them), favourites also switch the
@@ -1770,9 +1793,19 @@ public final class AppUpdater {
             return onClose.b();
         };
         List channels = state.filterChannels(state.category, state.query);
+        // The tools menu's "Parental controls" row opens them for the playing channel.
+        final w0.u0_2 parentalOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
         PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
-                toggleFavorite, onSelect, onClose, onClose, onClose, onSettings, favorites, onClose, onClose, captions, stats, onClose,
-                true, state.mode != DeviceType.TV, onClose, composer, 0);
+                toggleFavorite, onSelect, onClose, onClose, onClose, onSettings, favorites, new ToggleStateAction(parentalOpen, 11), onClose,
+                captions, stats, onClose, true, state.mode != DeviceType.TV, onClose, composer, 0);
+        composer.b0(((Boolean) parentalOpen.getValue()).booleanValue() ? -1184763 : -1184764);
+        if (((Boolean) parentalOpen.getValue()).booleanValue()) {
+            parentalControls(channel, () -> {
+                parentalOpen.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**

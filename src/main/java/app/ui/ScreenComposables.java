@@ -30,7 +30,7 @@ public final class ScreenComposables {
     public static final e1.h_2 saveProfileButtonLabel = AppUpdater.text(-1184114, "Save profile");
     public static final e1.h_2 unlockButtonLabel = AppUpdater.text(-1184115, "Unlock");
     public static final e1.h_2 setPinButtonLabel = AppUpdater.text(-1184116, "Set PIN");
-    public static final e1.h_2 clearPinButtonLabel = AppUpdater.text(-1184117, "Clear PIN");
+    public static final e1.h_2 clearPinButtonLabel = AppUpdater.text(-1184117, "Lock or unlock this channel");
     public static final e1.h_2 backupButtonLabel = AppUpdater.text(-1184118, "Back up now");
     public static final e1.h_2 saveSettingsButtonLabel = AppUpdater.BackgroundColor;
 
