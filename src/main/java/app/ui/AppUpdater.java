@@ -663,6 +663,13 @@ public final class AppUpdater {
                 }
             }
             text(initials.toString(), composer);
+            // A channel that plays through the VPN route (on, with a valid proxy) carries its badge.
+            VpnRouteConfig route = new VpnConfigStore((android.content.Context) composer.j(l2.m0_2.b)).loadConfig();
+            composer.b0(route.enabled && route.isValid() ? -1183905 : -1183906);
+            if (route.enabled && route.isValid()) {
+                new VpnStatusContent(((t0.t0_2) composer.j(t0.u0_2.a)).a, logoSize < 40, true).i(composer, 0);
+            }
+            composer.p(false);
             close(composer);
         }
         w0.o1_2 restartScope = composer.t();

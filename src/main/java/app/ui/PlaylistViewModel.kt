@@ -261,7 +261,8 @@ class PlaylistViewModel(
     }
 
     fun loadPlaylist(value: String, forceNetwork: Boolean): Job =
-        viewModelScope.launch { loadPlaylistInternal(value, forceNetwork) { playlistFetcher.fetch(value) } }
+        // Through the VPN route when it is on; a timeout falls back to a direct fetch (VpnFallbackTask 0).
+        viewModelScope.launch { loadPlaylistInternal(value, forceNetwork) { VpnFallbackTask(this@PlaylistViewModel, value, 0).invoke() as List<Channel> } }
 
     suspend fun loadPlaylistInternal(url: String, background: Boolean, fetch: () -> List<Channel>) {
         // Background loads do not set the loading flag or clear the current message.

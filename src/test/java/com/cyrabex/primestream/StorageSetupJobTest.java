@@ -40,6 +40,9 @@ public final class StorageSetupJobTest {
     public static void startServers() throws Exception {
         servers = new LocalServers();
         servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        // The backend provisions an account only with a DVR token and a provider.
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
     }
 
     @AfterClass
@@ -57,6 +60,8 @@ public final class StorageSetupJobTest {
         picker.activityInfo.name = "test.documents.ui.Picker";
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(pick, picker);
         Uri folder = FolderProvider.install(Files.createTempDirectory("recordings").toFile());
+        // A device has an android_id (the player's and the sessions' fingerprints read it).
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
