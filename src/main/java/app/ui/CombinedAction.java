@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Runs $a and then $b in that order. Both class ids behave the same way.
  */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements Function0, ec.a_2 {
     public final int $r8$classId;
     public final Function0 $a;
     public final Function0 $b;
@@ -15,6 +15,11 @@ public final class CombinedAction implements Function0 {
         this.$r8$classId = i;
         this.$a = function0;
         this.$b = function02;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

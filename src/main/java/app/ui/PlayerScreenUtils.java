@@ -1826,7 +1826,8 @@ public abstract class PlayerScreenUtils {
                 ec.a_2 onChannel = (ec.a_2) channelActionValue;
                 Object closeMenuValue = composer.Q();
                 if (closeMenuValue == empty) {
-                    closeMenuValue = new StateAction(menuRef, 3);
+                    // Closing sets the menu state false (app.ui.StateAction 3 would clear it to null).
+                    closeMenuValue = new app.core.StateAction((runtime.MutableState) menuRef, 3);
                     composer.l0(closeMenuValue);
                 }
                 ec.a_2 onCloseMenu = (ec.a_2) closeMenuValue;

@@ -1,0 +1,138 @@
+package com.cyrabex.primestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.ParentalControlsStore;
+import stubs.server.LocalServers;
+
+/** Parental controls as a user sets them: from the player's tools menu a PIN is set and the channel's category locked. */
+@RunWith(RobolectricTestRunner.class)
+public final class ParentalControlsJobTest {
+
+    private static LocalServers servers;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        // The backend provisions an account only with a DVR token and a provider.
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void setsAPinAndLocksACategory() throws Exception {
+        servers.m3u.addChannel("/kids.m3u", "Harbour News", "News", "news.hb", null, servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0}));
+        servers.m3u.addChannel("/kids.m3u", "Valley Cartoons", "Kids", "kids.vc", null, servers.m3u.putStream("kids.ts", new byte[]{0x47, 1, 1, 1}));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        // A device has an android_id (the player's fingerprint reads it).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.typeInto("Playlist address", servers.m3u.playlistUrl("/kids.m3u")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.clickText("Save"));
+        waitFor(view, "2 channels");
+        assertTrue(view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        waitFor(view, "AndroidView view=h0_2");
+
+        // Holding Select opens the player's tools menu; its Parental controls are open while no PIN is set.
+        holdSelect(view);
+        assertTrue(view.dumpTree(), view.clickText("Parental controls"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("New PIN (4 or more digits)", "2468"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Set PIN"));
+        ShadowLooper.idleMainLooper();
+        waitFor(view, "PIN set");
+        assertTrue(view.dumpTree(), view.clickText("Lock or unlock category NEWS"));
+        ShadowLooper.idleMainLooper();
+        waitFor(view, "Category lock updated");
+        ParentalControlsStore store = new ParentalControlsStore(activity);
+        assertEquals(ParentalControlsStore.hash("2468"), store.prefs.getString("pinHash", ""));
+        assertEquals(Collections.singleton("NEWS"), store.prefs.getStringSet("categories", null));
+        assertTrue(view.clickText("Close"));
+        ShadowLooper.idleMainLooper();
+
+        // Once a PIN is set, the controls open only with it: a wrong one is refused.
+        holdSelect(view);
+        assertTrue(view.dumpTree(), view.clickText("Parental controls"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("PIN", "1111"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        ShadowLooper.idleMainLooper();
+        waitFor(view, "Incorrect PIN");
+        assertTrue(view.dumpTree(), !view.dumpTree().contains("Lock or unlock category"));
+        activity.finish();
+    }
+
+    // Holds the remote's Select on the player, as a user opens its tools menu.
+    private static void holdSelect(compose.ComposeView view) throws InterruptedException {
+        c2.c_2.Element handler = keyHandler(view.root);
+        handler.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        handler.dispatch(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper();
+        waitFor(view, "Parental controls");
+    }
+
+    private static c2.c_2.Element keyHandler(compose.Node node) {
+        if (node instanceof k2.g0_2) {
+            Object found = ((k2.g0_2) node).modifier.i((found1, element) -> element instanceof c2.c_2.Element ? element : found1, null);
+            if (found != null) {
+                return (c2.c_2.Element) found;
+            }
+        }
+        for (compose.Node child : node.children) {
+            c2.c_2.Element found = keyHandler(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
+    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+}
