@@ -1383,8 +1383,9 @@ public final class AppUpdater {
     }
 
     /**
-     * The PIN prompt of a locked channel: onUnlocked runs only when the PIN's hash matches the
-     * stored "pinHash"; a wrong PIN shows "Incorrect PIN".
+     * The PIN prompt of a locked channel: the body is PinDialogContent (the channel, the PIN field,
+     * "Incorrect PIN" after a wrong one), the confirm button ChannelPickerContent 5 (onUnlocked runs
+     * only when the PIN's hash matches the stored "pinHash", else the error shows).
      */
     public static final void channelSettingsScreen(final ParentalControlsStore store, final Channel channel, final ec.a_2 onUnlocked,
             final ec.a_2 onDismiss, w0.p_2 composer, int changed) {
@@ -1402,36 +1403,12 @@ public final class AppUpdater {
                 composer.l0(errorValue);
             }
             final w0.u0_2 pinError = (w0.u0_2) errorValue;
-            final kotlin.jvm.functions.Function0 unlock = () -> {
-                String stored = store.prefs.getString("pinHash", "");
-                if (stored != null && stored.equals(ParentalControlsStore.hash((String) pin.getValue()))) {
-                    onUnlocked.b();
-                } else {
-                    pinError.setValue(Boolean.TRUE);
-                }
-                return pb.o_2.a;
-            };
-            t0.z2_2.a(onDismiss, slot(-1184621, c -> {
-                textButton("Unlock", unlock, (w0.p_2) c);
-                return pb.o_2.a;
-            }), null, slot(-1184622, c -> {
+            t0.z2_2.a(onDismiss, e1.n_2.c(-1184621, new ChannelPickerContent(store, onUnlocked, pin, pinError, 5), composer), null,
+                    slot(-1184622, c -> {
                 textButton("Cancel", onDismiss, (w0.p_2) c);
                 return pb.o_2.a;
-            }), null, text(-1184623, "Channel locked"), slot(-1184624, c -> {
-                w0.p_2 textComposer = (w0.p_2) c;
-                column(k1.p_2.b, 6, textComposer);
-                text(channel.name, textComposer);
-                t0.h2_2.a((String) pin.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                    pin.setValue(value);
-                    pinError.setValue(Boolean.FALSE);
-                    return pb.o_2.a;
-                }, null, false, false, null, pinLabel, null, null, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
-                if (((Boolean) pinError.getValue()).booleanValue()) {
-                    text("Incorrect PIN", textComposer);
-                }
-                close(textComposer);
-                return pb.o_2.a;
-            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }), null, text(-1184623, "Channel locked"), e1.n_2.c(-1184624, new PinDialogContent(channel, pin, pinError, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.t();
     }
