@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ui.ParentalControlsStore;
 import stubs.server.LocalServers;
 
-/** Parental controls as a user sets them: from the player's tools menu a PIN is set and the channel's category locked. */
+/** Parental controls as a user sets them: from the player's tools menu a PIN is set and the channel's category locked; its channels then ask for the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public final class ParentalControlsJobTest {
 
@@ -47,7 +47,7 @@ public final class ParentalControlsJobTest {
     }
 
     @Test
-    public void setsAPinAndLocksACategory() throws Exception {
+    public void setsAPinAndLocksACategoryWhoseChannelsAskForIt() throws Exception {
         servers.m3u.addChannel("/kids.m3u", "Harbour News", "News", "news.hb", null, servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0}));
         servers.m3u.addChannel("/kids.m3u", "Valley Cartoons", "Kids", "kids.vc", null, servers.m3u.putStream("kids.ts", new byte[]{0x47, 1, 1, 1}));
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
@@ -98,6 +98,22 @@ public final class ParentalControlsJobTest {
         ShadowLooper.idleMainLooper();
         waitFor(view, "Incorrect PIN");
         assertTrue(view.dumpTree(), !view.dumpTree().contains("Lock or unlock category"));
+        assertTrue(view.clickText("Close"));
+        ShadowLooper.idleMainLooper();
+
+        // A channel of the locked category asks for the PIN before it plays; a wrong one is refused.
+        activity.onBackPressed();
+        waitFor(view, "Valley Cartoons");
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        waitFor(view, "Channel locked");
+        assertTrue(view.dumpTree(), view.typeInto("PIN", "1111"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "Incorrect PIN");
+        assertTrue(view.dumpTree(), view.typeInto("1111", "2468"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "AndroidView view=h0_2");
         activity.finish();
     }
 
