@@ -234,17 +234,17 @@ public final class AppUpdater {
     public static final e1.h_2 playButtonContent = text(-1183758, "Play");
     public static final e1.h_2 dismissTipContent = text(-1183759, "Skip tips");
     public static final e1.h_2 nextTipContent = text(-1183760, "Next tip");
-    public static final e1.h_2 sourceDialogTitle = text(-1183761, "Network storage");
+    public static final e1.h_2 sourceDialogTitle = new e1.h_2(-1183761, false, new SettingsIconContent(17));
     public static final e1.h_2 driveDialogTitle = text(-1183762, "Google Drive");
 
-    // Field labels.
+    // Field labels (the storage and route dialogs' own are SettingsIconContent's).
     public static final e1.h_2 shareLabel = text(-1183770, "Share");
-    public static final e1.h_2 pathLabel = text(-1183771, "Path");
+    public static final e1.h_2 pathLabel = new e1.h_2(-1183771, false, new SettingsIconContent(20));
     public static final e1.h_2 usernameLabel = text(-1183772, "Username");
     public static final e1.h_2 passwordLabel = text(-1183773, "Password");
-    public static final e1.h_2 dvrAddressLabel = text(-1183774, "DVR address");
-    public static final e1.h_2 hostLabel = text(-1183775, "Host");
-    public static final e1.h_2 portLabel = text(-1183776, "Port");
+    public static final e1.h_2 dvrAddressLabel = new e1.h_2(-1183774, false, new SettingsIconContent(18));
+    public static final e1.h_2 hostLabel = new e1.h_2(-1183775, false, new SettingsIconContent(25));
+    public static final e1.h_2 portLabel = new e1.h_2(-1183776, false, new SettingsIconContent(26));
     public static final e1.h_2 pinLabel = text(-1183777, "PIN");
 
     // Icon buttons.

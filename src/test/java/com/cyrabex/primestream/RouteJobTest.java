@@ -60,9 +60,9 @@ public final class RouteJobTest {
             ShadowLooper.idleMainLooper();
             assertTrue(view.dumpTree(), view.clickText("VPN route"));
             ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Host", "localhost"));
+            assertTrue(view.dumpTree(), view.typeInto("Gluetun host / IP", "localhost"));
             ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Port", String.valueOf(proxy.port())));
+            assertTrue(view.dumpTree(), view.typeInto("Proxy port", String.valueOf(proxy.port())));
             ShadowLooper.idleMainLooper();
             assertTrue(view.dumpTree(), view.typeInto("Username", "viewer"));
             ShadowLooper.idleMainLooper();

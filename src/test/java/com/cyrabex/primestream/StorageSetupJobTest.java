@@ -85,7 +85,7 @@ public final class StorageSetupJobTest {
         assertTrue(view.dumpTree(), view.typeInto("Password", "smb-secret"));
         // The DVR server: recording on it switched off, its address.
         assertTrue(view.dumpTree(), click(view.root, n -> "Switch".equals(n.kind), new int[]{0}));
-        assertTrue(view.dumpTree(), view.typeInto("DVR address", "http://dvr.home.example:8098/"));
+        assertTrue(view.dumpTree(), view.typeInto("Synology DVR address", "http://dvr.home.example:8098/"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Save"));
         ShadowLooper.idleMainLooper();
