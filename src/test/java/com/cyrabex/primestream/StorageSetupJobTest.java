@@ -98,18 +98,25 @@ public final class StorageSetupJobTest {
         assertEquals(StorageType.SMB, saved.sync.kind);
         assertFalse(saved.synologyDvrEnabled);
         assertEquals("http://dvr.home.example:8098", saved.synologyDvrUrl);
-        // Without a server the share can't be written to.
-        try {
-            app.ui.SourceSetup.buildSmbUrl(saved.sync);
-            throw new AssertionError("an SMB target without a server was accepted");
-        } catch (IllegalArgumentException expected) {
-            assertEquals("Server and share are required", expected.getMessage());
-        }
-
-        // With its server and share the target is kept; the password only as cipher text.
+        // Without a server the profile can't be written to the share.
         assertTrue(view.clickText("Open settings"));
         ShadowLooper.idleMainLooper();
-        assertTrue(view.clickText("DVR storage"));
+        assertTrue(view.dumpTree(), view.clickText("Open Profile & Sync"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Sync profile to external storage"));
+        for (int i = 0; i < 50 && !view.dumpTree().contains("Server and share are required"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Sync failed: Server and share are required"));
+        // Close closes the settings with it.
+        assertTrue(view.dumpTree(), view.clickText("Close"));
+        ShadowLooper.idleMainLooper();
+
+        // With its server and share the target is kept; the password only as cipher text.
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("DVR storage"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.typeInto("Server", "nas.home.example"));
         ShadowLooper.idleMainLooper();
