@@ -1,6 +1,7 @@
 package com.cyrabex.primestream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -114,6 +115,10 @@ public final class ParentalControlsJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Unlock"));
         waitFor(view, "AndroidView view=h0_2");
+        // Back closes the player and gives its playback lease back (the lease registry is process-wide).
+        activity.onBackPressed();
+        waitFor(view, "Valley Cartoons");
+        assertFalse(app.ui.LeaseManager.INSTANCE.hasActiveLeases());
         activity.finish();
     }
 
