@@ -83,6 +83,9 @@ public final class XtreamProviderJobTest {
         waitFor(view, "AndroidView view=h0_2");
         b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
         assertEquals(servers.xtream.streamUrl(news, "guest", "letmein"), String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
+        // Back closes the player and gives its playback lease back (the lease registry is process-wide).
+        activity.onBackPressed();
+        waitFor(view, "All Channels");
         activity.finish();
         ShadowLooper.idleMainLooper();
     }
