@@ -238,17 +238,17 @@ public final class AppUpdater {
     public static final e1.h_2 playButtonContent = text(-1183758, "Play");
     public static final e1.h_2 dismissTipContent = text(-1183759, "Skip tips");
     public static final e1.h_2 nextTipContent = text(-1183760, "Next tip");
-    public static final e1.h_2 sourceDialogTitle = text(-1183761, "Network storage");
+    public static final e1.h_2 sourceDialogTitle = new e1.h_2(-1183761, false, new SettingsIconContent(17));
     public static final e1.h_2 driveDialogTitle = text(-1183762, "Google Drive");
 
-    // Field labels.
+    // Field labels (the storage and route dialogs' own are SettingsIconContent's).
     public static final e1.h_2 shareLabel = text(-1183770, "Share");
-    public static final e1.h_2 pathLabel = text(-1183771, "Path");
+    public static final e1.h_2 pathLabel = new e1.h_2(-1183771, false, new SettingsIconContent(20));
     public static final e1.h_2 usernameLabel = text(-1183772, "Username");
     public static final e1.h_2 passwordLabel = text(-1183773, "Password");
-    public static final e1.h_2 dvrAddressLabel = text(-1183774, "DVR address");
-    public static final e1.h_2 hostLabel = text(-1183775, "Host");
-    public static final e1.h_2 portLabel = text(-1183776, "Port");
+    public static final e1.h_2 dvrAddressLabel = new e1.h_2(-1183774, false, new SettingsIconContent(18));
+    public static final e1.h_2 hostLabel = new e1.h_2(-1183775, false, new SettingsIconContent(25));
+    public static final e1.h_2 portLabel = new e1.h_2(-1183776, false, new SettingsIconContent(26));
     public static final e1.h_2 pinLabel = text(-1183777, "PIN");
 
     // Icon buttons.
@@ -667,6 +667,13 @@ public final class AppUpdater {
                 }
             }
             text(initials.toString(), composer);
+            // A channel that plays through the VPN route (on, with a valid proxy) carries its badge.
+            VpnRouteConfig route = new VpnConfigStore((android.content.Context) composer.j(l2.m0_2.b)).loadConfig();
+            composer.b0(route.enabled && route.isValid() ? -1183905 : -1183906);
+            if (route.enabled && route.isValid()) {
+                new VpnStatusContent(((t0.t0_2) composer.j(t0.u0_2.a)).a, logoSize < 40, true).i(composer, 0);
+            }
+            composer.p(false);
             close(composer);
         }
         w0.o1_2 restartScope = composer.t();
@@ -1386,8 +1393,9 @@ public final class AppUpdater {
     }
 
     /**
-     * The PIN prompt of a locked channel: onUnlocked runs only when the PIN's hash matches the
-     * stored "pinHash"; a wrong PIN shows "Incorrect PIN".
+     * The PIN prompt of a locked channel: the body is PinDialogContent (the channel, the PIN field,
+     * "Incorrect PIN" after a wrong one), the confirm button ChannelPickerContent 5 (onUnlocked runs
+     * only when the PIN's hash matches the stored "pinHash", else the error shows).
      */
     public static final void channelSettingsScreen(final ParentalControlsStore store, final Channel channel, final ec.a_2 onUnlocked,
             final ec.a_2 onDismiss, w0.p_2 composer, int changed) {
@@ -1405,36 +1413,12 @@ public final class AppUpdater {
                 composer.l0(errorValue);
             }
             final w0.u0_2 pinError = (w0.u0_2) errorValue;
-            final kotlin.jvm.functions.Function0 unlock = () -> {
-                String stored = store.prefs.getString("pinHash", "");
-                if (stored != null && stored.equals(ParentalControlsStore.hash((String) pin.getValue()))) {
-                    onUnlocked.b();
-                } else {
-                    pinError.setValue(Boolean.TRUE);
-                }
-                return pb.o_2.a;
-            };
-            t0.z2_2.a(onDismiss, slot(-1184621, c -> {
-                textButton("Unlock", unlock, (w0.p_2) c);
-                return pb.o_2.a;
-            }), null, slot(-1184622, c -> {
+            t0.z2_2.a(onDismiss, e1.n_2.c(-1184621, new ChannelPickerContent(store, onUnlocked, pin, pinError, 5), composer), null,
+                    slot(-1184622, c -> {
                 textButton("Cancel", onDismiss, (w0.p_2) c);
                 return pb.o_2.a;
-            }), null, text(-1184623, "Channel locked"), slot(-1184624, c -> {
-                w0.p_2 textComposer = (w0.p_2) c;
-                column(k1.p_2.b, 6, textComposer);
-                text(channel.name, textComposer);
-                t0.h2_2.a((String) pin.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                    pin.setValue(value);
-                    pinError.setValue(Boolean.FALSE);
-                    return pb.o_2.a;
-                }, null, true, false, null, pinLabel, null, null, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
-                if (((Boolean) pinError.getValue()).booleanValue()) {
-                    text("Incorrect PIN", textComposer);
-                }
-                close(textComposer);
-                return pb.o_2.a;
-            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }), null, text(-1184623, "Channel locked"), e1.n_2.c(-1184624, new PinDialogContent(channel, pin, pinError, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.t();
     }
@@ -1514,6 +1498,7 @@ public final class AppUpdater {
             final AppState state = (AppState) collectState(viewModel, composer).getValue();
             final w0.u0_2 section = (w0.u0_2) remember(composer, new app.core.ServiceFactory(17));
             final w0.u0_2 settingsOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 setupDialog = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final ProvisioningStore account = (ProvisioningStore) remember(composer, () -> new ProvisioningStore(context));
             // The start's provisioning fetch or an import may store the account after this first read:
             // a stored change recomposes the root, which reads the account again.
@@ -1662,8 +1647,7 @@ public final class AppUpdater {
                     profileSyncOpen.setValue(Boolean.TRUE);
                     return pb.o_2.a;
                 };
-                // Wired by its own issue: the DVR storage setup.
-                ec.a_2 openDvrSetup = () -> pb.o_2.a;
+                ec.a_2 openDvrSetup = openSetup(settingsOpen, setupDialog, SETUP_STORAGE);
                 // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
                 // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
                 final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
@@ -1697,6 +1681,8 @@ public final class AppUpdater {
                     }
                     inner.p(false);
                     settingsScreen.i(inner, 0);
+                    // The VPN route has no row in SettingsScreen: its settings open from here.
+                    t0.z2_2.e(openSetup(settingsOpen, setupDialog, SETUP_ROUTE), null, false, null, null, null, null, null, text(-1184799, "VPN route"), inner, 805306368, 510);
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -1749,6 +1735,7 @@ public final class AppUpdater {
                 composer.b0(-1184695);
             }
             composer.p(false);
+            setupDialogs(setupDialog, "admin".equals(account.getRole()), onConnectDrive, composer);
             if (((Boolean) expiryNotice.getValue()).booleanValue()) {
                 composer.b0(-1184707);
                 final ExpiryNotifier noticeTitle = new ExpiryNotifier(0, daysLeft, account);
@@ -1890,6 +1877,65 @@ public final class AppUpdater {
         }
     }
 
+    static final String SETUP_STORAGE = "storage";
+    static final String SETUP_ROUTE = "route";
+
+    /** A settings entry: the settings close and the setup dialog it names opens. */
+    static ec.a_2 openSetup(final w0.u0_2 settingsOpen, final w0.u0_2 setupDialog, final String dialog) {
+        return () -> {
+            settingsOpen.setValue(Boolean.FALSE);
+            setupDialog.setValue(dialog);
+            return pb.o_2.a;
+        };
+    }
+
+    /**
+     * The setup dialogs that the settings open: the storage and DVR setup
+     * (SourceSetup.showDriveLoginDialog; the DVR address is editable for the account's admin) and
+     * the VPN route settings (SourceSetup.showSynologyFolderDialog; an admin edits the route, others
+     * see its state).
+     */
+    static void setupDialogs(final w0.u0_2 setupDialog, boolean admin, final ec.Function0 onConnectDrive, w0.p_2 composer) {
+        Object open = setupDialog.getValue();
+        final ec.a_2 dismiss = () -> {
+            setupDialog.setValue(null);
+            return pb.o_2.a;
+        };
+        composer.b0(SETUP_STORAGE.equals(open) ? -1184715 : SETUP_ROUTE.equals(open) ? -1184716 : -1184717);
+        if (SETUP_STORAGE.equals(open)) {
+            SourceSetup.showDriveLoginDialog(admin, dismiss, () -> {
+                onConnectDrive.invoke();
+                return pb.o_2.a;
+            }, composer, 0);
+        } else if (SETUP_ROUTE.equals(open)) {
+            SourceSetup.showSynologyFolderDialog(admin, dismiss, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Parental controls for a channel (DetailScreenLambda 6): the PIN unlocks them (unlocked at
+     * once while no PIN is stored, so that the first one can be set), then the PIN is set and the
+     * channel's category or the channel itself is locked or unlocked (ParentalControlsStore).
+     */
+    static void parentalControls(Channel channel, final ec.a_2 onDismiss, w0.p_2 composer, int changed) {
+        composer.c0(-1184760);
+        if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            final ParentalControlsStore store = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
+            w0.u0_2 pin = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 unlocked = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.valueOf(!store.prefs.contains("pinHash"))));
+            w0.u0_2 message = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            t0.z2_2.a(onDismiss, new e1.h_2(-1184761, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                textButton("Close", onDismiss, (w0.p_2) c);
+                return pb.o_2.a;
+            }), null, null, null, text(-1184762, "Parental controls"),
+                    e1.n_2.c(-1184765, new DetailScreenLambda(store, channel, pin, unlocked, message), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
     /**
      * The player for one channel (PlayerScreenUtils.PlayerScreen). Its tools menu: "Record this show"
      * schedules the channel's current programme (ActionHandler 15), "Show guide" and "DVR / Recordings"
@@ -1910,9 +1956,19 @@ public final class AppUpdater {
             return onClose.b();
         };
         List channels = state.filterChannels(state.category, state.query);
+        // The tools menu's "Parental controls" row opens them for the playing channel.
+        final w0.u0_2 parentalOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
         PlayerScreenUtils.PlayerScreen(channel, state.mode, channels.contains(channel) ? channels : java.util.Collections.singletonList(channel),
-                (ec.c_2) record::invoke, onSelect, onClose, onGuide, onClose, onSettings, onSettings, onSettings, recordings,
+                (ec.c_2) record::invoke, onSelect, onClose, onGuide, onClose, onSettings, onSettings, new ToggleStateAction(parentalOpen, 11), recordings,
                 captions, stats, onClose, true, state.mode != DeviceType.TV, onClose, composer, 0);
+        composer.b0(((Boolean) parentalOpen.getValue()).booleanValue() ? -1184763 : -1184764);
+        if (((Boolean) parentalOpen.getValue()).booleanValue()) {
+            parentalControls(channel, () -> {
+                parentalOpen.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         final w0.u0_2 stillWatching = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
         final boolean asking = (Boolean) stillWatching.getValue();
         // The timer starts again with each answer.
