@@ -223,7 +223,7 @@ public final class AppUpdater {
     public static final e1.h_2 primaryActionLabel = text(-1183748, "Continue");
     public static final e1.h_2 dismissActionLabel = text(-1183749, "Dismiss");
     public static final e1.h_2 codeSubmitLabel = text(-1183750, "Submit code");
-    public static final e1.h_2 ButtonPlaceholder = text(-1183751, "Add channel");
+    public static final e1.h_2 ButtonPlaceholder = text(-1183751, "End multiview");
     public static final e1.h_2 ErrorKey = text(-1183752, "Split screen");
     public static final e1.h_2 RecordingChannelPlaceholder = text(-1183763, "Add as new pane");
     public static final e1.h_2 overlayButtonLabel = text(-1183753, "Close");
@@ -1832,9 +1832,19 @@ public final class AppUpdater {
                 playingId.setValue(null);
                 return pb.o_2.a;
             };
+            // Multiview: the picking mode (ChannelPickerContent 7), its picks, and the channels the panes play.
+            final w0.u0_2 pickMode = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 picked = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            final w0.u0_2 panesOf = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+            final w0.u0_2 pickRefused = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final ec.a_2 cancelPick = new OverlayStateAction(pickMode, picked, 7)::invoke;
             // Back closes the player first (the root's back then leaves live TV).
             u8.g_2.a(playing != null, stop, composer, 0, 0);
-            if (playing != null) {
+            u8.g_2.a(pickMode.getValue() != null, cancelPick, composer, 0, 0);
+            if (!((List) panesOf.getValue()).isEmpty()) {
+                composer.b0(-1184753);
+                multiview(state, panesOf, play, composer);
+            } else if (playing != null) {
                 composer.b0(-1184751);
                 player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
                         settings.showNerdStats, composer);
@@ -1850,9 +1860,24 @@ public final class AppUpdater {
                     return pb.o_2.a;
                 }, composer, 0);
                 text(state.category, composer);
+                final ViewMode mode = (ViewMode) pickMode.getValue();
+                final List picks = (List) picked.getValue();
+                if (mode == null) {
+                    composer.b0(-1184754);
+                    textButton("Multiview", new OverlayStateAction(pickMode, picked, 1), composer);
+                } else {
+                    // "Start Multiview" hands two or more picks to the panes (SelectionAction2's mode action).
+                    composer.b0(-1184755);
+                    new ChannelPickerContent(mode, picks, cancelPick, new SelectionAction2(viewModel, (runtime.MutableState) pickMode, (runtime.MutableState) picked,
+                            (runtime.MutableState) panesOf, 1)::invoke)
+                            .i(composer, 0);
+                }
+                composer.p(false);
                 for (final Channel channel : state.filterChannels(state.category, state.query)) {
                     composer.b0(channel.id.hashCode());
-                    ChannelRow(channel, () -> play.a(channel), composer, 0);
+                    // While picking, a tap picks the channel or drops it again (four at most, as the panes allow).
+                    ChannelRow(channel, mode == null ? () -> play.a(channel) : new SendCheckAction(contains(picks, channel), picks,
+                            toggle(picked), channel, (runtime.MutableState) pickRefused)::invoke, composer, 0);
                     composer.p(false);
                 }
                 close(composer);
@@ -1860,6 +1885,110 @@ public final class AppUpdater {
             composer.p(false);
         }
         composer.t();
+    }
+
+    /**
+     * Multiview in live TV for the channels of panesOf: ConfigListLoaderKt gives each its lease and player (a channel
+     * whose lease is refused gets no pane), each player starts (prepare, play) after its start delay, the watchdog (StatusPoller 1)
+     * looks after them, and panes that go give back their player and lease. Each pane shows its player (SwitchLambda 5)
+     * above its row (showChannelRow): "Full screen" plays the channel alone, "Edit multiview" opens MultiviewScreen,
+     * where the channels of a category are picked in or out (four at most: SendCheckAction) while the panes play on;
+     * "Split screen" shows the panes again, "End multiview" (and back) ends them all.
+     */
+    static void multiview(AppState state, final w0.u0_2 panesOf, final ec.c_2 play, w0.p_2 composer) {
+        final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        final List channels = (List) panesOf.getValue();
+        final w0.u0_2 panes = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
+        final w0.u0_2 editing = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+        final w0.u0_2 limitWarning = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+        final w0.u0_2 category = (w0.u0_2) remember(composer, () -> w0.q_2.B(state.category));
+        final w0.u0_2 active = (w0.u0_2) remember(composer, () -> w0.q_2.B(Integer.valueOf(0)));
+        final p1.u focus = (p1.u) remember(composer, p1.u::new);
+        final VpnRouteConfig vpn = (VpnRouteConfig) remember(composer, () -> new VpnConfigStore(context).loadConfig());
+        w0.q_2.f((ec.e_2) (scope, continuation) -> ConfigListLoaderKt.loadConfigList(vpn, channels, context.getApplicationContext(), panes,
+                (kotlin.coroutines.Continuation) continuation), channels, composer);
+        w0.q_2.f((ec.e_2) (scope, continuation) -> new StatusPoller(1, panes).invoke((kotlin.coroutines.Continuation) continuation),
+                pb.o_2.a, composer);
+        final List sessions = (List) panes.getValue();
+        w0.q_2.c(sessions, (ec.c_2) scope -> {
+            final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            for (Object item : sessions) {
+                final b5.e0_2 player = ((MultiViewSession) item).player;
+                handler.postDelayed(() -> {
+                    player.Y();
+                    player.e0(true);
+                }, ((MultiViewSession) item).startDelayMs);
+            }
+            return (w0.f0_2) () -> {
+                handler.removeCallbacksAndMessages(null);
+                for (Object item : sessions) {
+                    ((MultiViewSession) item).player.release();
+                    ((MultiViewSession) item).lease.close();
+                }
+            };
+        }, composer);
+        final ec.a_2 end = () -> {
+            panesOf.setValue(java.util.Collections.emptyList());
+            return pb.o_2.a;
+        };
+        final ec.a_2 split = () -> {
+            editing.setValue(Boolean.FALSE);
+            return pb.o_2.a;
+        };
+        final ec.a_2 edit = () -> {
+            editing.setValue(Boolean.TRUE);
+            return pb.o_2.a;
+        };
+        boolean building = (Boolean) editing.getValue();
+        u8.g_2.a(true, building ? split : end, composer, 0, 0);
+        if (building) {
+            composer.b0(-1184756);
+            new MultiviewScreen(end, split, channels, (Channel) channels.get(0), (androidx.compose.runtime.MutableState) limitWarning, state,
+                    (androidx.compose.runtime.MutableState) category, state.filterChannels((String) category.getValue(), ""),
+                    toggle(panesOf), focus).invoke(composer, 0);
+        } else {
+            composer.b0(-1184757);
+            column(x.v0_2.c, 8, composer);
+            for (int i = 0; i < sessions.size(); i++) {
+                final MultiViewSession session = (MultiViewSession) sessions.get(i);
+                final int index = i;
+                composer.b0(System.identityHashCode(session));
+                box(x.v0_2.g(x.v0_2.e(k1.p_2.b, 1.0F), 180), composer);
+                new app.ui.compose.SwitchLambda(5, session.player, session.channel).invoke(null, composer, 0);
+                close(composer);
+                new PlayerStatsContent(session, index == (Integer) active.getValue(), () -> {
+                    active.setValue(index);
+                    return pb.o_2.a;
+                }, () -> {
+                    end.b();
+                    return play.a(session.channel);
+                }, edit, 0).invoke(composer, 0);
+                composer.p(false);
+            }
+            close(composer);
+        }
+        composer.p(false);
+    }
+
+    static boolean contains(List channels, Channel channel) {
+        for (Object item : channels) {
+            if (((Channel) item).url.equals(channel.url)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds the channel to the list state, or takes it out when it is in (by its address). */
+    static ec.c_2 toggle(final w0.u0_2 list) {
+        return item -> {
+            List next = new ArrayList((List) list.getValue());
+            if (!next.removeIf(other -> ((Channel) other).url.equals(((Channel) item).url))) {
+                next.add(item);
+            }
+            list.setValue(next);
+            return pb.o_2.a;
+        };
     }
 
     /**

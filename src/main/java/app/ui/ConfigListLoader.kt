@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadConfigList(
+suspend fun loadConfigList(
     vpn: VpnRouteConfig,
     channels: List<Channel>,
     appContext: Context,

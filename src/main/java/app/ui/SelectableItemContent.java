@@ -64,7 +64,7 @@ public final class SelectableItemContent implements ec.g_2 {
                     hoverChanged = new StateUpdateHandler(isHovered, 2);
                     composer.l0(hoverChanged);
                 }
-                k1.s_2 hoverMod = r.o_2.n(p1.d_2.s(base, (ec.c_2) hoverChanged), false, 3);
+                k1.s_2 hoverMod = r.o_2.n(p1.d_2.s(base, (ec.Function1) hoverChanged), false, 3);
                 boolean zChanged1 = composer.f(searchQuery) | composer.f(item);
                 Object selectHandler = composer.Q();
                 if (zChanged1 || selectHandler == empty) {

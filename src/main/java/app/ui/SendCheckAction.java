@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import core.Unit;
-import functions.Function0;
+import ec.Function0;
 import functions.Function1;
 import runtime.MutableState;
 
