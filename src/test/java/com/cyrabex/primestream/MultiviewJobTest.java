@@ -71,7 +71,7 @@ public final class MultiviewJobTest {
         click("Save");
         waitFor("5 channels");
         click("Live TV");
-        waitFor("Categories");
+        waitFor("All Channels");
         click("All Channels");
         waitFor(NAMES[4]);
 
