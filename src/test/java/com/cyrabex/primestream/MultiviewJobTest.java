@@ -65,6 +65,8 @@ public final class MultiviewJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         view = Launcher.composeView(activity.getWindow().getDecorView());
+        // The start-up splash goes once the stored account is read.
+        waitUntil(() -> !view.dumpTree().contains("Loading..."), "start-up done " + view.dumpTree());
         click("Open settings");
         assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/multiview.m3u")));
         ShadowLooper.idleMainLooper();

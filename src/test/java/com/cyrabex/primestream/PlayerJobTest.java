@@ -127,7 +127,7 @@ public final class PlayerJobTest {
         assertTrue(view.dumpTree(), view.clickText("Save"));
         waitFor("2 channels");
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
-        waitFor("Categories");
+        waitFor("All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(channel);
         assertTrue(view.dumpTree(), view.clickText(channel));
