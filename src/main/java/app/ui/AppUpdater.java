@@ -1986,9 +1986,10 @@ public final class AppUpdater {
             final ec.c_2 play = (ec.c_2) target -> {
                 Channel channel = (Channel) target;
                 pendingChannel.setValue(null);
-                handleChannelTap(context, channel, viewModel, parental, pinInput, unlocked, pinError, pinPrompt,
-                        (w0.u0_2) preferences, pendingChannel, parentalOn);
-                if (pendingChannel.getValue() == null) {
+                new RequestPreviewAction(parentalOn, parental, pinInput, unlocked, pinError, pinPrompt, context, viewModel,
+                        (w0.u0_2) preferences, pendingChannel).a(channel);
+                // A tablet previews the tapped channel in its pane; the preview opens the full screen.
+                if (pendingChannel.getValue() == null && !isTablet) {
                     playingId.setValue(channel.id);
                 }
                 return pb.o_2.a;
@@ -2073,6 +2074,13 @@ public final class AppUpdater {
                     }, 1).invoke(composer, Integer.valueOf(1));
                 } else {
                     composer.b0(-1184757);
+                }
+                composer.p(false);
+                if (isTablet) {
+                    composer.b0(-1184780);
+                    channelPreview(state.selected, playingId, scope, composer);
+                } else {
+                    composer.b0(-1184781);
                 }
                 composer.p(false);
                 text(formatCategoryName(state.category), composer);
@@ -2183,6 +2191,59 @@ public final class AppUpdater {
             composer.p(false);
         }
         composer.t();
+    }
+
+    /**
+     * The tablet's preview pane: without a selected channel, EmptyChannelPlaceholder's card; with one, the channel
+     * plays muted (MuteToggleCoroutine) on its own lease (StreamResolveTask) into its timeshift buffer, in the first
+     * commit's PlayerCard. PlayerDisposableEffect installs the preview as the session that PlayerScreen takes (the
+     * handoff: same player, lease and buffer); PlayerReleaser gives them back unless they were handed off. A click
+     * unmutes the player and opens the full screen.
+     */
+    static void channelPreview(final Channel channel, final w0.MutableState playingId, kotlinx.coroutines.CoroutineScope scope,
+            w0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        if (channel == null) {
+            composer.b0(-1184782);
+            t0.z2_2.c(x.v0_2.e(k1.p_2.b, 1.0F), null, null, null, null, new EmptyChannelPlaceholder(r1.s_2.d), composer, 0, 0);
+            composer.p(false);
+            return;
+        }
+        composer.startMovableGroup(-1184783, channel.id);
+        ChannelSession lease = (ChannelSession) w0.q_2.E(null, channel.getId(), new StreamResolveTask(context, channel, null, 1), composer, 0)
+                .getValue();
+        if (lease == null) {
+            composer.b0(-1184784);
+            text(channel.name, composer);
+        } else {
+            composer.b0(-1184785);
+            boolean leaseChanged = composer.h(lease);
+            Object value = composer.Q();
+            if (leaseChanged || value == w0.l_2.a) {
+                TimeshiftRecorder timeshift = new TimeshiftRecorder(context, channel);
+                b5.e0_2 player = PlayerFactory.createPlayer(context, new l5.q_2(new b0.h1_2(5, ClientFactory.createApiClient(context, true),
+                        timeshift)), PlayerFactory.LOW_BUFFER_CONFIG);
+                player.w(PlayerScreenUtils.buildMediaItem(lease.url, false));
+                player.Y();
+                player.e0(true);
+                value = new PlaybackHandoffSession(channel.getId(), player, lease, false, timeshift);
+                composer.l0(value);
+            }
+            final PlaybackHandoffSession session = (PlaybackHandoffSession) value;
+            final b5.e0_2 player = (b5.e0_2) session.player;
+            w0.q_2.c(session, new PlayerDisposableEffect(player, session.timeshift, session, android.os.SystemClock.elapsedRealtime(), lease),
+                    composer);
+            w0.q_2.f(new MuteToggleCoroutine(player, false, null), session, composer);
+            ec.a_2 fullScreen = () -> {
+                pc.z_2.v(scope, null, null, new MuteToggleCoroutine(player, true, null), 3);
+                playingId.setValue(channel.id);
+                return pb.o_2.a;
+            };
+            t0.z2_2.c(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, "Full screen", fullScreen, 0), null, null, null, null,
+                    new PlayerCard(false, player, session, channel, u8.g_2.B(18)), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /**

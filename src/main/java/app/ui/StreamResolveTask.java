@@ -42,6 +42,10 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
         Object suspended = ub.a_2.COROUTINE_SUSPENDED;
         Context context = this.context;
         Channel channel = this.channel;
+        // A stream handed over with the player (the preview's) seeds the state: it takes no second lease.
+        if (this.label == 0 && ((androidx.compose.runtime.MutableState) this.scope).getValue() != null) {
+            return pb.o_2.a;
+        }
         while (true) {
             if (this.label == 0 || this.label == 2) {
                 y7.r_2.V(result);
