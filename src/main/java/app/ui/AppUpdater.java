@@ -671,18 +671,17 @@ public final class AppUpdater {
         }
     }
 
-    /** A home card: icon, title and summary; the whole card is clickable. */
+    /**
+     * A home card: the first commit's tile (PlayerCard's icon tile: icon, title, summary and the "Open" arrow in the
+     * card's colour); the whole card is clickable. Its status indicator stays off: nothing here tells when it shows.
+     */
     public static final void showVpnRouteCard(String title, String summary, x1.ImageVector icon, long color, k1.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, w0.Composer composerArg, int changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1183904);
         if (runs(composer, changed)) {
-            k1.s_2 cardModifier = r.o_2.k(r.o_2.g((k1.s_2) modifier, color), true, title, onClick, 0);
-            column(x.b_2.o(cardModifier, 16), 6, composer);
-            t0.j1_2.b(icon, title, null, 0L, composer, 0, 4);
-            text(title, composer);
-            text(summary, composer);
-            close(composer);
+            t0.z2_2.c(r.o_2.k((k1.s_2) modifier, true, title, onClick, 0), null, null, null, null,
+                    new PlayerCard(false, (x1.f_2) icon, color, title, summary), composer, 0, 0);
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
