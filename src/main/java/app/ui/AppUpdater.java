@@ -2194,7 +2194,7 @@ public final class AppUpdater {
 
     /**
      * The tablet's preview pane: without a selected channel, EmptyChannelPlaceholder's card; with one, the channel
-     * plays muted (MuteToggleCoroutine) on its own lease (StreamResolveTask) into its timeshift buffer, in the first
+     * plays muted (MuteToggleCoroutine) on its own lease (retryingResolve) into its timeshift buffer, in the first
      * commit's PlayerCard. PlayerDisposableEffect installs the preview as the session that PlayerScreen takes (the
      * handoff: same player, lease and buffer); PlayerReleaser gives them back unless they were handed off. A click
      * unmutes the player and opens the full screen.
@@ -2209,7 +2209,7 @@ public final class AppUpdater {
             return;
         }
         composer.startMovableGroup(-1184783, channel.id);
-        ChannelSession lease = (ChannelSession) w0.q_2.E(null, channel.getId(), new StreamResolveTask(context, channel, null, 1), composer, 0)
+        ChannelSession lease = (ChannelSession) w0.q_2.E(null, channel.getId(), RetryProbeCoroutineKt.retryingResolve(context, channel), composer, 0)
                 .getValue();
         if (lease == null) {
             composer.b0(-1184784);

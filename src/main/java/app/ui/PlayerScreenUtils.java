@@ -1646,7 +1646,7 @@ public abstract class PlayerScreenUtils {
                 } else {
                     ExoPlayer playerRef;
                     long lengthRef;
-                    seekForwardAction = new SeekForwardAction(position = sliderPosition, lengthRef = timelineLength,
+                    seekForwardAction = new PlayerSeekAction(position = sliderPosition, lengthRef = timelineLength,
                             playerRef = player, activeBuffer, timeshift, bufferedState = bufferedDurationState);
                     timelineLength = lengthRef;
                     player = playerRef;
