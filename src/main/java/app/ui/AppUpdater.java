@@ -1993,6 +1993,17 @@ public final class AppUpdater {
                 }
                 return pb.o_2.a;
             };
+            // The player's channel list and the channel menu's Play play at once (requestPlay), on a tablet too.
+            final RequestPlayAction requestPlay = new RequestPlayAction(parentalOn, context, parental, viewModel, pendingChannel, pinInput,
+                    pinPrompt, 0);
+            final ec.c_2 playNow = (ec.c_2) target -> {
+                pendingChannel.setValue(null);
+                requestPlay.invoke(target);
+                if (pendingChannel.getValue() == null) {
+                    playingId.setValue(((Channel) target).id);
+                }
+                return pb.o_2.a;
+            };
             ec.a_2 stop = () -> {
                 playingId.setValue(null);
                 return pb.o_2.a;
@@ -2001,7 +2012,7 @@ public final class AppUpdater {
             u8.g_2.a(playing != null, stop, composer, 0, 0);
             if (playing != null) {
                 composer.b0(-1184751);
-                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
+                player(playing, state, viewModel, playNow, stop, (ec.a_2) onSettings::invoke, settings.alwaysEnableCaptions,
                         settings.showNerdStats, composer);
             } else {
                 composer.b0(-1184752);
@@ -2138,7 +2149,7 @@ public final class AppUpdater {
                     t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         return pb.o_2.a;
-                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
+                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> playNow.a(menuTarget),
                             () -> {
                                 viewModel.toggleFavorite(menuTarget);
                                 return pb.o_2.a;
