@@ -682,18 +682,17 @@ public final class AppUpdater {
         }
     }
 
-    /** A home card: icon, title and summary; the whole card is clickable. */
+    /**
+     * A home card: the first commit's tile (PlayerCard's icon tile: icon, title, summary and the "Open" arrow in the
+     * card's colour); the whole card is clickable. Its status indicator stays off: nothing here tells when it shows.
+     */
     public static final void showVpnRouteCard(String title, String summary, x1.ImageVector icon, long color, k1.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, w0.Composer composerArg, int changed) {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1183904);
         if (runs(composer, changed)) {
-            k1.s_2 cardModifier = r.o_2.k(r.o_2.g((k1.s_2) modifier, color), true, title, onClick, 0);
-            column(x.b_2.o(cardModifier, 16), 6, composer);
-            t0.j1_2.b(icon, title, null, 0L, composer, 0, 4);
-            text(title, composer);
-            text(summary, composer);
-            close(composer);
+            t0.z2_2.c(r.o_2.k((k1.s_2) modifier, true, title, onClick, 0), null, null, null, null,
+                    new PlayerCard(false, (x1.f_2) icon, color, title, summary), composer, 0, 0);
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -2197,10 +2196,22 @@ public final class AppUpdater {
             final ec.c_2 play = (ec.c_2) target -> {
                 Channel channel = (Channel) target;
                 pendingChannel.setValue(null);
-                handleChannelTap(context, channel, viewModel, parental, pinInput, unlocked, pinError, pinPrompt,
-                        (w0.u0_2) preferences, pendingChannel, parentalOn);
-                if (pendingChannel.getValue() == null) {
+                new RequestPreviewAction(parentalOn, parental, pinInput, unlocked, pinError, pinPrompt, context, viewModel,
+                        (w0.u0_2) preferences, pendingChannel).a(channel);
+                // A tablet previews the tapped channel in its pane; the preview opens the full screen.
+                if (pendingChannel.getValue() == null && !isTablet) {
                     playingId.setValue(channel.id);
+                }
+                return pb.o_2.a;
+            };
+            // The player's channel list and the channel menu's Play play at once (requestPlay), on a tablet too.
+            final RequestPlayAction requestPlay = new RequestPlayAction(parentalOn, context, parental, viewModel, pendingChannel, pinInput,
+                    pinPrompt, 0);
+            final ec.c_2 playNow = (ec.c_2) target -> {
+                pendingChannel.setValue(null);
+                requestPlay.invoke(target);
+                if (pendingChannel.getValue() == null) {
+                    playingId.setValue(((Channel) target).id);
                 }
                 return pb.o_2.a;
             };
@@ -2219,7 +2230,7 @@ public final class AppUpdater {
                 composer.b0(-1184751);
                 // The guide and the recordings list belong to the root; here Show guide closes the player and
                 // DVR / Recordings shows the channels of that category.
-                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, stop, () -> {
+                player(playing, state, viewModel, playNow, stop, (ec.a_2) onSettings::invoke, stop, () -> {
                     viewModel.setTitle("DVR / Recordings");
                     return pb.o_2.a;
                 }, settings.alwaysEnableCaptions,
@@ -2303,6 +2314,13 @@ public final class AppUpdater {
                     composer.b0(-1184757);
                 }
                 composer.p(false);
+                if (isTablet) {
+                    composer.b0(-1184780);
+                    channelPreview(state.selected, playingId, scope, composer);
+                } else {
+                    composer.b0(-1184781);
+                }
+                composer.p(false);
                 text(formatCategoryName(state.category), composer);
                 List channels = state.filterChannels(state.category, state.query);
                 // The selected channel is scrolled to and focused (back from the player, or in the other view).
@@ -2371,7 +2389,7 @@ public final class AppUpdater {
                     t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         return pb.o_2.a;
-                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
+                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> playNow.a(menuTarget),
                             new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, noAction, noAction, () -> {
                                 pickMode.setValue(ViewMode.MULTIVIEW);
                                 return pb.o_2.a;
@@ -2524,6 +2542,59 @@ public final class AppUpdater {
             list.setValue(next);
             return pb.o_2.a;
         };
+    }
+
+    /**
+     * The tablet's preview pane: without a selected channel, EmptyChannelPlaceholder's card; with one, the channel
+     * plays muted (MuteToggleCoroutine) on its own lease (retryingResolve) into its timeshift buffer, in the first
+     * commit's PlayerCard. PlayerDisposableEffect installs the preview as the session that PlayerScreen takes (the
+     * handoff: same player, lease and buffer); PlayerReleaser gives them back unless they were handed off. A click
+     * unmutes the player and opens the full screen.
+     */
+    static void channelPreview(final Channel channel, final w0.MutableState playingId, kotlinx.coroutines.CoroutineScope scope,
+            w0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+        if (channel == null) {
+            composer.b0(-1184782);
+            t0.z2_2.c(x.v0_2.e(k1.p_2.b, 1.0F), null, null, null, null, new EmptyChannelPlaceholder(r1.s_2.d), composer, 0, 0);
+            composer.p(false);
+            return;
+        }
+        composer.startMovableGroup(-1184783, channel.id);
+        ChannelSession lease = (ChannelSession) w0.q_2.E(null, channel.getId(), RetryProbeCoroutineKt.retryingResolve(context, channel), composer, 0)
+                .getValue();
+        if (lease == null) {
+            composer.b0(-1184784);
+            text(channel.name, composer);
+        } else {
+            composer.b0(-1184785);
+            boolean leaseChanged = composer.h(lease);
+            Object value = composer.Q();
+            if (leaseChanged || value == w0.l_2.a) {
+                TimeshiftRecorder timeshift = new TimeshiftRecorder(context, channel);
+                b5.e0_2 player = PlayerFactory.createPlayer(context, new l5.q_2(new b0.h1_2(5, ClientFactory.createApiClient(context, true),
+                        timeshift)), PlayerFactory.LOW_BUFFER_CONFIG);
+                player.w(PlayerScreenUtils.buildMediaItem(lease.url, false));
+                player.Y();
+                player.e0(true);
+                value = new PlaybackHandoffSession(channel.getId(), player, lease, false, timeshift);
+                composer.l0(value);
+            }
+            final PlaybackHandoffSession session = (PlaybackHandoffSession) value;
+            final b5.e0_2 player = (b5.e0_2) session.player;
+            w0.q_2.c(session, new PlayerDisposableEffect(player, session.timeshift, session, android.os.SystemClock.elapsedRealtime(), lease),
+                    composer);
+            w0.q_2.f(new MuteToggleCoroutine(player, false, null), session, composer);
+            ec.a_2 fullScreen = () -> {
+                pc.z_2.v(scope, null, null, new MuteToggleCoroutine(player, true, null), 3);
+                playingId.setValue(channel.id);
+                return pb.o_2.a;
+            };
+            t0.z2_2.c(r.o_2.k(x.v0_2.e(k1.p_2.b, 1.0F), true, "Full screen", fullScreen, 0), null, null, null, null,
+                    new PlayerCard(false, player, session, channel, u8.g_2.B(18)), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /**
