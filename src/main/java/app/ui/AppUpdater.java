@@ -1980,9 +1980,8 @@ public final class AppUpdater {
                 }
             }
             Object picked = order.getValue();
-            shown.sort(picked.equals("Channel") ? java.util.Comparator.comparing((RemoteRecording r) -> r.channel)
-                    : picked.equals("Oldest") ? java.util.Comparator.comparingLong((RemoteRecording r) -> r.startMillis)
-                    : java.util.Comparator.comparingLong((RemoteRecording r) -> -r.startMillis));
+            shown.sort(picked.equals("Channel") ? kotlin.comparisons.ComparisonsKt.compareBy(ChannelPropertyReference.channelProperty)
+                    : new SortComparator(picked.equals("Oldest") ? 11 : 12));
             column(x.v0_2.c, 8, composer);
             row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
             textButton("Back", onBack, composer);
