@@ -1616,6 +1616,19 @@ public final class AppUpdater {
                 }
             }
             composer.p(false);
+            // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
+            // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
+            final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 updateMessage = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 updateFile = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
+            Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
+            final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
+            // The start's silent check (pollLiveStatus, once, ~3 s after start) offers a newer release in the same notice.
+            final w0.u0_2 updateChecked = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 latestState = w0.q_2.J(state, composer);
+            w0.q_2.f((ec.e_2) (effectScope, completion) -> LiveStatusPollerKt.pollLiveStatus(true, (androidx.compose.runtime.MutableState) updateChecked,
+                    latestState, context, (androidx.compose.runtime.MutableState) availableUpdate, (kotlin.coroutines.Continuation) completion), state.selected, composer);
             if (((Boolean) settingsOpen.getValue()).booleanValue()) {
                 composer.b0(-1184702);
                 final ec.a_2 close = () -> {
@@ -1647,14 +1660,6 @@ public final class AppUpdater {
                     return pb.o_2.a;
                 };
                 ec.a_2 openDvrSetup = openSetup(settingsOpen, setupDialog, SETUP_STORAGE);
-                // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
-                // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
-                final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-                final w0.u0_2 updateMessage = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-                final w0.u0_2 updateFile = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-                final pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
-                Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
-                final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
                 ec.a_2 checkForUpdates = new work.runtime.ForegroundStateAction(scope, context, (state.MutableState) availableUpdate,
                         (state.MutableState) updateMessage);
                 // Share download link (admin): ActionHandler 9 shares the install instructions (ShareInstructionsCoroutine 5).
@@ -1685,18 +1690,6 @@ public final class AppUpdater {
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-                // The offered update: its headline and notes (UpdateNoticeContent), Update downloads and installs (ScreenLambda 2).
-                AvailableUpdate update = (AvailableUpdate) availableUpdate.getValue();
-                if (update != null) {
-                    composer.b0(-1184716);
-                    t0.z2_2.a(new app.core.StateAction(availableUpdate, 19), e1.n_2.c(-1184717, new ScreenLambda(scope, context,
-                            installPermission, update, (runtime.MutableState) updateMessage, (runtime.MutableState) updateFile, (runtime.MutableState) availableUpdate, 2), composer), null, null, null,
-                            e1.n_2.c(-1184718, new UpdateNoticeContent(update, 0), composer),
-                            e1.n_2.c(-1184719, new UpdateNoticeContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-                } else {
-                    composer.b0(-1184723);
-                }
-                composer.p(false);
                 if (((Boolean) profileSyncOpen.getValue()).booleanValue()) {
                     composer.b0(-1184941);
                     ProfileSyncDialog(viewModel, () -> {
@@ -1709,6 +1702,18 @@ public final class AppUpdater {
                 composer.p(false);
             } else {
                 composer.b0(-1184706);
+            }
+            composer.p(false);
+            // The offered update: its headline and notes (UpdateNoticeContent), Update downloads and installs (ScreenLambda 2).
+            AvailableUpdate update = (AvailableUpdate) availableUpdate.getValue();
+            if (update != null) {
+                composer.b0(-1184716);
+                t0.z2_2.a(new app.core.StateAction(availableUpdate, 19), e1.n_2.c(-1184717, new ScreenLambda(scope, context,
+                        installPermission, update, (runtime.MutableState) updateMessage, (runtime.MutableState) updateFile, (runtime.MutableState) availableUpdate, 2), composer), null, null, null,
+                        e1.n_2.c(-1184718, new UpdateNoticeContent(update, 0), composer),
+                        e1.n_2.c(-1184719, new UpdateNoticeContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.b0(-1184723);
             }
             composer.p(false);
             if (((Boolean) noGuide.getValue()).booleanValue()) {

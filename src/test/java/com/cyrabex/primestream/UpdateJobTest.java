@@ -41,9 +41,14 @@ public final class UpdateJobTest {
     public void checksForANewerRelease() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        // A newer release stored before the start: the start's check offers it after ~3 s, without opening settings.
+        servers.backend.addRelease(176, "1.0.76", "Faster guide");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        waitFor(view, "PrimeStream 1.0.76 is available");
+        assertTrue(view.dumpTree(), view.clickText("Dismiss"));
+        ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Open settings"));
         ShadowLooper.idleMainLooper();
 
