@@ -214,8 +214,8 @@ public final class AppUpdater {
     public static final e1.h_2 dismissContent = text(-1183735, "Dismiss");
     public static final e1.h_2 backContent = text(-1183736, "Back");
     public static final e1.h_2 laterContent = text(-1183737, "Later");
-    public static final e1.h_2 primaryButtonContent = text(-1183738, "Save");
-    public static final e1.h_2 secondaryButtonContent = text(-1183739, "Cancel");
+    public static final e1.h_2 primaryButtonContent = text(-1183738, "Got it");
+    public static final e1.h_2 secondaryButtonContent = text(-1183739, "Close");
     public static final e1.h_2 ScheduledLabelPlaceholder = text(-1183740, "Schedule");
     public static final e1.h_2 firstRepositionButtonContent = text(-1183741, "Move up");
     public static final e1.h_2 secondRepositionButtonContent = text(-1183742, "Move down");
@@ -1771,6 +1771,7 @@ public final class AppUpdater {
                 composer.b0(-1184711);
             }
             composer.p(false);
+            PostUpdateNotes.PostUpdateScreen(0, composer);
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1877,7 +1878,7 @@ public final class AppUpdater {
                     }
                     onDone.invoke();
                     return pb.o_2.a;
-                }, null, false, null, null, null, null, null, primaryButtonContent, composer, 805306368, 510);
+                }, null, false, null, null, null, null, null, BackgroundColor, composer, 805306368, 510);
             } else {
                 composer.b0(-1184732);
             }

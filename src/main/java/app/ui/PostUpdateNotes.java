@@ -30,6 +30,16 @@ public final class PostUpdateNotes {
         shown.setValue(Boolean.FALSE);
     }
 
+    /** Whether this install was updated over an earlier one (a first install has no notes to show). */
+    static boolean updated(Context context) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.lastUpdateTime > info.firstInstallTime;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     public static final void PostUpdateScreen(int changed, w0.p_2 composer) {
         composer.c0(-1184501);
         if (AppUpdater.runs(composer, changed)) {
@@ -42,35 +52,22 @@ public final class PostUpdateNotes {
             final SharedPreferences preferences = (SharedPreferences) remembered;
             Object shownValue = composer.Q();
             if (shownValue == w0.l_2.a) {
-                shownValue = w0.q_2.B(Boolean.valueOf(!RELEASE.equals(preferences.getString(SEEN_KEY, null))));
+                shownValue = w0.q_2.B(Boolean.valueOf(updated(context) && !RELEASE.equals(preferences.getString(SEEN_KEY, null))));
                 composer.l0(shownValue);
             }
             final w0.u0_2 shown = (w0.u0_2) shownValue;
+            // The first commit's body (DialogContent 2: highlights, a release-history toggle and list) and
+            // buttons (PreferencesLambda 0/1, both marking the release seen); history loads when shown.
+            final w0.u0_2 historyShown = (w0.u0_2) AppUpdater.remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 releases = (w0.u0_2) AppUpdater.remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
             if (((Boolean) shown.getValue()).booleanValue()) {
                 composer.b0(-1184502);
-                kotlin.jvm.functions.Function0 close = () -> {
-                    markReleaseSeen(preferences, shown);
-                    return pb.o_2.a;
-                };
-                t0.z2_2.a(close, new e1.h_2(-1184503, false, new kotlin.jvm.functions.Function2() {
-                    @Override
-                    public Object invoke(Object c, Object ch) {
-                        AppUpdater.textButton("OK", close, (w0.p_2) c);
-                        return pb.o_2.a;
-                    }
-                }), null, null, null, AppUpdater.text(-1184504, "What's new in " + RELEASE), new e1.h_2(-1184505, false,
-                        new kotlin.jvm.functions.Function2() {
-                            @Override
-                            public Object invoke(Object c, Object ch) {
-                                w0.p_2 textComposer = (w0.p_2) c;
-                                AppUpdater.column(k1.p_2.b, 6, textComposer);
-                                for (String highlight : highlights) {
-                                    AppUpdater.text("\u2022 " + highlight, textComposer);
-                                }
-                                AppUpdater.close(textComposer);
-                                return pb.o_2.a;
-                            }
-                        }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                w0.q_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> VersionListLoaderKt.loadVersionList(historyShown, releases,
+                        context, (kotlin.coroutines.Continuation) continuation), historyShown.getValue(), composer);
+                t0.z2_2.a(new PostUpdateAction(preferences, shown, 0), e1.n_2.c(-1184503, new PreferencesLambda(preferences, shown, 0), composer),
+                        null, e1.n_2.c(-1184504, new PreferencesLambda(preferences, shown, 1), composer), null, null,
+                        e1.n_2.c(-1184505, new DialogContent((w0.MutableState) historyShown, (w0.MutableState) releases, 2), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             } else {
                 composer.b0(-1184506);
             }

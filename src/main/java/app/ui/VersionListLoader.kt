@@ -17,7 +17,7 @@ private suspend fun loadConnectionStatus(
     }
 }
 
-private suspend fun loadVersionList(
+internal suspend fun loadVersionList(
     enabled: MutableState<Boolean>,
     versionsState: MutableState<List<ReleaseHistoryEntry>>,
     context: Context

@@ -77,6 +77,25 @@ public final class UpdateJobTest {
         activity.finish();
     }
 
+    @Test
+    public void showsWhatsNewAfterAnUpdate() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime = 1L;
+        servers.backend.addRelease(174, "1.0.74", "Sharper channel logos");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+        waitFor(view, "What's new in 1.0.75");
+        assertTrue(view.dumpTree(), view.clickText("\u25b8 Previous release notes"));
+        waitFor(view, "Sharper channel logos");
+        assertTrue(view.dumpTree(), view.clickText("Got it"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), !view.dumpTree().contains("What's new"));
+        assertEquals("1.0.75", app.getSharedPreferences("ui", 0).getString("seenRelease", null));
+        activity.finish();
+    }
+
     private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
             Thread.sleep(100);
