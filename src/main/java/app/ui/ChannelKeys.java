@@ -129,7 +129,11 @@ public final class ChannelKeys {
     public static final void drawAnimatedSwitch(final int boostPercent, final ec.c_2 onBoostChange, w0.p_2 composer, int changed) {
         composer.c0(-1184043);
         if (AppUpdater.runs(composer, changed)) {
-            AppUpdater.row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+            // The row takes the remote too: focused, LEFT/RIGHT step the boost by 10 (KeyStepHandler); the
+            // focus state is the one ToggleStateHandler keeps (no action runs when focus arrives).
+            final w0.u0_2 focused = (w0.u0_2) AppUpdater.remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            k1.s_2 focusable = r.o_2.n(p1.d_2.s(x.v0_2.e(k1.p_2.b, 1.0F), new ToggleStateHandler(true, () -> pb.o_2.a, focused)), true, 0);
+            AppUpdater.row(c2.c_2.e(focusable, new KeyStepHandler(boostPercent, onBoostChange, (w0.MutableState) focused)), 8, composer);
             AppUpdater.text("Boost: +" + boostPercent + "%", composer);
             AppUpdater.iconButton("Less boost", () -> onBoostChange.invoke(Integer.valueOf(Math.max(0, boostPercent - 10))), composer);
             AppUpdater.iconButton("More boost", () -> onBoostChange.invoke(Integer.valueOf(Math.min(200, boostPercent + 10))), composer);

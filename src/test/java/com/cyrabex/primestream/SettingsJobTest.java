@@ -67,6 +67,11 @@ public final class SettingsJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.dumpTree().contains("Boost: +10%"));
         assertEquals(10, app.getSharedPreferences("wireless_audio", 0).getInt("boost_percent", -1));
+        // On a TV remote: with focus on the boost row (the stand-in has no D-pad traversal), RIGHT steps it by 10.
+        p1.u.moveFocus(textNode(view.root, "Boost: +10%").parent);
+        assertTrue(view.dumpTree(), Launcher.key(activity, "DPAD_RIGHT", 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Boost: +20%"));
 
         assertTrue(view.dumpTree(), click(button(view.root, "Refer a friend")));
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
@@ -160,6 +165,19 @@ public final class SettingsJobTest {
             toggle = child.onClick != null ? child : toggle;
         }
         return titled ? toggle : null;
+    }
+
+    private static compose.Node textNode(compose.Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (compose.Node child : node.children) {
+            compose.Node found = textNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(compose.Node node, String text) {
