@@ -2268,16 +2268,19 @@ public final class AppUpdater {
                 ViewMode mode = (ViewMode) pickMode.getValue();
                 List pickedChannels = (List) picked.getValue();
                 ChannelKind logos = settings.guideDensity;
+                // UP/DOWN held on the remote for 3 s jumps the channels 40 at a time, for 6 s 120 (KeyEventHandler3).
+                final w0.b1_2 holdStart = (w0.b1_2) remember(composer, () -> new w0.b1_2(0L));
+                final w0.u0_2 heldKey = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 if (cards) {
                     composer.b0(-1184758);
-                    screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
+                    screens.DefaultScreen.Render(new a0.b_2(160.0F), c2.c_2.d(x.v0_2.c, new KeyEventHandler3((pc.x_2) scope, holdStart, heldKey, gridState, channels, 2)), null, null, null, null, null, true, null,
                             new PrimeGridContent(channels, state, pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips,
                                     openMenu, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
                                     new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
                                     (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
                 } else {
                     composer.b0(-1184759);
-                    rb.c_2.a(x.v0_2.c, (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
+                    rb.c_2.a(c2.c_2.d(x.v0_2.c, new KeyEventHandler3((pc.x_2) scope, holdStart, heldKey, (t.x1_2) listState, channels, 1)), (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
                             pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, openMenu, viewModel, logos,
                             (pc.x_2) scope, categories, categoryListState, settings.browseView, (z.o_2) listState, gridState,
                             new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
