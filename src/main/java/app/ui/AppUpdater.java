@@ -175,7 +175,12 @@ public final class AppUpdater {
             }
             close(composer);
         }
-        composer.t();
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SettingsListContent(channel, programs, windowStart, windowLength, minuteWidth, rowHeight, paddingStart,
+                    paddingEnd, spacing, kind, scroll, now, onClick, onLongClick, onSelect, onSubtitle, onTrailing, scheduler, onOpen,
+                    focusRequester, changed);
+        }
     }
 
     // Toolbar and dialog buttons (ToolbarButtonContent's kinds, in order).
