@@ -372,7 +372,7 @@ public abstract class SportsTodayKt {
         }
         ac.f_2 channelSequence = qb.o_2.g0(state.channels);
         ProgramMapper filter = new ProgramMapper(17);
-        mc.i_2 matched = mc.l_2.I(new mc.i_2(channelSequence, true, filter), new TodayProgrammeMapper(map, now));
+        mc.i_2 matched = mc.l_2.I(new mc.i_2(channelSequence, true, filter), new NearestRecordingFinder(map, now));
         ProgramMapper mapper = new ProgramMapper(13);
         mc.c_2 mapped = new mc.c_2(0, matched, mapper);
         SortComparator sortComparator = new SortComparator(17);
