@@ -175,7 +175,12 @@ public final class AppUpdater {
             }
             close(composer);
         }
-        composer.t();
+        w0.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SettingsListContent(channel, programs, windowStart, windowLength, minuteWidth, rowHeight, paddingStart,
+                    paddingEnd, spacing, kind, scroll, now, onClick, onLongClick, onSelect, onSubtitle, onTrailing, scheduler, onOpen,
+                    focusRequester, changed);
+        }
     }
 
     // Toolbar and dialog buttons (ToolbarButtonContent's kinds, in order).
@@ -214,8 +219,8 @@ public final class AppUpdater {
     public static final e1.h_2 dismissContent = text(-1183735, "Dismiss");
     public static final e1.h_2 backContent = text(-1183736, "Back");
     public static final e1.h_2 laterContent = text(-1183737, "Later");
-    public static final e1.h_2 primaryButtonContent = text(-1183738, "Save");
-    public static final e1.h_2 secondaryButtonContent = text(-1183739, "Cancel");
+    public static final e1.h_2 primaryButtonContent = text(-1183738, "Got it");
+    public static final e1.h_2 secondaryButtonContent = text(-1183739, "Close");
     public static final e1.h_2 ScheduledLabelPlaceholder = text(-1183740, "Schedule");
     public static final e1.h_2 firstRepositionButtonContent = text(-1183741, "Move up");
     public static final e1.h_2 secondRepositionButtonContent = text(-1183742, "Move down");
@@ -1762,6 +1767,7 @@ public final class AppUpdater {
                 composer.b0(-1184711);
             }
             composer.p(false);
+            PostUpdateNotes.PostUpdateScreen(0, composer);
         }
         w0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1868,7 +1874,7 @@ public final class AppUpdater {
                     }
                     onDone.invoke();
                     return pb.o_2.a;
-                }, null, false, null, null, null, null, null, primaryButtonContent, composer, 805306368, 510);
+                }, null, false, null, null, null, null, null, BackgroundColor, composer, 805306368, 510);
             } else {
                 composer.b0(-1184732);
             }
@@ -2370,16 +2376,19 @@ public final class AppUpdater {
                 ViewMode mode = (ViewMode) pickMode.getValue();
                 List pickedChannels = (List) picked.getValue();
                 ChannelKind logos = settings.guideDensity;
+                // UP/DOWN held on the remote for 3 s jumps the channels 40 at a time, for 6 s 120 (KeyEventHandler3).
+                final w0.b1_2 holdStart = (w0.b1_2) remember(composer, () -> new w0.b1_2(0L));
+                final w0.u0_2 heldKey = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
                 if (cards) {
                     composer.b0(-1184758);
-                    screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
+                    screens.DefaultScreen.Render(new a0.b_2(160.0F), c2.c_2.d(x.v0_2.c, new KeyEventHandler3((pc.x_2) scope, holdStart, heldKey, gridState, channels, 2)), null, null, null, null, null, true, null,
                             new PrimeGridContent(channels, state, pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips,
                                     openMenu, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
                                     new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
                                     (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
                 } else {
                     composer.b0(-1184759);
-                    rb.c_2.a(x.v0_2.c, (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
+                    rb.c_2.a(c2.c_2.d(x.v0_2.c, new KeyEventHandler3((pc.x_2) scope, holdStart, heldKey, (t.x1_2) listState, channels, 1)), (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
                             pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, openMenu, viewModel, logos,
                             (pc.x_2) scope, categories, categoryListState, settings.browseView, (z.o_2) listState, gridState,
                             new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
