@@ -209,7 +209,7 @@ public final class AppUpdater {
     public static final e1.h_2 loadingItemContent = text(-1183725, "Loading...");
     public static final e1.h_2 driveButtonContent = text(-1183726, "Connect Google Drive");
     public static final e1.h_2 RetryButton = text(-1183727, "Retry");
-    public static final e1.h_2 BackgroundColor = text(-1183728, "Save");
+    public static final e1.h_2 BackgroundColor = text(-1183728, "Unlock");
     public static final e1.h_2 SelectionCancelLabel = text(-1183729, "Cancel");
     public static final e1.h_2 confirmContent = text(-1183730, "Confirm");
     public static final e1.h_2 acceptContent = text(-1183731, "Accept");
@@ -1691,7 +1691,7 @@ public final class AppUpdater {
                     inner.p(false);
                     settingsScreen.i(inner, 0);
                     // The VPN route has no row in SettingsScreen: its settings open from here.
-                    t0.z2_2.e(openSetup(settingsOpen, setupDialog, SETUP_ROUTE), null, false, null, null, null, null, null, text(-1184799, "VPN route"), inner, 805306368, 510);
+                    t0.z2_2.e(openSetup(settingsOpen, setupDialog, SETUP_ROUTE), null, false, null, null, null, null, null, text(-1184799, "VPN route settings"), inner, 805306368, 510);
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -1874,7 +1874,7 @@ public final class AppUpdater {
                     }
                     onDone.invoke();
                     return pb.o_2.a;
-                }, null, false, null, null, null, null, null, BackgroundColor, composer, 805306368, 510);
+                }, null, false, null, null, null, null, null, ScreenComposables.saveSettingsButtonLabel, composer, 805306368, 510);
             } else {
                 composer.b0(-1184732);
             }
@@ -1911,7 +1911,7 @@ public final class AppUpdater {
             setupDialog.setValue(null);
             return pb.o_2.a;
         };
-        composer.b0(SETUP_STORAGE.equals(open) ? -1184715 : SETUP_ROUTE.equals(open) ? -1184716 : -1184717);
+        composer.b0(SETUP_STORAGE.equals(open) ? -1184724 : SETUP_ROUTE.equals(open) ? -1184725 : -1184726);
         if (SETUP_STORAGE.equals(open)) {
             SourceSetup.showDriveLoginDialog(admin, dismiss, () -> {
                 onConnectDrive.invoke();

@@ -275,7 +275,7 @@ public final class ChannelPickerContent implements ec.e_2 {
                         composer6.l0(parentalAction);
                         storeAction = parentalAction;
                     }
-                    t0.z2_2.b((ec.a_2) storeAction, null, false, null, null, null, null, null, ScreenComposables.unlockButtonLabel, composer6, 805306368, 510);
+                    t0.z2_2.b((ec.a_2) storeAction, null, false, null, null, null, null, null, AppUpdater.BackgroundColor, composer6, 805306368, 510);
                 } else {
                     composer6.W();
                 }

@@ -32,7 +32,7 @@ public final class ScreenComposables {
     public static final e1.h_2 setPinButtonLabel = AppUpdater.text(-1184116, "Set PIN");
     public static final e1.h_2 clearPinButtonLabel = AppUpdater.text(-1184117, "Lock or unlock this channel");
     public static final e1.h_2 backupButtonLabel = AppUpdater.text(-1184118, "Back up now");
-    public static final e1.h_2 saveSettingsButtonLabel = AppUpdater.BackgroundColor;
+    public static final e1.h_2 saveSettingsButtonLabel = AppUpdater.text(-1184119, "Save");
 
     /** The share button spans the width, as the form's other buttons do. */
     public static final k1.s_2 shareButtonModifier(k1.s_2 modifier) {

@@ -58,7 +58,7 @@ public final class RouteJobTest {
 
             assertTrue(view.dumpTree(), view.clickText("Open settings"));
             ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.clickText("VPN route"));
+            assertTrue(view.dumpTree(), view.clickText("VPN route settings"));
             ShadowLooper.idleMainLooper();
             assertTrue(view.dumpTree(), view.typeInto("Gluetun host / IP", "localhost"));
             ShadowLooper.idleMainLooper();

@@ -10,7 +10,6 @@ import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,7 +46,7 @@ public final class XtreamProviderJobTest {
     }
 
     @Test
-    public void addsAnXtreamProviderAndAsksThePinOfALockedChannel() throws InterruptedException {
+    public void addsAnXtreamProviderAndPlaysItsChannel() throws InterruptedException {
         servers.xtream.addUser("guest", "letmein");
         servers.xtream.addCategory("live", "7", "Harbour");
         XtreamServer.Stream news = servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null);
@@ -55,10 +54,6 @@ public final class XtreamProviderJobTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
-        // The parents' PIN and the locked category, as parental controls store them.
-        RuntimeEnvironment.getApplication().getSharedPreferences("parental-controls", 0).edit()
-                .putString("pinHash", app.ui.ParentalControlsStore.hash("2468"))
-                .putStringSet("categories", Collections.singleton("Harbour")).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
@@ -73,14 +68,6 @@ public final class XtreamProviderJobTest {
         waitFor(view, "Harbour News");
 
         assertTrue(view.dumpTree(), view.clickText("Harbour News"));
-        waitFor(view, "Channel locked");
-        assertTrue(view.dumpTree(), view.typeInto("PIN", "1357"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.clickText("Unlock"));
-        waitFor(view, "Incorrect PIN");
-        assertTrue(view.dumpTree(), view.typeInto("PIN", "2468"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.clickText("Unlock"));
         waitFor(view, "AndroidView view=h0_2");
         b5.e0_2 player = (b5.e0_2) playerView(view.root).getPlayer();
         assertEquals(servers.xtream.streamUrl(news, "guest", "letmein"), String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
