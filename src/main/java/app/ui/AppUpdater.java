@@ -1482,6 +1482,9 @@ public final class AppUpdater {
 
     static final long DAY_MILLIS = 86400000L;
 
+    /** The root's "Show guide" and "DVR / Recordings" actions, for the player that Live TV opens. */
+    static final w0.q2_2 LocalGuideActions = new w0.q2_2(() -> new ec.a_2[]{() -> pb.o_2.a, () -> pb.o_2.a});
+
     /**
      * The app's root: a remembered HomeSection chooses the screen (LANDING: HomeContent; LIVE_TV:
      * HomeScreen; SPORTS: the sports list; MOVIES and SERIES: the on-demand screen) and back
@@ -1591,12 +1594,15 @@ public final class AppUpdater {
                         textButton("Guide", requestGuide, composer);
                         textButton("Recordings", openRecordings, composer);
                         close(composer);
+                        w0.q_2.a(LocalGuideActions.a(new ec.a_2[]{requestGuide, openRecordings}), (kotlin.jvm.functions.Function2) (c, ch) -> {
                         HomeScreen(state, viewModel, back, openSettings, new SelectionAction(toggle, 4), new SelectionAction(toggle, 5),
                                 new SelectionAction(toggle, 6),
                                 () -> {
                                     viewModel.refreshAll();
                                     return pb.o_2.a;
-                                }, onConnectDrive, state.mode == DeviceType.TV, composer, 0);
+                                }, onConnectDrive, state.mode == DeviceType.TV, (w0.p_2) c, 0);
+                            return pb.o_2.a;
+                        }, composer, 0);
                         break;
                     case SPORTS:
                         SportsTodayKt.SportsTodayScreen(state, back, (ec.c_2) channel -> {
@@ -2217,13 +2223,10 @@ public final class AppUpdater {
                 multiview(state, multiview, play, composer);
             } else if (playing != null) {
                 composer.b0(-1184751);
-                // The guide and the recordings list belong to the root; here Show guide closes the player and
-                // DVR / Recordings shows the channels of that category.
-                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, stop, () -> {
-                    viewModel.setTitle("DVR / Recordings");
-                    return pb.o_2.a;
-                }, settings.alwaysEnableCaptions,
-                        settings.showNerdStats, composer);
+                // The guide and the recordings list belong to the root (LocalGuideActions).
+                ec.a_2[] guideActions = (ec.a_2[]) composer.j(LocalGuideActions);
+                player(playing, state, viewModel, play, stop, (ec.a_2) onSettings::invoke, guideActions[0], guideActions[1],
+                        settings.alwaysEnableCaptions, settings.showNerdStats, composer);
             } else {
                 composer.b0(-1184752);
                 column(x.v0_2.c, 8, composer);
