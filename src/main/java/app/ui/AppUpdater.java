@@ -2135,10 +2135,8 @@ public final class AppUpdater {
 
     /**
      * The live TV content: the channel that the selected-channel state names plays in the player;
-     * without one, the channel browser: the toolbar (provider form, sort menu, list or grid,
-     * category move, favourites picking), the view model's message (RecordingActionHandler's
-     * Dismiss), the search field, the category chips (LazyListBuilder) and the channels of the
-     * current category as a grid (PrimeGridContent) or a list (MainListContent). A tapped channel
+     * without one, the channel browser (AccountScreen), with the PIN prompt and the provider form
+     * that its "Add provider" opens. A tapped channel
      * goes through handleChannelTap: a locked one waits behind the PIN prompt. The other states
      * are the player's and are not read here.
      */
@@ -2172,24 +2170,13 @@ public final class AppUpdater {
             // The picked channels that multiview (its own screen) opens with.
             final w0.u0_2 multiview = (w0.u0_2) remember(composer, () -> w0.q_2.B(java.util.Collections.emptyList()));
             final w0.u0_2 pickRefused = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
-            final w0.u0_2 favoriteTip = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
-            final w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
-            final w0.u0_2 movingCategory = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final w0.u0_2 providerForm = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
-            final w0.u0_2 menuChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
-            final w0.u0_2 menuOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             w0.u0_2 providerName = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerServer = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerUser = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerPassword = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             w0.u0_2 providerGuide = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
-            w0.a1_2 focusedIndex = (w0.a1_2) remember(composer, () -> new w0.a1_2(-1));
-            p1.u channelFocus = (p1.u) remember(composer, () -> new p1.u());
-            p1.u categoryFocus = (p1.u) remember(composer, () -> new p1.u());
             z.o_2 categoryListState = (z.o_2) remember(composer, () -> new z.o_2(0, 0));
-            i1.v_2 categoryPositions = (i1.v_2) remember(composer, () -> new i1.v_2());
-            android.content.SharedPreferences tips = (android.content.SharedPreferences) remember(composer,
-                    () -> context.getSharedPreferences("coachMarks", 0));
             Object id = playingId.getValue();
             Channel playing = null;
             for (Channel channel : state.channels) {
@@ -2229,16 +2216,6 @@ public final class AppUpdater {
                         settings.alwaysEnableCaptions, settings.showNerdStats, composer);
             } else {
                 composer.b0(-1184752);
-                column(x.v0_2.c, 8, composer);
-                row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
-                textButton("Add provider", () -> {
-                    providerForm.setValue(Boolean.TRUE);
-                    return pb.o_2.a;
-                }, composer);
-                textButton("Sort: " + displayName(state.channelSort), () -> {
-                    sortMenu.setValue(Boolean.TRUE);
-                    return pb.o_2.a;
-                }, composer);
                 final ec.c_2 showAs = (ec.c_2) view -> {
                     AppPreferences next = AppPreferences.copy$default((AppPreferences) preferences.getValue(), false, null, false, false, 0, 0, 0, 0,
                             false, 0, false, false, false, false, null, null, (BrowseView) view, null, null, 0, null, false, false, false, false, 33488895);
@@ -2246,85 +2223,6 @@ public final class AppUpdater {
                     preferences.setValue(next);
                     return pb.o_2.a;
                 };
-                boolean cards = settings.browseView == BrowseView.CARDS;
-                textButton(cards ? "Show as list" : "Show as grid", new SelectionAction(showAs, cards ? 3 : 2), composer);
-                textButton("Move category", new SetValueAction(viewModel, state.category, (w0.MutableState) movingCategory, 0), composer);
-                if (pickMode.getValue() == null) {
-                    textButton("Pick favorites", () -> {
-                        pickMode.setValue(ViewMode.FAVORITES);
-                        return pb.o_2.a;
-                    }, composer);
-                    textButton("Multiview", new OverlayStateAction(pickMode, picked, 1), composer);
-                }
-                close(composer);
-                if (pickMode.getValue() != null) {
-                    // The picking header: Cancel, and the mode's confirm (SelectionAction2: two or more picks open multiview).
-                    composer.b0(-1184774);
-                    new ChannelPickerContent((ViewMode) pickMode.getValue(), (List) picked.getValue(), cancelPick, new SelectionAction2(viewModel,
-                            (runtime.MutableState) pickMode, (runtime.MutableState) picked, (runtime.MutableState) multiview, 1)::invoke).i(composer, 0);
-                } else {
-                    composer.b0(-1184775);
-                }
-                composer.p(false);
-                t0.n_2.a(((Boolean) sortMenu.getValue()).booleanValue(), () -> {
-                    sortMenu.setValue(Boolean.FALSE);
-                    return pb.o_2.a;
-                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184753, new ChannelListLambda(viewModel,
-                        (runtime.MutableValue) sortMenu, state), composer), composer, 0);
-                if (state.message != null) {
-                    composer.b0(-1184754);
-                    row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
-                    text(state.message, composer);
-                    new RecordingActionHandler(viewModel, 1).i(composer, Integer.valueOf(1));
-                    close(composer);
-                } else {
-                    composer.b0(-1184755);
-                }
-                composer.p(false);
-                SearchTextField(state.query, (ec.c_2) query -> {
-                    viewModel.setSearchQuery((String) query);
-                    return pb.o_2.a;
-                }, x.v0_2.e(k1.p_2.b, 1.0F), "Search channels", true, composer, 0, 0);
-                List categories = state.buildCategoryList();
-                rb.c_2.b(x.v0_2.e(k1.p_2.b, 1.0F), categoryListState, null, null, null, null, false, null, new LazyListBuilder(categories,
-                        state.countByLabel(categories), state, categoryFocus, 40.0F, (ec.c_2) category -> {
-                            viewModel.setTitle((String) category);
-                            return pb.o_2.a;
-                        }, viewModel, (w0.MutableState) movingCategory), composer, 0, 252);
-                final String moving = (String) movingCategory.getValue();
-                if (moving != null) {
-                    composer.b0(-1184756);
-                    text(formatCategoryName(moving), composer);
-                    new NetworkCategoryContent((ec.Function1) (ec.c_2) offset -> {
-                        viewModel.moveCategory(moving, ((Integer) offset).intValue());
-                        return pb.o_2.a;
-                    }, (ec.Function0) (ec.a_2) () -> {
-                        movingCategory.setValue(null);
-                        return pb.o_2.a;
-                    }, 1).invoke(composer, Integer.valueOf(1));
-                } else {
-                    composer.b0(-1184757);
-                }
-                composer.p(false);
-                text(formatCategoryName(state.category), composer);
-                List channels = state.filterChannels(state.category, state.query);
-                // The selected channel is scrolled to and focused (back from the player, or in the other view).
-                final Channel selectedChannel = state.selected;
-                w0.q_2.g(selectedChannel, settings.browseView, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                        PlaylistMoveActionKt.playlistMoveAction(selectedChannel, settings.browseView, (z.o_2) listState, gridState, channelFocus,
-                                channels, focusedIndex, (kotlin.coroutines.Continuation) continuation), composer);
-                // The programme on now, keyed by the channel's address.
-                Map<String, EpgProgram> programmes = new LinkedHashMap<>();
-                Map<String, String> programmeKeys = new LinkedHashMap<>();
-                for (Object item : channels) {
-                    Channel channel = (Channel) item;
-                    EpgProgram now = currentProgram(state, channel);
-                    if (now != null) {
-                        programmes.put(channel.url, now);
-                        programmeKeys.put(channel.url, channel.url);
-                    }
-                }
-                w0.u0_2 programmeKeyState = w0.q_2.B(programmeKeys);
                 ec.c_2 pick = (ec.c_2) target -> {
                     List next = new ArrayList((List) picked.getValue());
                     if (!next.remove(target)) {
@@ -2340,49 +2238,24 @@ public final class AppUpdater {
                     pick = (ec.c_2) target -> new SendCheckAction(contains(picks, (Channel) target), picks, toggle, (Channel) target,
                             (runtime.MutableState) pickRefused).invoke();
                 }
-                // A long press opens the channel's menu; the remembered position is the guide's.
-                ec.c_2 openMenu = (ec.c_2) target -> {
-                    menuChannel.setValue(target);
-                    menuOpen.setValue(Boolean.TRUE);
-                    return pb.o_2.a;
-                };
-                ec.c_2 none = (ec.c_2) target -> pb.o_2.a;
                 ec.a_2 noAction = () -> pb.o_2.a;
-                ViewMode mode = (ViewMode) pickMode.getValue();
-                List pickedChannels = (List) picked.getValue();
-                ChannelKind logos = settings.guideDensity;
-                if (cards) {
-                    composer.b0(-1184758);
-                    screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
-                            new PrimeGridContent(channels, state, pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips,
-                                    openMenu, viewModel, logos, scope, settings.browseView, (z.o_2) listState, gridState,
-                                    new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
-                                    (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
-                } else {
-                    composer.b0(-1184759);
-                    rb.c_2.a(x.v0_2.c, (z.o_2) listState, null, null, null, null, false, null, new MainListContent(channels, state,
-                            pickedChannels, channelFocus, state.selected, programmes, mode, pick, play, tips, openMenu, viewModel, logos,
-                            (pc.x_2) scope, categories, categoryListState, settings.browseView, (z.o_2) listState, gridState,
-                            new RecordingActionHandler(viewModel, 2), noAction, none, focusedIndex, programmeKeyState,
-                            (w0.u0_2) favoriteTip, categoryFocus, categoryPositions), composer, 0, 254);
-                }
-                composer.p(false);
-                final Channel menuTarget = (Channel) menuChannel.getValue();
-                if (menuTarget != null) {
-                    composer.b0(-1184770);
-                    // The guide, recording and multiview are screens of their own; hiding has no store.
-                    t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
-                        menuOpen.setValue(Boolean.FALSE);
-                        return pb.o_2.a;
-                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
-                            new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, noAction, noAction, () -> {
-                                pickMode.setValue(ViewMode.MULTIVIEW);
-                                return pb.o_2.a;
-                            }, noAction, viewModel, menuOpen), composer), composer, 0);
-                } else {
-                    composer.b0(-1184772);
-                }
-                composer.p(false);
+                AccountScreen(state, viewModel, settings.guideDensity, settings.browseView, play, state.selected, state.selected,
+                        (ec.c_2) query -> {
+                            viewModel.setSearchQuery((String) query);
+                            return pb.o_2.a;
+                        }, (ec.c_2) target -> pb.o_2.a, (ec.c_2) category -> {
+                            viewModel.setTitle((String) category);
+                            return pb.o_2.a;
+                        }, null, new RecordingActionHandler(viewModel, 2), noAction, (ViewMode) pickMode.getValue(), (List) picked.getValue(),
+                        pick, () -> {
+                            providerForm.setValue(Boolean.TRUE);
+                            return pb.o_2.a;
+                        }, null, (lists.LayoutState) listState, categoryListState, null, null, () -> {
+                            pickMode.setValue(ViewMode.FAVORITES);
+                            return pb.o_2.a;
+                        }, new OverlayStateAction(pickMode, picked, 1), new SelectionAction(showAs, 3), new SelectionAction(showAs, 2), null,
+                        null, new SelectionAction2(viewModel, (runtime.MutableState) pickMode, (runtime.MutableState) picked,
+                                (runtime.MutableState) multiview, 1), cancelPick, null, null, composer, 0);
                 Channel locked = (Channel) pendingChannel.getValue();
                 if (((Boolean) pinPrompt.getValue()).booleanValue() && locked != null) {
                     composer.b0(-1184763);
@@ -2418,7 +2291,6 @@ public final class AppUpdater {
                     composer.b0(-1184769);
                 }
                 composer.p(false);
-                close(composer);
             }
             composer.p(false);
         }
@@ -2675,10 +2547,15 @@ public final class AppUpdater {
     }
 
     /**
-     * The channel browser: back, refresh and help on top, the search field (onSearch), the
-     * categories (groups) and the channels of the current category; a tapped channel goes to
-     * onSelectChannel. The other actions belong to the screen
-     * that composes it and are not used here.
+     * The Live TV channel browser: the toolbar ("Add provider" onOpen, the sort menu, "Show as list"
+     * onPause / "Show as grid" onResume, "Move category", "Pick favorites" onStart, "Multiview" onStop),
+     * the picking header while viewMode is set (the picked channels are groups; onCancel, onConfirm),
+     * the view model's message (RecordingActionHandler's Dismiss), the search field (onSearch), the
+     * category chips (LazyListBuilder; a chip goes to onMove) with the category move panel, and the
+     * channels of the current category as a grid (PrimeGridContent) or a list (MainListContent, layout;
+     * the chips scroll with options), with density as their logo size: a tap goes to onSelectChannel,
+     * a pick to onReorderEpgRows, a reorder to onChannelKey; a long press opens the channel menu. The
+     * other actions have no button here.
      */
     public static final void AccountScreen(AppState state, PlaylistViewModel viewModel, ChannelKind density, BrowseView browseView,
             final functions.Function1 onSelectChannel, Channel focusedChannel, Channel selectedChannel, final functions.Function1 onSearch,
@@ -2691,23 +2568,142 @@ public final class AppUpdater {
         w0.p_2 composer = (w0.p_2) composerArg;
         composer.c0(-1184770);
         if (runs(composer, changed)) {
+            final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
+            // The browser's own states.
+            final w0.u0_2 favoriteTip = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 sortMenu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final w0.u0_2 movingCategory = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 menuChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 menuOpen = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.a1_2 focusedIndex = (w0.a1_2) remember(composer, () -> new w0.a1_2(-1));
+            p1.u channelFocus = (p1.u) remember(composer, () -> new p1.u());
+            p1.u categoryFocus = (p1.u) remember(composer, () -> new p1.u());
+            i1.v_2 categoryPositions = (i1.v_2) remember(composer, () -> new i1.v_2());
+            a0.o0_2 gridState = (a0.o0_2) remember(composer, () -> new a0.o0_2(0, 0));
+            pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
+            android.content.SharedPreferences tips = (android.content.SharedPreferences) remember(composer,
+                    () -> context.getSharedPreferences("coachMarks", 0));
+            final ec.c_2 play = (ec.c_2) target -> onSelectChannel.invoke(target);
+            z.o_2 listState = (z.o_2) layout;
+            z.o_2 categoryListState = (z.o_2) options;
             column(x.v0_2.c, 8, composer);
             row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
-            iconButton("Back", onBack, composer);
-            iconButton("Refresh", onRefresh, composer);
-            iconButton("Help", onHelp, composer);
+            textButton("Add provider", (ec.a_2) onOpen::invoke, composer);
+            textButton("Sort: " + displayName(state.channelSort), () -> {
+                sortMenu.setValue(Boolean.TRUE);
+                return pb.o_2.a;
+            }, composer);
+            boolean cards = browseView == BrowseView.CARDS;
+            textButton(cards ? "Show as list" : "Show as grid", (ec.a_2) (cards ? onPause : onResume)::invoke, composer);
+            textButton("Move category", new SetValueAction(viewModel, state.category, (w0.MutableState) movingCategory, 0), composer);
+            if (viewMode == null) {
+                textButton("Pick favorites", (ec.a_2) onStart::invoke, composer);
+                textButton("Multiview", (ec.a_2) onStop::invoke, composer);
+            }
             close(composer);
+            if (viewMode != null) {
+                // The picking header: Cancel, and the mode's confirm (SelectionAction2: two or more picks open multiview).
+                composer.b0(-1184774);
+                new ChannelPickerContent(viewMode, groups, (ec.a_2) onCancel::invoke, (ec.a_2) onConfirm::invoke).i(composer, 0);
+            } else {
+                composer.b0(-1184775);
+            }
+            composer.p(false);
+            t0.n_2.a(((Boolean) sortMenu.getValue()).booleanValue(), () -> {
+                sortMenu.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184753, new ChannelListLambda(viewModel,
+                    (runtime.MutableValue) sortMenu, state), composer), composer, 0);
+            if (state.message != null) {
+                composer.b0(-1184754);
+                row(x.v0_2.e(k1.p_2.b, 1.0F), 8, composer);
+                text(state.message, composer);
+                new RecordingActionHandler(viewModel, 1).i(composer, Integer.valueOf(1));
+                close(composer);
+            } else {
+                composer.b0(-1184755);
+            }
+            composer.p(false);
             SearchTextField(state.query, (ec.c_2) query -> onSearch.invoke(query), x.v0_2.e(k1.p_2.b, 1.0F), "Search channels", true,
                     composer, 0, 0);
-            FilterSection("Categories", groups, category -> {
-                viewModel.setTitle((String) category);
-                return pb.o_2.a;
-            }, composer, 0);
-            for (final Channel item : state.filterChannels(state.category, state.query)) {
-                composer.b0(item.id.hashCode());
-                ChannelRow(item, () -> onSelectChannel.invoke(item), composer, 0);
-                composer.p(false);
+            List categories = state.buildCategoryList();
+            rb.c_2.b(x.v0_2.e(k1.p_2.b, 1.0F), categoryListState, null, null, null, null, false, null, new LazyListBuilder(categories,
+                    state.countByLabel(categories), state, categoryFocus, 40.0F, (ec.c_2) category -> onMove.invoke(category),
+                    viewModel, (w0.MutableState) movingCategory), composer, 0, 252);
+            final String moving = (String) movingCategory.getValue();
+            if (moving != null) {
+                composer.b0(-1184756);
+                text(formatCategoryName(moving), composer);
+                new NetworkCategoryContent((ec.Function1) (ec.c_2) offset -> {
+                    viewModel.moveCategory(moving, ((Integer) offset).intValue());
+                    return pb.o_2.a;
+                }, (ec.Function0) (ec.a_2) () -> {
+                    movingCategory.setValue(null);
+                    return pb.o_2.a;
+                }, 1).invoke(composer, Integer.valueOf(1));
+            } else {
+                composer.b0(-1184757);
             }
+            composer.p(false);
+            text(formatCategoryName(state.category), composer);
+            List channels = state.filterChannels(state.category, state.query);
+            // The selected channel is scrolled to and focused (back from the player, or in the other view).
+            w0.q_2.g(selectedChannel, browseView, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    PlaylistMoveActionKt.playlistMoveAction(selectedChannel, browseView, listState, gridState, channelFocus,
+                            channels, focusedIndex, (kotlin.coroutines.Continuation) continuation), composer);
+            // The programme on now, keyed by the channel's address.
+            Map<String, EpgProgram> programmes = new LinkedHashMap<>();
+            Map<String, String> programmeKeys = new LinkedHashMap<>();
+            for (Object item : channels) {
+                Channel row = (Channel) item;
+                EpgProgram now = currentProgram(state, row);
+                if (now != null) {
+                    programmes.put(row.url, now);
+                    programmeKeys.put(row.url, row.url);
+                }
+            }
+            w0.u0_2 programmeKeyState = w0.q_2.B(programmeKeys);
+            ec.c_2 pick = (ec.c_2) target -> onReorderEpgRows.invoke(target);
+            // A long press opens the channel's menu; the remembered position is the guide's.
+            ec.c_2 openMenu = (ec.c_2) target -> {
+                menuChannel.setValue(target);
+                menuOpen.setValue(Boolean.TRUE);
+                return pb.o_2.a;
+            };
+            ec.c_2 rowAction = (ec.c_2) target -> onRemove.invoke(target);
+            ec.a_2 refresh = (ec.a_2) onRefresh::invoke;
+            ec.e_2 reorder = (ec.e_2) onChannelKey::invoke;
+            if (cards) {
+                composer.b0(-1184758);
+                screens.DefaultScreen.Render(new a0.b_2(160.0F), x.v0_2.c, null, null, null, null, null, true, null,
+                        new PrimeGridContent(channels, state, groups, channelFocus, focusedChannel, programmes, viewMode, pick, play, tips,
+                                openMenu, viewModel, density, scope, browseView, listState, gridState,
+                                reorder, refresh, rowAction, focusedIndex, programmeKeyState,
+                                (w0.MutableState) favoriteTip, categoryPositions), composer, 0);
+            } else {
+                composer.b0(-1184759);
+                rb.c_2.a(x.v0_2.c, listState, null, null, null, null, false, null, new MainListContent(channels, state,
+                        groups, channelFocus, focusedChannel, programmes, viewMode, pick, play, tips, openMenu, viewModel, density,
+                        scope, categories, categoryListState, browseView, listState, gridState,
+                        reorder, refresh, rowAction, focusedIndex, programmeKeyState,
+                        (w0.u0_2) favoriteTip, categoryFocus, categoryPositions), composer, 0, 254);
+            }
+            composer.p(false);
+            final Channel menuTarget = (Channel) menuChannel.getValue();
+            if (menuTarget != null) {
+                composer.b0(-1184770);
+                // The guide, recording and multiview are screens of their own; hiding has no store.
+                ec.a_2 noAction = () -> pb.o_2.a;
+                t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return pb.o_2.a;
+                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
+                        new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, noAction, noAction, (ec.a_2) onStop::invoke,
+                        noAction, viewModel, menuOpen), composer), composer, 0);
+            } else {
+                composer.b0(-1184772);
+            }
+            composer.p(false);
             close(composer);
         }
         w0.o1_2 restartScope = composer.t();
