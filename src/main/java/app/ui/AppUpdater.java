@@ -1956,7 +1956,7 @@ public final class AppUpdater {
      * The player for one channel (PlayerScreenUtils.PlayerScreen). Its tools menu: "Record this show"
      * schedules the channel's current programme (ActionHandler 15), "Show guide" and "DVR / Recordings"
      * go to onGuide and onRecordings, "Playlists" and "Settings" open the settings
-     * (which hold the playlist), "Parental controls" too (no screen of its own yet); a picked channel
+     * (which hold the playlist), "Parental controls" opens parentalControls for the channel; a picked channel
      * goes to onSelect; the channel list shortcut, "Remove Channel Screen" (the only screen) and back
      * close the player (the list screen holds the channels). After four hours of play (StatusPoller 2)
      * it asks whether someone is still watching; Yes plays on for another four hours, no answer in
@@ -1998,6 +1998,7 @@ public final class AppUpdater {
             }
             return (w0.f0_2) () -> handler.removeCallbacks(quit);
         }, composer);
+        composer.b0(asking ? -1184778 : -1184779);
         if (asking) {
             final ec.a_2 yes = () -> {
                 stillWatching.setValue(Boolean.FALSE);
@@ -2009,6 +2010,7 @@ public final class AppUpdater {
             }), null, null, null, new e1.h_2(-1184764, false, new PlayerOverlayContent(0)),
                     new e1.h_2(-1184765, false, new PlayerOverlayContent(1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
+        composer.p(false);
     }
 
     /**
@@ -2745,8 +2747,10 @@ public final class AppUpdater {
             }
             w0.u0_2 programmeKeyState = w0.q_2.B(programmeKeys);
             ec.c_2 pick = (ec.c_2) target -> onReorderEpgRows.invoke(target);
-            // A long press opens the channel's menu; the remembered position is the guide's.
+            // A long press selects the channel and opens its menu (the root's guide opens on the selected channel);
+            // the remembered position is the guide's.
             ec.c_2 openMenu = (ec.c_2) target -> {
+                viewModel.selectChannel(((Channel) target).id);
                 menuChannel.setValue(target);
                 menuOpen.setValue(Boolean.TRUE);
                 return pb.o_2.a;
@@ -2776,14 +2780,19 @@ public final class AppUpdater {
             final Channel menuTarget = (Channel) menuChannel.getValue();
             if (menuTarget != null) {
                 composer.b0(-1184770);
-                // The guide, recording and multiview are screens of their own; hiding has no store.
+                // Show guide asks the root for the guide of the (menu's) selected channel (LocalGuideActions); Record
+                // schedules the channel's current programme as the player's tools menu does (ActionHandler 15); hiding a
+                // channel has no store in the first commit, so Hide channel does nothing.
+                ec.a_2[] guideActions = (ec.a_2[]) composer.j(LocalGuideActions);
+                RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
+                final app.core.ActionHandler record = new app.core.ActionHandler(15, scheduler, w0.q_2.J(state, composer));
                 ec.a_2 noAction = () -> pb.o_2.a;
                 t0.n_2.a(((Boolean) menuOpen.getValue()).booleanValue(), () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return pb.o_2.a;
                 }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, e1.n_2.c(-1184771, new DropdownMenuItems(() -> play.a(menuTarget),
-                        new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, noAction, noAction, (ec.a_2) onStop::invoke,
-                        noAction, viewModel, menuOpen), composer), composer, 0);
+                        new RecentListAction(viewModel, menuTarget, menuChannel, 1), state, guideActions[0], () -> record.invoke(menuTarget),
+                        (ec.a_2) onStop::invoke, noAction, viewModel, menuOpen), composer), composer, 0);
             } else {
                 composer.b0(-1184772);
             }

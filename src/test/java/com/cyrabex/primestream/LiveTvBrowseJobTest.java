@@ -106,6 +106,12 @@ public final class LiveTvBrowseJobTest {
         waitFor(view, "Show as list");
         assertTrue(view.dumpTree(), view.dumpTree().contains("Zenith News"));
         assertFalse(view.dumpTree(), listRow.matcher(view.dumpTree()).find());
+
+        // A channel's long-press menu: Show guide asks the root for its guide (no guide data here: the notice).
+        assertTrue(view.dumpTree(), view.longPressText("Zenith News"));
+        waitFor(view, "Show guide");
+        assertTrue(view.dumpTree(), view.clickText("Show guide"));
+        waitFor(view, "Download guide");
         activity.finish();
     }
 
