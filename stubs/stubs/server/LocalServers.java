@@ -19,6 +19,10 @@ public final class LocalServers implements AutoCloseable {
         // Drive's paths are served at the backend's address too, where primestream.server points the Drive host.
         this.backend.mount("/drive/v3/", this.drive);
         this.backend.mount("/upload/drive/v3/", this.drive);
+        // So are the Xtream replacement's, for a provider named at a fixed *.example host (the start's data file).
+        for (String prefix : new String[]{"/player_api.php", "/xmltv.php", "/get.php", "/live/", "/movie/", "/series/"}) {
+            this.backend.mount(prefix, this.xtream);
+        }
         System.setProperty(FixedAddresses.PROPERTY, this.backend.url());
     }
 

@@ -51,7 +51,7 @@ public final class ImportJobTest {
 
     @Test
     public void viewingAConfigurationShowsItsProvidersChannels() throws Exception {
-        JSONObject provider = new JSONObject().put("name", "Home").put("host", servers.xtream.url())
+        JSONObject provider = new JSONObject().put("name", "Home").put("host", "http://iptv.example")
                 .put("username", "viewer").put("password", "secret");
         String config = new JSONObject().put("providers", new JSONArray().put(provider)).put("dvrToken", "dvr-token").toString();
         compose.ComposeView view = open(config);

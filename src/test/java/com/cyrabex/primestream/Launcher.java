@@ -34,7 +34,9 @@ import java.util.concurrent.TimeUnit;
  * named in the manifest), prints the screen and reads commands from standard input: show, click
  * TEXT, hold TEXT (a long press), type LABEL VALUE (or LABEL=VALUE), key NAME [ms] (a remote key
  * as named in KeyEvent, held ms), back, wait [ms], quit. The system property
- * primestream.view, a file or an address, is given to MainActivity as its VIEW intent.
+ * primestream.view, a file or an address, is given to MainActivity as its VIEW intent;
+ * primestream.xtream names a JSON file of what the Xtream replacement holds (users, live
+ * categories and streams), served at the backend's address too.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -47,6 +49,36 @@ public final class Launcher {
     @BeforeClass
     public static void startServers() throws Exception {
         servers = new LocalServers();
+        String xtream = System.getProperty("primestream.xtream", "");
+        if (!xtream.isEmpty()) {
+            loadXtream(new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(xtream).toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8)));
+        }
+    }
+
+    /**
+     * {"users": {"NAME": "PASSWORD"}, "categories": {"ID": "NAME"}, "live": [{"id": 11, "name": "...",
+     * "category": "ID", "epg": "channel id", "size": BYTES or "data": "TEXT"}]}: live streams end in .ts.
+     */
+    private static void loadXtream(org.json.JSONObject data) throws org.json.JSONException {
+        org.json.JSONObject users = data.optJSONObject("users");
+        org.json.JSONObject categories = data.optJSONObject("categories");
+        org.json.JSONArray live = data.optJSONArray("live");
+        for (java.util.Iterator<String> it = users == null ? java.util.Collections.emptyIterator() : users.keys(); it.hasNext(); ) {
+            String name = it.next();
+            servers.xtream.addUser(name, users.getString(name));
+        }
+        for (java.util.Iterator<String> it = categories == null ? java.util.Collections.emptyIterator() : categories.keys(); it.hasNext(); ) {
+            String id = it.next();
+            servers.xtream.addCategory("live", id, categories.getString(id));
+        }
+        for (int i = 0; live != null && i < live.length(); i++) {
+            org.json.JSONObject item = live.getJSONObject(i);
+            stubs.server.XtreamServer.Stream stream = servers.xtream.addStream("live", item.getInt("id"), item.getString("name"),
+                    item.optString("category", ""), "ts", item.optString("epg", null), null);
+            stream.data = item.has("data") ? item.getString("data").getBytes(java.nio.charset.StandardCharsets.UTF_8)
+                    : new byte[item.optInt("size", 0)];
+        }
     }
 
     @AfterClass
@@ -118,7 +150,11 @@ public final class Launcher {
                 show(activity);
             } else if (command.startsWith("wait")) {
                 String[] parts = command.split("\\s+");
-                ShadowLooper.idleMainLooper(parts.length > 1 ? Long.parseLong(parts[1]) : 1000L, TimeUnit.MILLISECONDS);
+                // The clock and real time both pass, in steps, so that network answers arrive meanwhile.
+                for (long left = parts.length > 1 ? Long.parseLong(parts[1]) : 1000L; left > 0; left -= 100) {
+                    ShadowLooper.idleMainLooper(Math.min(left, 100L), TimeUnit.MILLISECONDS);
+                    Thread.sleep(Math.min(left, 100L));
+                }
                 show(activity);
             } else if (!command.isEmpty()) {
                 System.out.println("commands: show, click TEXT, hold TEXT, type LABEL VALUE, type LABEL=VALUE, key NAME [ms], back, wait [ms], quit");
