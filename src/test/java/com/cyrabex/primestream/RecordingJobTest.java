@@ -1,14 +1,18 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -22,17 +26,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ui.SettingsStore2;
+import app.ui.StorageSettings;
+import app.ui.StorageTarget;
+import app.ui.StorageType;
 import stubs.server.LocalServers;
 
 /**
  * Recordings as a user makes them, with the DVR server on (the default): the guide's record icon on a
  * programme that has not started asks the DVR to record it; the recordings list shows what the DVR
- * holds and deletes one.
+ * holds and deletes one. With the DVR server off, the recording is written into the picked folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RecordingJobTest {
 
     private static LocalServers servers;
+    private static final byte[] STREAM = new byte[200_000];
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -40,7 +49,10 @@ public final class RecordingJobTest {
         long now = System.currentTimeMillis();
         servers.xtream.addUser("viewer", "secret");
         servers.xtream.addCategory("live", "3", "News");
-        servers.xtream.addStream("live", 301, "Harbour News", "3", "ts", "news.hb", null);
+        servers.xtream.addStream("live", 301, "Harbour News", "3", "ts", "news.hb", null).data = STREAM;
+        for (int i = 0; i < STREAM.length; i++) {
+            STREAM[i] = (byte) (i * 31);
+        }
         servers.xtream.addProgramme("news.hb", GuideJobTest.xmltv(now - 600_000L), GuideJobTest.xmltv(now + 1_200_000L), "Morning Report", "Headlines");
         servers.xtream.addProgramme("news.hb", GuideJobTest.xmltv(now + 1_200_000L), GuideJobTest.xmltv(now + 4_800_000L), "Weather Hour", "The week ahead");
         servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
@@ -75,6 +87,31 @@ public final class RecordingJobTest {
         }
         assertTrue(String.valueOf(servers.backend.recordings()), recording != null);
         assertEquals("Harbour News", recording.getString("channelName"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void recordsIntoTheFolderWithTheDvrServerOff() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        File folder = Files.createTempDirectory("recordings").toFile();
+        StorageTarget target = new StorageTarget(StorageType.LOCAL_FOLDER, FolderProvider.install(folder).toString(), "", "", "", "", "");
+        // What the storage setup saves for a picked folder with the DVR server switched off.
+        new SettingsStore2(context).saveSettings(new StorageSettings(target, target, false, false, ""), "", "");
+        ActivityController<MainActivity> controller = GuideJobTest.start();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        GuideJobTest.openGuide(view);
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        GuideJobTest.waitFor(view, "Weather Hour");
+        assertTrue(view.dumpTree(), view.clickText("Record"));
+        List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag("recording").get();
+        assertEquals(1, work.size());
+        // The programme's start comes: the worker copies the channel's stream into the folder.
+        WorkManagerTestInitHelper.getTestDriver(context).setInitialDelayMet(work.get(0).getId());
+        assertEquals(WorkInfo.State.SUCCEEDED, SynologyRecordingRequestWorkerTest.finished(context, work.get(0).getId()).getState());
+        String[] files = folder.list();
+        assertEquals(1, files.length);
+        assertTrue(files[0], files[0].startsWith("Weather Hour-"));
+        assertArrayEquals(STREAM, Files.readAllBytes(new File(folder, files[0]).toPath()));
         controller.pause().stop().destroy();
     }
 
