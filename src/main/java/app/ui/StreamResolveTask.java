@@ -16,6 +16,8 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
     public final int kind;
     public Object scope;
     public int label;
+    // The session the lease request took, kept so that a task cancelled meanwhile gives it back.
+    public volatile ChannelSession fetched;
 
     public StreamResolveTask(Context context, Channel channel, tb.c_2 continuation, int kind) {
         super(2, continuation);
@@ -53,7 +55,7 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
                 // The lease request is network work, so it runs on the IO dispatcher.
                 result = pc.z_2.C(wc.d_2.u, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
                     try {
-                        return new PrimeStreamWorker(context, channel).fetch();
+                        return this.fetched = new PrimeStreamWorker(context, channel).fetch();
                     } catch (Exception e) {
                         throw sneakyThrow(e);
                     }
@@ -62,6 +64,11 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
                     return suspended;
                 }
             } else if (this.label == 1) {
+                // A failure in place of the session taken: cancelled (the player or preview left)
+                // while the lease was asked for, so the lease goes back.
+                if (this.fetched != null && result != this.fetched) {
+                    this.fetched.close();
+                }
                 y7.r_2.V(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -109,8 +109,30 @@ public final class PlayerJobTest {
         close();
     }
 
+    @Test
+    public void leavingWhileTheLeaseIsAskedForGivesItBack() throws Exception {
+        open("Harbour News");
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        // The request was in flight when the player went: the lease it takes is given back.
+        Thread.sleep(1000);
+        waitUntil(() -> servers.backend.leases().isEmpty() && !app.ui.LeaseManager.INSTANCE.hasActiveLeases(),
+                "no lease left " + servers.backend.leases());
+    }
+
     // Starts the app with the test's playlist and plays the channel from All Channels.
     private b5.e0_2 play(String channel) throws Exception {
+        open(channel);
+        waitFor("AndroidView view=h0_2");
+        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
+        view.clickText("Skip tips");
+        ShadowLooper.idleMainLooper();
+        return (b5.e0_2) playerView(view.root).getPlayer();
+    }
+
+    // Starts the app with the test's playlist and picks the channel in All Channels.
+    private void open(String channel) throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
@@ -128,11 +150,6 @@ public final class PlayerJobTest {
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(channel);
         assertTrue(view.dumpTree(), view.clickText(channel));
-        waitFor("AndroidView view=h0_2");
-        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
-        view.clickText("Skip tips");
-        ShadowLooper.idleMainLooper();
-        return (b5.e0_2) playerView(view.root).getPlayer();
     }
 
     // Back (twice: the first hides the controls) closes the player; its lease goes.
