@@ -234,4 +234,27 @@ public final class Launcher {
             }
         }
     }
+
+    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
+    static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        org.junit.Assert.assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+
+    // The player view that the screen shows, or null.
+    static d7.PlayerView playerView(compose.Node node) {
+        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
+            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
+        }
+        for (compose.Node child : node.children) {
+            d7.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

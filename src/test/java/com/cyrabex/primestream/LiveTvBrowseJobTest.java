@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -113,15 +114,6 @@ public final class LiveTvBrowseJobTest {
         assertTrue(view.dumpTree(), view.clickText("Show guide"));
         waitFor(view, "Download guide");
         activity.finish();
-    }
-
-    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 
     // The sort job reads and writes its cache file on the view model's threads: idles until first shows above second.

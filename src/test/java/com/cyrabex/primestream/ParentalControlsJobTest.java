@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -128,14 +129,5 @@ public final class ParentalControlsJobTest {
         assertTrue(view.dumpTree(), Launcher.key(activity, "DPAD_CENTER", 800));
         ShadowLooper.idleMainLooper();
         waitFor(view, "Parental controls");
-    }
-
-    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 }

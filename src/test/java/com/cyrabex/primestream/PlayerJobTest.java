@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.playerView;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -174,19 +175,6 @@ public final class PlayerJobTest {
             total += file.length();
         }
         return total;
-    }
-
-    private static d7.PlayerView playerView(compose.Node node) {
-        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
-            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
-        }
-        for (compose.Node child : node.children) {
-            d7.PlayerView found = playerView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void waitFor(String text) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -86,13 +87,5 @@ public final class PlayerKeysJobTest {
         assertFalse(view.dumpTree(), view.dumpTree().contains("Record this show"));
         assertTrue(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
         controller.pause().stop().destroy();
-    }
-
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 }

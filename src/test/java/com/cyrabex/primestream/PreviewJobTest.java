@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.playerView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -88,19 +89,6 @@ public final class PreviewJobTest {
         // Leaving Live TV ends the preview and gives its lease back.
         activity.onBackPressed();
         waitUntil(() -> view.dumpTree().contains("What do you want to watch?") && !app.ui.LeaseManager.INSTANCE.hasActiveLeases(), view);
-    }
-
-    private static d7.PlayerView playerView(compose.Node node) {
-        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
-            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
-        }
-        for (compose.Node child : node.children) {
-            d7.PlayerView found = playerView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // The app works on its own threads: idles the main looper until the condition holds (5 s at most).

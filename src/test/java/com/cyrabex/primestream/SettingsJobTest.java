@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -120,14 +121,6 @@ public final class SettingsJobTest {
         }
         assertFalse(LeaseManager.INSTANCE.hasActiveLeases());
         activity.finish();
-    }
-
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 
     static boolean click(compose.Node node) {

@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -99,13 +100,5 @@ public final class UpdateJobTest {
         assertTrue(view.dumpTree(), !view.dumpTree().contains("What's new"));
         assertEquals("1.0.75", app.getSharedPreferences("ui", 0).getString("seenRelease", null));
         activity.finish();
-    }
-
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 }

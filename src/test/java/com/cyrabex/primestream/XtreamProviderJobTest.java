@@ -1,5 +1,7 @@
 package com.cyrabex.primestream;
 
+import static com.cyrabex.primestream.Launcher.playerView;
+import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.provider.Settings;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
-
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -87,27 +88,5 @@ public final class XtreamProviderJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Sign in"));
         ShadowLooper.idleMainLooper();
-    }
-
-    private static d7.PlayerView playerView(compose.Node node) {
-        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
-            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
-        }
-        for (compose.Node child : node.children) {
-            d7.PlayerView found = playerView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // The app loads on its own threads: idles the main looper until the screen shows text (5 s at most).
-    private static void waitFor(compose.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !view.dumpTree().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 }
