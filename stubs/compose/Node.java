@@ -45,6 +45,14 @@ public class Node {
         children.add(Math.min(index, children.size()), child);
     }
 
+    /** The children leave the tree: none keeps this node as its parent. */
+    public final void clearChildren() {
+        for (Node child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
     /** The texts this node and its subtree show, in order. */
     public final List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

@@ -62,7 +62,7 @@ public final class NodeApplier implements Applier {
 
     @Override
     public void clear() {
-        root.children.clear();
+        root.clearChildren();
         current = root;
     }
 }

@@ -53,6 +53,17 @@ public class u implements offsets.OffsetSpec, focus.FocusRequester, focus.FocusT
         notify(target, y_2.Active);
     }
 
+    /** A focused node that is no longer in a host's tree gives the focus up. */
+    public static void releaseIfRemoved() {
+        compose.Node node = focused;
+        while (node != null && node.parent != null) {
+            node = node.parent;
+        }
+        if (node != null && !"Root".equals(node.kind)) {
+            focused = null;
+        }
+    }
+
     /** The focus-changed handlers of node's modifier hear state. */
     static void notify(compose.Node node, y_2 state) {
         if (node instanceof k2.g0_2) {

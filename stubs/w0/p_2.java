@@ -90,6 +90,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
             recomposer.composing = false;
             current = outer;
         }
+        p1.u.releaseIfRemoved();
         dispatchObservers();
     }
 
@@ -111,6 +112,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
         }
         c.root.children.clear();
         applier.clear();
+        p1.u.releaseIfRemoved();
         dispatchObservers();
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) effectContext.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
@@ -419,7 +421,7 @@ public final class p_2 extends runtime.UiComposer implements compose.Composer, t
     public void o0() {
         Object node = top().group.node;
         if (node instanceof Node) {
-            ((Node) node).children.clear();
+            ((Node) node).clearChildren();
         }
         attach(node);
     }

@@ -24,7 +24,10 @@ import stubs.server.LocalServers;
 
 import java.util.concurrent.TimeUnit;
 
-/** The player by remote, as the start's commands give it: OK shows the controls, holding OK opens the tools menu. */
+/**
+ * The player by remote, as the start's commands give it, with the account's provider and no visit to the
+ * settings: OK shows the controls, holding OK opens the tools menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerKeysJobTest {
 
@@ -45,19 +48,19 @@ public final class PlayerKeysJobTest {
 
     @Test
     public void okShowsTheControlsAndHoldingOkOpensTheToolsMenu() throws Exception {
-        servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0}));
+        servers.xtream.addUser("viewer", "secret");
+        servers.xtream.addCategory("live", "7", "Harbour");
+        servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null).data = new byte[]{0x47, 0, 0, 0};
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        assertTrue(view.clickText("Open settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.clickText("Save"));
+        // The provider on the account fills the landing; a frame on it gives the Live TV card the focus,
+        // which it gives up when the card leaves the screen.
         waitFor(view, "1 channels");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(view.clickText("Live TV"));
         waitFor(view, "All Channels");
         assertTrue(view.clickText("All Channels"));
