@@ -2,12 +2,6 @@ package com.cyrabex.primestream;
 
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -20,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,10 +75,7 @@ public final class GuideJobTest {
     }
 
     static ActivityController<MainActivity> start() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        Launcher.prepareDevice();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

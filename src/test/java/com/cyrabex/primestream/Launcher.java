@@ -90,13 +90,7 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.cyrabex.primestream.MainActivity");
-        // Robolectric runs no startup provider, so WorkManager is initialised here, before the
-        // activity schedules work.
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        // A device has an android_id (the player's fingerprint reads it); Robolectric sets none.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        prepareDevice();
         String viewArg = System.getProperty("primestream.view", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!viewArg.isEmpty()) {
@@ -172,6 +166,26 @@ public final class Launcher {
             System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         System.out.println("--");
+    }
+
+    // Robolectric runs no startup provider, so WorkManager is initialised here, before the
+    // activity schedules work; a device has an android_id (the player's fingerprint reads it),
+    // Robolectric sets none.
+    static void prepareDevice() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    // The server replacements with a paid account, provisioned (the backend provisions an account
+    // only with a DVR token and a provider): the landing's sections open.
+    static LocalServers paidAccount() throws java.io.IOException {
+        LocalServers servers = new LocalServers();
+        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
+        servers.backend.setDvrToken("dvr-token");
+        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        return servers;
     }
 
     /**

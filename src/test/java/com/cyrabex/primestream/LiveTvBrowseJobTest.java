@@ -5,19 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
@@ -30,10 +23,7 @@ public final class LiveTvBrowseJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass
@@ -45,9 +35,7 @@ public final class LiveTvBrowseJobTest {
     public void favouritesSortsMovesACategoryAndSwitchesListAndGrid() throws InterruptedException {
         servers.m3u.addChannel("/playlist.m3u", "Zenith News", "News", "news.zn", null, servers.m3u.putStream("news.ts", new byte[]{0x47}));
         servers.m3u.addChannel("/playlist.m3u", "Alpine Sports", "Sports", "sports.as", null, servers.m3u.putStream("sports.ts", new byte[]{0x47}));
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());

@@ -6,19 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
@@ -32,12 +25,8 @@ public final class LiveTvJobTest {
     // Before Robolectric creates PrimeStreamApplication, whose onCreate talks to the backend.
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        // The backend provisions an account only with a DVR token and a provider; the Xtream server
-        // knows no user of it, so only the playlist brings channels.
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        // The Xtream server knows no user of the account's provider, so only the playlist brings channels.
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass
@@ -50,10 +39,7 @@ public final class LiveTvJobTest {
         String news = servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0});
         servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, news);
         servers.m3u.addChannel("/playlist.m3u", "Valley Sports", "Sports", "sports.vs", null, servers.m3u.putStream("sports.ts", new byte[]{0x47, 1, 1, 1}));
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        // A device has an android_id (the player's device fingerprint hashes it); Robolectric's has none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.provider.Settings;
 
 import java.util.Collections;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.ParentalControlsStore;
@@ -34,11 +28,7 @@ public final class ParentalControlsJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        // The backend provisions an account only with a DVR token and a provider.
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass
@@ -50,10 +40,7 @@ public final class ParentalControlsJobTest {
     public void setsAPinAndLocksACategoryWhoseChannelsAskForIt() throws Exception {
         servers.m3u.addChannel("/kids.m3u", "Harbour News", "News", "news.hb", null, servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0}));
         servers.m3u.addChannel("/kids.m3u", "Valley Cartoons", "Kids", "kids.vc", null, servers.m3u.putStream("kids.ts", new byte[]{0x47, 1, 1, 1}));
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        // A device has an android_id (the player's fingerprint reads it).
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());

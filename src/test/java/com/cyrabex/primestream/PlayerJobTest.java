@@ -5,12 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -37,10 +32,7 @@ public final class PlayerJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
         servers.m3u.addChannel("/player.m3u", "Harbour News", "News", "news.hb", null,
                 servers.m3u.putLiveStream("live-news.ts", new byte[]{0x47, 0x40, 0x11, 0x10}));
         servers.m3u.addChannel("/player.m3u", "Gone Channel", "News", "gone.hb", null, servers.m3u.url() + "/stream/gone.ts");
@@ -134,9 +126,7 @@ public final class PlayerJobTest {
 
     // Starts the app with the test's playlist and picks the channel in All Channels.
     private void open(String channel) throws Exception {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         view = Launcher.composeView(activity.getWindow().getDecorView());

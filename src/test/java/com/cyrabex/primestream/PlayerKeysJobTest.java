@@ -4,19 +4,12 @@ import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,10 +28,7 @@ public final class PlayerKeysJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass
@@ -51,9 +41,7 @@ public final class PlayerKeysJobTest {
         servers.xtream.addUser("viewer", "secret");
         servers.xtream.addCategory("live", "7", "Harbour");
         servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null).data = new byte[]{0x47, 0, 0, 0};
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());

@@ -35,11 +35,7 @@ public final class RouteJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        // The backend provisions an account only with a DVR token and a provider.
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass

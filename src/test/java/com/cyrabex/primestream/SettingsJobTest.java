@@ -7,12 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.ui.LeaseManager;
 
@@ -36,11 +32,7 @@ public final class SettingsJobTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        servers = new LocalServers();
-        servers.backend.setAccountState(true, "active", System.currentTimeMillis() + 30L * 86_400_000L);
-        // Provisioned (a DVR token and a provider), so the sections open (as in LiveTvJobTest).
-        servers.backend.setDvrToken("dvr-token");
-        servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
+        servers = Launcher.paidAccount();
     }
 
     @AfterClass
@@ -51,8 +43,7 @@ public final class SettingsJobTest {
     @Test
     public void settingsSaveAndScheduleTheirWork() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e36");
+        Launcher.prepareDevice();
         String news = servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0});
         servers.m3u.addChannel("/playlist.m3u", "Harbour News", "News", "news.hb", null, news);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
