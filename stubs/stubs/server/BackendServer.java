@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,7 @@ public final class BackendServer extends LocalServer {
     private final Map<String, JSONObject> profiles = new LinkedHashMap<>();
     private final Map<String, JSONObject> sessions = new LinkedHashMap<>();
     private final Map<String, String> leases = new LinkedHashMap<>();
+    private int nextLease = 1;
     private final List<JSONObject> issues = new ArrayList<>();
     private final List<JSONObject> feedback = new ArrayList<>();
     private final JSONArray releases = new JSONArray();
@@ -120,6 +122,7 @@ public final class BackendServer extends LocalServer {
         return new LinkedHashMap<>(this.profiles);
     }
 
+    /** The leases held: lease id to playback id. */
     public synchronized Map<String, String> leases() {
         return new LinkedHashMap<>(this.leases);
     }
@@ -302,22 +305,29 @@ public final class BackendServer extends LocalServer {
         return active;
     }
 
-    // A lease for a playback id; the id "release" drops the lease named in the body.
+    // A lease for a playback id; the id "release" drops the lease named in the body. Each lease id is one
+    // lease; a playback id is one connection however many leases hold it.
     private void lease(HttpExchange ex, String playbackId) throws Exception {
         JSONObject request = new JSONObject(body(ex));
         String leaseId = request.optString("leaseId");
         if (playbackId.equals("release")) {
-            boolean released = this.leases.values().remove(leaseId);
-            json(ex, 200, new JSONObject().put("released", released).put("active", this.leases.size()));
+            boolean released = this.leases.remove(leaseId) != null;
+            json(ex, 200, new JSONObject().put("released", released).put("active", new HashSet<>(this.leases.values()).size()));
             return;
         }
         if (leaseId.isEmpty()) {
-            leaseId = playbackId + "-" + (this.leases.size() + 1);
+            leaseId = playbackId + "-" + this.nextLease++;
         }
-        this.leases.put(playbackId, leaseId);
-        JSONObject answer = new JSONObject().put("playbackId", playbackId).put("leaseId", leaseId).put("active", this.leases.size());
+        // A refused lease is not kept.
+        boolean granted = this.maxConnections == null || this.leases.containsValue(playbackId)
+                || new HashSet<>(this.leases.values()).size() < this.maxConnections;
+        if (granted) {
+            this.leases.put(leaseId, playbackId);
+        }
+        JSONObject answer = new JSONObject().put("playbackId", playbackId).put("leaseId", leaseId)
+                .put("active", new HashSet<>(this.leases.values()).size());
         if (this.maxConnections != null) {
-            answer.put("licensed", this.maxConnections).put("granted", this.leases.size() <= this.maxConnections);
+            answer.put("licensed", this.maxConnections).put("granted", granted);
         }
         json(ex, 200, answer);
     }

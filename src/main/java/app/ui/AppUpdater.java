@@ -208,7 +208,7 @@ public final class AppUpdater {
     public static final e1.h_2 confirmButtonContent = text(-1183724, "Confirm");
     public static final e1.h_2 loadingItemContent = text(-1183725, "Loading...");
     public static final e1.h_2 driveButtonContent = text(-1183726, "Connect Google Drive");
-    public static final e1.h_2 RetryButton = text(-1183727, "Retry");
+    public static final e1.h_2 RetryButton = text(-1183727, "Close");
     public static final e1.h_2 BackgroundColor = text(-1183728, "Unlock");
     public static final e1.h_2 SelectionCancelLabel = text(-1183729, "Cancel");
     public static final e1.h_2 confirmContent = text(-1183730, "Confirm");
@@ -2329,8 +2329,8 @@ public final class AppUpdater {
 
     /**
      * Multiview in live TV for the channels of panesOf: ConfigListLoaderKt gives each its lease and player (a channel
-     * whose lease is refused gets no pane), each player starts (prepare, play) after its start delay, the watchdog (StatusPoller 1)
-     * looks after them, and panes that go give back their player and lease. Each pane shows its player (SwitchLambda 5)
+     * without one, loading or its lease refused, waits in a card: ComposableContent 21), each player starts (prepare, play) after
+     * its start delay, the watchdog (StatusPoller 1) looks after them, and panes that go give back their player and lease. Each pane shows its player (SwitchLambda 5)
      * above its row (showChannelRow): "Full screen" plays the channel alone, "Edit multiview" opens MultiviewScreen,
      * where the channels of a category are picked in or out (four at most: SendCheckAction) while the panes play on;
      * "Split screen" shows the panes again, "End multiview" (and back) ends them all.
@@ -2345,8 +2345,17 @@ public final class AppUpdater {
         final w0.u0_2 active = (w0.u0_2) remember(composer, () -> w0.q_2.B(Integer.valueOf(0)));
         final p1.u focus = (p1.u) remember(composer, p1.u::new);
         final VpnRouteConfig vpn = (VpnRouteConfig) remember(composer, () -> new VpnConfigStore(context).loadConfig());
-        w0.q_2.f((ec.e_2) (scope, continuation) -> ConfigListLoaderKt.loadConfigList(vpn, channels, context.getApplicationContext(), panes,
-                (kotlin.coroutines.Continuation) continuation), channels, composer);
+        w0.q_2.f((ec.e_2) (scope, continuation) -> {
+            // A pane that went gives back its player and lease before the picked channels are leased again.
+            for (Object item : (List) panes.getValue()) {
+                if (!contains(channels, ((MultiViewSession) item).channel)) {
+                    ((MultiViewSession) item).player.release();
+                    ((MultiViewSession) item).lease.close();
+                }
+            }
+            return ConfigListLoaderKt.loadConfigList(vpn, channels, context.getApplicationContext(), panes,
+                    (kotlin.coroutines.Continuation) continuation);
+        }, channels, composer);
         w0.q_2.f((ec.e_2) (scope, continuation) -> new StatusPoller(1, panes).invoke((kotlin.coroutines.Continuation) continuation),
                 pb.o_2.a, composer);
         final List sessions = (List) panes.getValue();
@@ -2389,8 +2398,22 @@ public final class AppUpdater {
         } else {
             composer.b0(-1184777);
             column(x.v0_2.c, 8, composer);
-            for (int i = 0; i < sessions.size(); i++) {
-                final MultiViewSession session = (MultiViewSession) sessions.get(i);
+            // One pane a picked channel; one without a session (loading, or its lease refused) waits.
+            for (int i = 0; i < channels.size(); i++) {
+                MultiViewSession found = null;
+                for (Object item : sessions) {
+                    if (((MultiViewSession) item).channel.url.equals(((Channel) channels.get(i)).url)) {
+                        found = (MultiViewSession) item;
+                    }
+                }
+                if (found == null) {
+                    composer.b0(-1184786);
+                    t0.z2_2.c(x.v0_2.g(x.v0_2.e(k1.p_2.b, 1.0F), 180), null, null, null, null,
+                            new e1.h_2(-1184787, false, new app.media.sync.ComposableContent(21)), composer, 0, 0);
+                    composer.p(false);
+                    continue;
+                }
+                final MultiViewSession session = found;
                 final int index = i;
                 composer.b0(System.identityHashCode(session));
                 box(x.v0_2.g(x.v0_2.e(k1.p_2.b, 1.0F), 180), composer);

@@ -63,8 +63,12 @@ public final class ChannelSession implements Closeable {
             if (channelKey != null) {
                 wc.e_2 dispatcher = pc.k0_2.a;
                 // Cleanup for the channel runs as a separate coroutine after the load job is
-                // cancelled and the lease released.
-                pc.z_2.v(pc.z_2.a(wc.d_2.u), null, null, new androidx.lifecycle.q_2(this, channelKey, null, 8), 3);
+                // cancelled and the lease released; it waits for the load job's end, so that a
+                // renewal still on its way does not take the lease again after it.
+                this.loadJob.invokeOnCompletion(cause -> {
+                    pc.z_2.v(pc.z_2.a(wc.d_2.u), null, null, new androidx.lifecycle.q_2(this, channelKey, null, 8), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
     }

@@ -22,17 +22,26 @@ suspend fun loadConfigList(
         false
     }
 
-    // Channels whose fetch returns null are dropped, but index still counts them, so start delays
-    // keep their channel position.
-    resultState.value = channels.mapIndexedNotNull { index, channel ->
-        val session = withContext(Dispatchers.IO) { PrimeStreamWorker(appContext, channel).fetch() }
-        session?.let {
-            // The client's second argument is the negation of localAccount.
-            val client = ClientFactory.getOrCreateClient(appContext, !localAccount)
-            val player = PlayerFactory.createPlayer(appContext, l5.q_2(playback.UserAgentClient(client)), PlayerFactory.LOW_BUFFER_CONFIG)
-            player.setMediaItem(MediaItem.Builder().setUri(it.url).build())
-            // Start delay grows by 650 ms per position: the third channel (index 2) gets 1300 ms.
-            MultiViewSession(channel, it, player, index * 650L)
+    // A load cancelled or replaced part way gives back the leases and players it took.
+    val taken = ArrayList<MultiViewSession>()
+    var fetched: ChannelSession? = null
+    try {
+        // Channels whose fetch returns null are dropped, but index still counts them, so start delays
+        // keep their channel position.
+        resultState.value = channels.mapIndexedNotNull { index, channel ->
+            val session = withContext(Dispatchers.IO) { PrimeStreamWorker(appContext, channel).fetch().also { fetched = it } }
+            session?.let {
+                // The client's second argument is the negation of localAccount.
+                val client = ClientFactory.getOrCreateClient(appContext, !localAccount)
+                val player = PlayerFactory.createPlayer(appContext, l5.q_2(playback.UserAgentClient(client)), PlayerFactory.LOW_BUFFER_CONFIG)
+                player.setMediaItem(MediaItem.Builder().setUri(it.url).build())
+                // Start delay grows by 650 ms per position: the third channel (index 2) gets 1300 ms.
+                MultiViewSession(channel, it, player, index * 650L).also { pane -> taken.add(pane) }
+            }
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        fetched?.close()
+        taken.forEach { it.player.release(); it.lease.close() }
+        throw e
     }
 }

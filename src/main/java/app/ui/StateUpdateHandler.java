@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
-import ec.Function1;
 import fc.Intrinsics;
 import kotlin.Unit;
 import w0.MutableState;
@@ -13,7 +12,7 @@ import w0.MutableState;
  * Focus and key callbacks writing into one state; kind 4 handles keys, all other kinds copy the
  * focus flag.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements ec.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -23,7 +22,7 @@ public final class StateUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object a(final Object o) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final MutableState state = this.state;

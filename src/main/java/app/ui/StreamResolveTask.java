@@ -45,7 +45,9 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
         Context context = this.context;
         Channel channel = this.channel;
         // A stream handed over with the player (the preview's) seeds the state: it takes no second lease.
-        if (this.label == 0 && ((androidx.compose.runtime.MutableState) this.scope).getValue() != null) {
+        // The state outlives a channel switch, so only this channel's session counts.
+        Object seeded = ((androidx.compose.runtime.MutableState) this.scope).getValue();
+        if (this.label == 0 && seeded != null && ((ChannelSession) seeded).url.equals(channel.url)) {
             return pb.o_2.a;
         }
         while (true) {
@@ -70,12 +72,21 @@ public final class StreamResolveTask extends vb.i_2 implements ec.e_2 {
                     this.fetched.close();
                 }
                 y7.r_2.V(result);
+            } else if (this.label == 3) {
+                // Cancelled (the screen left or the channel changed): the session it published goes back,
+                // also when the screen left before its session effect took it.
+                this.fetched.close();
+                y7.r_2.V(result);
+                return pb.o_2.a;
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             if (result != null) {
                 ((androidx.compose.runtime.MutableState) this.scope).setValue(result);
-                return pb.o_2.a;
+                this.label = 3;
+                if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == suspended) {
+                    return suspended;
+                }
             }
             this.label = 2;
             result = pc.z_2.i(5000L, this);

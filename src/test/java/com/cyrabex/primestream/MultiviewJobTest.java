@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
-/** Multiview from Live TV: picked channels play in panes, one each; a pane that goes frees its player; four at most. */
+/** Multiview from Live TV: picked channels play in panes, one each; a pane swapped out frees its player and lease; four at most. */
 @RunWith(RobolectricTestRunner.class)
 public final class MultiviewJobTest {
 
@@ -49,30 +49,7 @@ public final class MultiviewJobTest {
 
     @Test
     public void picksPlayInPanesAndAPaneThatGoesFreesItsPlayer() throws Exception {
-        Launcher.prepareDevice();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        view = Launcher.composeView(activity.getWindow().getDecorView());
-        // The start-up splash goes once the stored account is read.
-        waitUntil(() -> !view.dumpTree().contains("Loading..."), "start-up done " + view.dumpTree());
-        click("Open settings");
-        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/multiview.m3u")));
-        ShadowLooper.idleMainLooper();
-        click("Save");
-        waitFor("5 channels");
-        click("Live TV");
-        waitFor("All Channels");
-        click("All Channels");
-        waitFor(NAMES[4]);
-
-        // Live TV's multiview entry: the picker's multiview mode takes three channels.
-        click("Multiview");
-        waitFor("Choose channels for Multiview");
-        click(NAMES[0]);
-        click(NAMES[1]);
-        click(NAMES[2]);
-        waitFor("3 / 5");
-        click("Start Multiview");
+        MainActivity activity = startMultiview();
 
         // Three panes, each with its own player on its channel's stream, playing.
         waitUntil(() -> panes().size() == 3 && panes().values().stream().allMatch(p -> p.getPlaybackState() == 3), "three panes play " + view.dumpTree());
@@ -93,23 +70,80 @@ public final class MultiviewJobTest {
         waitFor("Four live panes is this TV's safe decoder limit");
         assertTrue(view.dumpTree().contains("4 of 4 selected"));
 
-        // Taking a channel out frees its pane's player and connection.
+        waitUntil(() -> servers.backend.leases().size() == 4, "four leases on the backend " + servers.backend.leases());
+        click("Split screen");
+        waitUntil(() -> panes().size() == 4, "four panes " + view.dumpTree());
+        Map<String, b5.e0_2> four = panes();
+
+        // Swapping one channel for another: the pane that went frees its player and connection before the
+        // added one is leased, so the panes are the picked channels.
+        click("Edit multiview");
+        waitFor("4 of 4 selected");
         click(NAMES[1]);
         waitFor("3 of 4 selected");
+        waitUntil(() -> !servers.backend.leases().containsValue(streams.get(NAMES[1])), "the dropped pane's lease given back " + servers.backend.leases());
+        click(NAMES[4]);
+        waitFor("4 of 4 selected");
         click("Split screen");
-        waitUntil(() -> panes().size() == 3 && panes().values().stream().allMatch(p -> p.getPlaybackState() == 3), "three panes again " + view.dumpTree());
+        waitUntil(() -> panes().size() == 4 && panes().values().stream().allMatch(p -> p.getPlaybackState() == 3), "four panes again " + view.dumpTree());
         Map<String, b5.e0_2> after = panes();
         assertFalse(after.containsKey(streams.get(NAMES[1])));
-        assertTrue(after.containsKey(streams.get(NAMES[3])));
-        assertTrue(three.get(streams.get(NAMES[1])).released);
-        waitUntil(() -> app.ui.LeaseManager.activeLeases.size() == 3, "three leases " + app.ui.LeaseManager.activeLeases);
+        assertTrue(after.containsKey(streams.get(NAMES[4])));
+        assertTrue(four.get(streams.get(NAMES[1])).released);
+        waitUntil(() -> servers.backend.leases().size() == 4 && app.ui.LeaseManager.activeLeases.size() == 4,
+                "only the panes' leases " + servers.backend.leases() + " " + app.ui.LeaseManager.activeLeases);
+        assertFalse(servers.backend.leases().toString(), servers.backend.leases().containsValue(streams.get(NAMES[1])));
 
-        // Back ends the multiview: every player and lease goes.
+        // Back ends the multiview: every player and lease goes, on the backend too.
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        waitUntil(() -> panes().isEmpty() && !app.ui.LeaseManager.INSTANCE.hasActiveLeases(), "no lease left");
+        waitUntil(() -> panes().isEmpty() && !app.ui.LeaseManager.INSTANCE.hasActiveLeases() && servers.backend.leases().isEmpty(),
+                "no lease left " + servers.backend.leases());
         for (b5.e0_2 player : after.values()) {
             assertTrue(player.released);
+        }
+    }
+
+    // From the start, with the test's playlist: Live TV's multiview entry, the picker's multiview mode takes
+    // the first three channels.
+    private MainActivity startMultiview() throws Exception {
+        Launcher.prepareDevice();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = Launcher.composeView(activity.getWindow().getDecorView());
+        // The start-up splash goes once the stored account is read.
+        waitUntil(() -> !view.dumpTree().contains("Loading..."), "start-up done " + view.dumpTree());
+        click("Open settings");
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/multiview.m3u")));
+        ShadowLooper.idleMainLooper();
+        click("Save");
+        waitFor("5 channels");
+        click("Live TV");
+        waitFor("All Channels");
+        click("All Channels");
+        waitFor(NAMES[4]);
+        click("Multiview");
+        waitFor("Choose channels for Multiview");
+        click(NAMES[0]);
+        click(NAMES[1]);
+        click(NAMES[2]);
+        waitFor("3 / 5");
+        click("Start Multiview");
+        return activity;
+    }
+
+    @Test
+    public void aPaneWhoseLeaseIsRefusedWaitsForALicensedStream() throws Exception {
+        servers.backend.setMaxConnections(1);
+        try {
+            MainActivity activity = startMultiview();
+            waitUntil(() -> panes().size() == 1, "one pane plays " + view.dumpTree());
+            assertEquals(view.dumpTree(), 2, view.dumpTree().split("Waiting for an available licensed stream", -1).length - 1);
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            waitUntil(() -> servers.backend.leases().isEmpty(), "no lease left " + servers.backend.leases());
+        } finally {
+            servers.backend.setMaxConnections(4);
         }
     }
 

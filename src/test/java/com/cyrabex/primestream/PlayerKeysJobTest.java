@@ -1,6 +1,7 @@
 package com.cyrabex.primestream;
 
 import static com.cyrabex.primestream.Launcher.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The player by remote, as the start's commands give it, with the account's provider and no visit to the
- * settings: OK shows the controls, holding OK opens the tools menu.
+ * settings: OK shows the controls, holding OK opens the tools menu, DPAD_DOWN opens the channel list.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerKeysJobTest {
@@ -29,6 +30,10 @@ public final class PlayerKeysJobTest {
     @BeforeClass
     public static void startServers() throws Exception {
         servers = Launcher.paidAccount();
+        servers.xtream.addUser("viewer", "secret");
+        servers.xtream.addCategory("live", "7", "Harbour");
+        servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null).data = new byte[]{0x47, 0, 0, 0};
+        servers.xtream.addStream("live", 302, "Harbour Two", "7", "ts", "two.hb", null).data = new byte[]{0x47, 0, 0, 0};
     }
 
     @AfterClass
@@ -38,16 +43,13 @@ public final class PlayerKeysJobTest {
 
     @Test
     public void okShowsTheControlsAndHoldingOkOpensTheToolsMenu() throws Exception {
-        servers.xtream.addUser("viewer", "secret");
-        servers.xtream.addCategory("live", "7", "Harbour");
-        servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null).data = new byte[]{0x47, 0, 0, 0};
         Launcher.prepareDevice();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
         // The provider on the account fills the landing; a frame on it gives the Live TV card the focus,
         // which it gives up when the card leaves the screen.
-        waitFor(view, "1 channels");
+        waitFor(view, "2 channels");
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(view.clickText("Live TV"));
         waitFor(view, "All Channels");
@@ -78,5 +80,42 @@ public final class PlayerKeysJobTest {
         assertFalse(view.dumpTree(), view.dumpTree().contains("Record this show"));
         assertTrue(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void downOpensTheChannelListAndAPickPlaysIt() throws Exception {
+        Launcher.prepareDevice();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        waitFor(view, "2 channels");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.clickText("Harbour News"));
+        waitFor(view, "AndroidView view=h0_2");
+        view.clickText("Skip tips");
+        ShadowLooper.idleMainLooper();
+
+        // DPAD_DOWN opens the channel list; a pick plays it, and only its lease stays.
+        assertTrue(view.dumpTree(), Launcher.key(controller.get(), "DPAD_DOWN", 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Recent channels"));
+        assertTrue(view.dumpTree(), view.clickText("Harbour Two"));
+        for (int i = 0; i < 50 && !playing(view).endsWith("/302.ts"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(playing(view), playing(view).endsWith("/302.ts"));
+        assertEquals(1, servers.backend.leases().size());
+        assertTrue(servers.backend.leases().toString(), servers.backend.leases().values().iterator().next().endsWith("/302.ts"));
+        controller.pause().stop().destroy();
+    }
+
+    private static String playing(compose.ComposeView view) {
+        b5.e0_2 player = (b5.e0_2) Launcher.playerView(view.root).getPlayer();
+        return player == null || player.getCurrentMediaItem() == null ? "" : String.valueOf(player.getCurrentMediaItem().localConfiguration.uri);
     }
 }
