@@ -285,7 +285,7 @@ public final class AppUpdater {
     public static final e1.h_2 fifthItemIcon = icon(-1183810, "Multiview");
     public static final e1.h_2 BannerText = text(-1183811, "Hide channel");
     public static final e1.h_2 containerSlot = icon(-1183812, "Hide");
-    public static final e1.h_2 ColorKey = text(-1183813, "Channel settings");
+    public static final e1.h_2 ColorKey = text(-1183813, "TV mode");
     public static final e1.h_2 seventhItemIcon = icon(-1183814, "Settings");
 
     /** Modifier.semantics(mergeDescendants = true) {}: the element reads as one node. */
@@ -1427,6 +1427,29 @@ public final class AppUpdater {
         composer.t();
     }
 
+    /** The PIN prompt of the channel that waits in pendingChannel: the right PIN plays it (onUnlocked), Cancel drops it. */
+    static void pinGate(ParentalControlsStore parental, final w0.u0_2 pendingChannel, final w0.u0_2 pinPrompt,
+            final PlaylistViewModel viewModel, final kotlin.jvm.functions.Function1 onUnlocked, w0.p_2 composer) {
+        final Channel locked = (Channel) pendingChannel.getValue();
+        if (((Boolean) pinPrompt.getValue()).booleanValue() && locked != null) {
+            composer.b0(-1184763);
+            channelSettingsScreen(parental, locked, () -> {
+                pinPrompt.setValue(Boolean.FALSE);
+                pendingChannel.setValue(null);
+                viewModel.recordWatch(locked);
+                onUnlocked.invoke(locked);
+                return pb.o_2.a;
+            }, () -> {
+                pinPrompt.setValue(Boolean.FALSE);
+                pendingChannel.setValue(null);
+                return pb.o_2.a;
+            }, composer, 0);
+        } else {
+            composer.b0(-1184764);
+        }
+        composer.p(false);
+    }
+
     /** Moving a network/category in the list: up (-1) and down (+1) go to onMove, Done ends. */
     public static final void RecordingChannelList(kotlin.jvm.functions.Function0 onDone, final kotlin.jvm.functions.Function1 onMove,
             w0.p_2 composer, int changed) {
@@ -1538,6 +1561,18 @@ public final class AppUpdater {
             final ec.a_2 requestGuide = new RequestGuideAction(playing, w0.q_2.J(state.selected, composer), guideChannel,
                     w0.q_2.J(state, composer), guideOpen, noGuide)::invoke;
             final ReturnFromGuideAction returnFromGuide = new ReturnFromGuideAction(viewModel, playing, section, guideOpen);
+            // A channel picked here (the guide's cell or Watch, Sports Today, the player's channel list) passes the gate
+            // of a tap in Live TV (requestPlay): a locked one waits behind the PIN prompt, then plays.
+            final ParentalControlsStore parental = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
+            final w0.u0_2 pendingChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            final w0.u0_2 pinInput = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            final w0.u0_2 pinPrompt = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final ec.c_2 pickChannel = (ec.c_2) target -> {
+                pendingChannel.setValue(null);
+                requestPlay(parental.prefs.getString("pinHash", null) != null, context, parental, viewModel, pendingChannel, pinInput,
+                        pinPrompt, (Channel) target);
+                return pendingChannel.getValue() == null ? returnFromGuide.invoke(target) : pb.o_2.a;
+            };
             final ec.a_2 openRecordings = () -> {
                 guideOpen.setValue(Boolean.FALSE);
                 recordingsOpen.setValue(Boolean.TRUE);
@@ -1558,7 +1593,7 @@ public final class AppUpdater {
             if (guide) {
                 u8.g_2.a(true, () -> returnFromGuide.invoke(null), composer, 0, 0);
                 GuideUi.GuideContent(state, new SettingsStore(context).load().guideDensity, false, (Channel) guideChannel.getValue(),
-                        returnFromGuide, returnFromGuide, () -> returnFromGuide.invoke(null), new GuideLoadTask(viewModel, 3)::b,
+                        pickChannel, pickChannel, () -> returnFromGuide.invoke(null), new GuideLoadTask(viewModel, 3)::b,
                         importGuide::b, openRecordings::b, null, null, category -> {
                             viewModel.setTitle((String) category);
                             return pb.o_2.a;
@@ -1580,10 +1615,7 @@ public final class AppUpdater {
             } else if (title != null) {
                 // An on-demand title plays above the sections until the player is closed.
                 AppPreferences preferences = (AppPreferences) remember(composer, () -> new SettingsStore(context).load());
-                player(title, state, viewModel, (ec.c_2) channel -> {
-                    playing.setValue(channel);
-                    return pb.o_2.a;
-                }, () -> {
+                player(title, state, viewModel, pickChannel, () -> {
                     playing.setValue(null);
                     return pb.o_2.a;
                 }, openSettings, requestGuide, openRecordings, preferences.alwaysEnableCaptions, preferences.showNerdStats, composer);
@@ -1609,11 +1641,7 @@ public final class AppUpdater {
                         }, composer, 0);
                         break;
                     case SPORTS:
-                        SportsTodayKt.SportsTodayScreen(state, back, (ec.c_2) channel -> {
-                            viewModel.selectChannel(((Channel) channel).id);
-                            section.setValue(HomeSection.LIVE_TV);
-                            return pb.o_2.a;
-                        }, composer, 0);
+                        SportsTodayKt.SportsTodayScreen(state, back, pickChannel, composer, 0);
                         break;
                     default:
                         // The catalog syncs once Live TV setup (the providers' sync) is done; until then the saved one shows.
@@ -1627,6 +1655,7 @@ public final class AppUpdater {
                 }
             }
             composer.p(false);
+            pinGate(parental, pendingChannel, pinPrompt, viewModel, returnFromGuide, composer);
             // Check for updates: ForegroundStateAction 5 (UpdateCheck) fills the offered update or the "up to date" text;
             // the update's install permission screen answers to StorageActionCallback 0 (installs the kept file).
             final w0.u0_2 availableUpdate = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
@@ -2102,10 +2131,8 @@ public final class AppUpdater {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
             android.content.res.Configuration configuration = context.getResources().getConfiguration();
             w0.u0_2 preferences = (w0.u0_2) remember(composer, () -> w0.q_2.B(new SettingsStore(context).load()));
-            // The flow's current value: a channel picked just before (the sports list) is already in it.
-            Channel selected = ((AppState) viewModel.uiState.getValue()).selected;
-            final String selectedId = selected == null ? null : selected.id;
-            w0.u0_2 playingId = (w0.u0_2) remember(composer, () -> w0.q_2.B(selectedId));
+            // Nothing plays until a channel is picked here (the selection, a long press's too, only marks one).
+            w0.u0_2 playingId = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             ParentalControlsStore parental = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));
             w0.u0_2 search = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             RecordingScheduler scheduler = (RecordingScheduler) remember(composer, () -> new RecordingScheduler(context));
@@ -2286,25 +2313,10 @@ public final class AppUpdater {
                         }, new OverlayStateAction(pickMode, picked, 1), new SelectionAction(showAs, 3), new SelectionAction(showAs, 2), null,
                         null, new SelectionAction2(viewModel, (runtime.MutableState) pickMode, (runtime.MutableState) picked,
                                 (runtime.MutableState) multiview, 1), cancelPick, null, null, composer, 0);
-                Channel locked = (Channel) pendingChannel.getValue();
-                if (((Boolean) pinPrompt.getValue()).booleanValue() && locked != null) {
-                    composer.b0(-1184763);
-                    final Channel unlocking = locked;
-                    channelSettingsScreen(parental, locked, () -> {
-                        pinPrompt.setValue(Boolean.FALSE);
-                        pendingChannel.setValue(null);
-                        viewModel.recordWatch(unlocking);
-                        playingId.setValue(unlocking.id);
-                        return pb.o_2.a;
-                    }, () -> {
-                        pinPrompt.setValue(Boolean.FALSE);
-                        pendingChannel.setValue(null);
-                        return pb.o_2.a;
-                    }, composer, 0);
-                } else {
-                    composer.b0(-1184764);
-                }
-                composer.p(false);
+                pinGate(parental, pendingChannel, pinPrompt, viewModel, (ec.c_2) unlocking -> {
+                    playingId.setValue(((Channel) unlocking).id);
+                    return pb.o_2.a;
+                }, composer);
                 if (((Boolean) providerForm.getValue()).booleanValue()) {
                     composer.b0(-1184765);
                     final ec.a_2 closeForm = () -> {
@@ -2874,7 +2886,7 @@ public final class AppUpdater {
 
     /**
      * A channel's menu (shown while expanded): Play, Add to favorites, Show guide, Record,
-     * Multiview, Hide channel and Channel settings, each with its icon; a dismiss request closes.
+     * Multiview, Hide channel and TV mode, each with its icon; a dismiss request closes.
      */
     public static final void showChannelOverlay(final Channel channel, boolean expanded, final functions.Function0 onPlay,
             final functions.Function0 onFavorite, final functions.Function0 onGuide, final functions.Function0 onRecord,

@@ -1,5 +1,6 @@
 package com.cyrabex.primestream;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -71,6 +72,51 @@ public final class GuideJobTest {
         activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         waitFor(view, "Harbour Quiz");
         assertTrue(view.dumpTree(), !view.dumpTree().contains("Weather Hour"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aLockedChannelPickedInTheGuideAsksForThePinAndBackFromTheGuidePlaysNothing() throws Exception {
+        // A PIN is set and the News category locked (parental controls).
+        android.content.SharedPreferences prefs = new app.ui.ParentalControlsStore(org.robolectric.RuntimeEnvironment.getApplication()).prefs;
+        prefs.edit().putString("pinHash", app.ui.ParentalControlsStore.hash("2468"))
+                .putStringSet("categories", java.util.Collections.singleton("News")).commit();
+        ActivityController<MainActivity> controller = start();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        openGuide(view);
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Weather Hour");
+        // The channel's cell asks for the PIN: a wrong one is refused, the right one plays it.
+        assertTrue(view.dumpTree(), view.clickText("Harbour News"));
+        waitFor(view, "Channel locked");
+        assertFalse(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
+        assertTrue(view.dumpTree(), view.typeInto("PIN", "1111"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "Incorrect PIN");
+        assertFalse(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
+        assertTrue(view.dumpTree(), view.typeInto("1111", "2468"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Unlock"));
+        waitFor(view, "AndroidView view=h0_2");
+        view.clickText("Skip tips");
+        ShadowLooper.idleMainLooper();
+        controller.get().onBackPressed();
+        waitFor(view, "All Channels");
+
+        // A long press's Show guide, then Back: Live TV as it was, nothing playing.
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.dumpTree(), view.longPressText("Harbour News"));
+        waitFor(view, "Show guide");
+        assertTrue(view.dumpTree(), view.clickText("Show guide"));
+        waitFor(view, "Update guide");
+        controller.get().onBackPressed();
+        waitFor(view, "Show as");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(view.dumpTree(), view.dumpTree().contains("AndroidView view=h0_2"));
+        assertFalse(view.dumpTree(), view.dumpTree().contains("Channel locked"));
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Harbour News"));
         controller.pause().stop().destroy();
     }
 
