@@ -113,6 +113,11 @@ public final class BackendServer extends LocalServer {
         return new LinkedHashMap<>(this.sessions);
     }
 
+    /** The feedback requests received, as posted. */
+    public synchronized List<JSONObject> feedback() {
+        return new ArrayList<>(this.feedback);
+    }
+
     public synchronized List<JSONObject> issues() {
         return new ArrayList<>(this.issues);
     }

@@ -1427,6 +1427,68 @@ public final class AppUpdater {
         composer.t();
     }
 
+    /**
+     * The dialogs of the settings' rows. Share PrimeStream shares the install instructions and the download link in the
+     * share sheet (shareLink: ShareInstructionsCoroutine 5). Send feedback: the form (DetailScreenLambda 1: the category
+     * menu, the title, the details, the status) with ScreenLambda 0's send button (ChannelLaunchAction 0 posts it).
+     * Help & About: the help items and the version (ContentLambda), with Close.
+     */
+    static void settingsDialogs(final w0.u0_2 shareOpen, final w0.u0_2 feedbackOpen, final w0.u0_2 helpOpen, final ec.c_2 shareLink,
+            pc.x_2 scope, android.content.Context context, w0.p_2 composer) {
+        final boolean sharing = (Boolean) shareOpen.getValue();
+        w0.q_2.c(sharing, (ec.c_2) effect -> {
+            if (sharing) {
+                shareOpen.setValue(Boolean.FALSE);
+                shareLink.a("share");
+            }
+            return (w0.f0_2) () -> { };
+        }, composer);
+        boolean feedback = (Boolean) feedbackOpen.getValue();
+        composer.b0(feedback ? -1184950 : -1184951);
+        if (feedback) {
+            final ec.a_2 close = () -> {
+                feedbackOpen.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            };
+            w0.u0_2 menu = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            w0.u0_2 category = (w0.u0_2) remember(composer, () -> w0.q_2.B("General"));
+            w0.u0_2 title = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 details = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
+            w0.u0_2 status = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
+            w0.u0_2 sending = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            t0.z2_2.a(close, new e1.h_2(-1184952, false, new ScreenLambda(scope, (runtime.MutableState) sending, (runtime.MutableState) title,
+                    context, (runtime.MutableState) details, (runtime.MutableState) status, (runtime.MutableState) category)), null,
+                    slot(-1184953, c -> {
+                        textButton("Close", close, (w0.p_2) c);
+                        return pb.o_2.a;
+                    }), null, text(-1184954, "Feedback"), new e1.h_2(-1184955, false, new DetailScreenLambda(menu, category, title, details,
+                    status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        boolean help = (Boolean) helpOpen.getValue();
+        composer.b0(help ? -1184956 : -1184957);
+        if (help) {
+            final ec.a_2 close = () -> {
+                helpOpen.setValue(Boolean.FALSE);
+                return pb.o_2.a;
+            };
+            t0.z2_2.a(close, slot(-1184958, c -> {
+                t0.z2_2.l(close, null, false, null, null, null, new e1.h_2(-1184959, false, new ContentLambda(28)), (w0.p_2) c, 805306368, 510);
+                return pb.o_2.a;
+            }), null, null, null, text(-1184960, "Help & About"), slot(-1184961, c -> {
+                rb.c_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
+                    // The version, the tips and the install steps (ContentLambda's item bodies; 23 is a menu item's).
+                    for (int item : new int[]{20, 21, 22, 24, 25, 26, 27, 29}) {
+                        ((z.f_2) list).item(null, null, new e1.h_2(-1184970 - item, false, new ContentLambda(item)));
+                    }
+                    return pb.o_2.a;
+                }, (w0.p_2) c, 0, 255);
+                return pb.o_2.a;
+            }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
     /** The PIN prompt of the channel that waits in pendingChannel: the right PIN plays it (onUnlocked), Cancel drops it. */
     static void pinGate(ParentalControlsStore parental, final w0.u0_2 pendingChannel, final w0.u0_2 pinPrompt,
             final PlaylistViewModel viewModel, final kotlin.jvm.functions.Function1 onUnlocked, w0.p_2 composer) {
@@ -1730,6 +1792,7 @@ public final class AppUpdater {
                     close(inner);
                     return pb.o_2.a;
                 }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                settingsDialogs(shareDialog, feedbackDialog, helpDialog, shareDownloadLink, scope, context, composer);
                 if (((Boolean) profileSyncOpen.getValue()).booleanValue()) {
                     composer.b0(-1184941);
                     ProfileSyncDialog(viewModel, () -> {
@@ -1905,7 +1968,7 @@ public final class AppUpdater {
                 t0.z2_2.b((ec.a_2) () -> {
                     String value = ((String) address.getValue()).trim();
                     if (!value.isEmpty()) {
-                        viewModel.loadPlaylist(value, true);
+                        viewModel.loadPlaylist(value, false);
                     }
                     onDone.invoke();
                     return pb.o_2.a;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
-/** The settings as a user has them: the settings column's switches, the boost, Refer a friend, and Save settings scheduling the workers. */
+/** The settings as a user has them: the settings column's switches, the boost, Refer a friend, Save settings scheduling the workers, and Send feedback. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobTest {
 
@@ -90,14 +90,22 @@ public final class SettingsJobTest {
         assertFalse(view.dumpTree(), view.dumpTree().contains("Save settings"));
 
         // With PiP on Home, leaving the app while a channel plays enters picture-in-picture.
+        // A saved address is a user's load: a bad one reports its error, which a good one then replaces.
         assertTrue(view.dumpTree(), view.clickText("Open settings"));
         ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", "http://127.0.0.1:1/none.m3u"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        waitFor(view, "Failed to connect");
         assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Save"));
         waitFor(view, "1 channels");
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
         waitFor(view, "All Channels");
+        assertFalse(view.dumpTree(), view.dumpTree().contains("Failed to connect"));
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(view, "Harbour News");
         assertTrue(view.dumpTree(), view.clickText("Harbour News"));
@@ -112,6 +120,37 @@ public final class SettingsJobTest {
         }
         assertFalse(LeaseManager.INSTANCE.hasActiveLeases());
         activity.finish();
+    }
+
+    @Test
+    public void sendFeedbackPostsARequestOnceBothFieldsAreFilled() throws Exception {
+        Launcher.prepareDevice();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), click(button(view.root, "Send feedback")));
+        ShadowLooper.idleMainLooper();
+        // Send request stays disabled until both the title and the details are filled.
+        assertTrue(view.dumpTree(), button(view.root, "Send request") == null);
+        assertTrue(view.dumpTree(), view.typeInto("Title", "Bigger guide text"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), button(view.root, "Send request") == null);
+        assertTrue(view.dumpTree(), view.typeInto("Details", "The guide is hard to read from the sofa."));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), click(button(view.root, "Category: General")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Accessibility"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), click(button(view.root, "Send request")));
+        waitFor(view, "Sent for review. Thank you.");
+        assertEquals(1, servers.backend.feedback().size());
+        org.json.JSONObject request = servers.backend.feedback().get(0);
+        assertEquals("Accessibility", request.getString("category"));
+        assertEquals("Bigger guide text", request.getString("title"));
+        assertEquals("The guide is hard to read from the sofa.", request.getString("details"));
+        controller.pause().stop().destroy();
     }
 
     static boolean click(compose.Node node) {
