@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (name activity.ComponentActivity): an Activity that owns a lifecycle registry
-// (moved through its states by the real ReportFragment), a view-model store with a default factory, an activity-result registry
-// and the back dispatcher that its back presses go to.
+// (moved through its states by the real ReportFragment), a view-model store (kept across a configuration change) with a default
+// factory, an activity-result registry and the back dispatcher that its back presses go to.
 package activity;
 
 import android.app.Activity;
@@ -103,6 +103,11 @@ public class ComponentActivity extends Activity implements w_2, g1_2, k_2, Activ
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
@@ -114,6 +119,11 @@ public class ComponentActivity extends Activity implements w_2, g1_2, k_2, Activ
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A configuration change (recreate) hands the store on, as the real activity does; it is read before resume clears it.
+        Object kept = getLastNonConfigurationInstance();
+        if (kept instanceof f1_2) {
+            viewModelStore = (f1_2) kept;
+        }
         ReportFragment.injectIfNeededIn(this);
     }
 

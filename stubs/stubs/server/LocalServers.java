@@ -1,4 +1,5 @@
-// Local replacements of every server the app calls, started together for a test or the start; points the fixed addresses at the backend.
+// Local replacements of every server the app calls, started together for a test or the start; points the fixed addresses at the backend
+// and installs the host's AndroidKeyStore.
 package stubs.server;
 
 import java.io.IOException;
@@ -24,6 +25,8 @@ public final class LocalServers implements AutoCloseable {
             this.backend.mount(prefix, this.xtream);
         }
         System.setProperty(FixedAddresses.PROPERTY, this.backend.url());
+        // The host's part that a device has and Robolectric lacks, in place before the app starts.
+        stubs.host.AndroidKeyStore.install();
     }
 
     @Override

@@ -100,6 +100,106 @@ public final class RouteJobTest {
         }
     }
 
+    @Test
+    public void aProxyThatNeverAnswersFallsBackToTheDirectFetchOrReportsTheTimeout() throws Exception {
+        String playlist = servers.m3u.playlistUrl("/direct.m3u");
+        servers.m3u.addChannel("/direct.m3u", "Direct News", "News", null, null, servers.m3u.putStream("direct.ts", new byte[]{0x47, 0, 0, 0}));
+        try (SilentProxy proxy = new SilentProxy()) {
+            Launcher.prepareDevice();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
+            SharedPreferences route = activity.getSharedPreferences("vpnRoute", 0);
+
+            // With automatic fallback off, the proxy's timeout is reported.
+            setRoute(view, proxy.port(), true);
+            assertFalse(route.getBoolean("automaticFallback", true));
+            loadPlaylist(view, playlist);
+            waitUntil(view, "Text \"timeout\"");
+            assertTrue(route.getBoolean("enabled", false));
+            assertFalse(view.dumpTree(), view.dumpTree().contains("1 channels"));
+
+            // With it on, the timeout turns the route off and the playlist comes by the direct fetch.
+            setRoute(view, proxy.port(), true);
+            assertTrue(route.getBoolean("automaticFallback", false));
+            loadPlaylist(view, playlist);
+            waitUntil(view, "1 channels");
+            assertFalse(route.getBoolean("enabled", true));
+            assertTrue(proxy.connections.size() >= 2);
+            activity.finish();
+        }
+    }
+
+    // Settings, VPN route: the proxy on this machine, the fallback switch flipped when asked, Save.
+    private static void setRoute(compose.ComposeView view, int port, boolean flipFallback) {
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("VPN route settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Gluetun host / IP", "localhost"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Proxy port", String.valueOf(port)));
+        ShadowLooper.idleMainLooper();
+        if (flipFallback) {
+            assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.rowSwitch(view.root, "Fall back to direct")));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void loadPlaylist(compose.ComposeView view, String address) {
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.typeInto("Playlist address", address));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The proxy's read timeout is the client's (60 s): waits past it.
+    private static void waitUntil(compose.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 900 && !view.dumpTree().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains(text));
+    }
+
+    /** A proxy that accepts connections and never answers. */
+    static final class SilentProxy implements AutoCloseable {
+        final List<Socket> connections = Collections.synchronizedList(new ArrayList<>());
+        private final ServerSocket socket = new ServerSocket(0);
+
+        SilentProxy() throws Exception {
+            Thread thread = new Thread(() -> {
+                while (!socket.isClosed()) {
+                    try {
+                        connections.add(socket.accept());
+                    } catch (Exception closed) {
+                        // the end
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        int port() {
+            return socket.getLocalPort();
+        }
+
+        @Override
+        public void close() throws Exception {
+            socket.close();
+            for (Socket connection : connections) {
+                connection.close();
+            }
+        }
+    }
+
     /** An HTTP proxy for the test: asks for Basic credentials, then answers every GET with a one-channel playlist. */
     static final class Proxy implements AutoCloseable {
         final List<String> requests = Collections.synchronizedList(new ArrayList<>());

@@ -174,7 +174,7 @@ public final class SettingsJobTest {
     }
 
     // The switch beside the setting's title: the deepest row holding both.
-    private static compose.Node rowSwitch(compose.Node node, String title) {
+    static compose.Node rowSwitch(compose.Node node, String title) {
         for (compose.Node child : node.children) {
             compose.Node found = rowSwitch(child, title);
             if (found != null) {
