@@ -29,7 +29,7 @@ public final class ChannelPickerContent implements ec.e_2 {
     }
 
     /**
-     * Always body 1: the recent-channels column, where onSelect holds the state that the Retry
+     * Always body 1: the recent-channels column, where onSelect holds the state that the Close
      * button clears and onDismiss holds the selection brush.
      */
     public ChannelPickerContent(List items, ec.c_2 content, w0.u0_2 expanded, p1.u brush) {
@@ -144,7 +144,7 @@ public final class ChannelPickerContent implements ec.e_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     x.b_2.e(new x.i0_2(1.0f, true), composer2);
-                    // The Retry action is created once and cached in the composition; it captures
+                    // The Close action is created once and cached in the composition; it captures
                     // only mutableState, which stays stable here.
                     Object dismissAction = composer2.Q();
                     w0.e_2 staticCompanion = w0.l_2.a;
