@@ -43,23 +43,8 @@ public final class PlayerKeysJobTest {
 
     @Test
     public void okShowsTheControlsAndHoldingOkOpensTheToolsMenu() throws Exception {
-        Launcher.prepareDevice();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<MainActivity> controller = playHarbourNews();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        // The provider on the account fills the landing; a frame on it gives the Live TV card the focus,
-        // which it gives up when the card leaves the screen.
-        waitFor(view, "2 channels");
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(view.clickText("Live TV"));
-        waitFor(view, "All Channels");
-        assertTrue(view.clickText("All Channels"));
-        waitFor(view, "Harbour News");
-        assertTrue(view.clickText("Harbour News"));
-        waitFor(view, "AndroidView view=h0_2");
-        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
-        assertTrue(view.dumpTree(), view.clickText("Skip tips"));
-        ShadowLooper.idleMainLooper();
 
         // OK on the video shows the controls.
         assertFalse(view.dumpTree(), view.dumpTree().contains("Hold Select for tools"));
@@ -84,20 +69,8 @@ public final class PlayerKeysJobTest {
 
     @Test
     public void downOpensTheChannelListAndAPickPlaysIt() throws Exception {
-        Launcher.prepareDevice();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<MainActivity> controller = playHarbourNews();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        waitFor(view, "2 channels");
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(view.clickText("Live TV"));
-        waitFor(view, "All Channels");
-        assertTrue(view.clickText("All Channels"));
-        waitFor(view, "Harbour News");
-        assertTrue(view.clickText("Harbour News"));
-        waitFor(view, "AndroidView view=h0_2");
-        view.clickText("Skip tips");
-        ShadowLooper.idleMainLooper();
 
         // DPAD_DOWN opens the channel list; a pick plays it, and only its lease stays.
         assertTrue(view.dumpTree(), Launcher.key(controller.get(), "DPAD_DOWN", 0));
@@ -112,6 +85,28 @@ public final class PlayerKeysJobTest {
         assertEquals(1, servers.backend.leases().size());
         assertTrue(servers.backend.leases().toString(), servers.backend.leases().values().iterator().next().endsWith("/302.ts"));
         controller.pause().stop().destroy();
+    }
+
+    // From the start: Live TV, All Channels, Harbour News, the player with its hold tip skipped.
+    private static ActivityController<MainActivity> playHarbourNews() throws Exception {
+        Launcher.prepareDevice();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        // The provider on the account fills the landing; a frame on it gives the Live TV card the focus,
+        // which it gives up when the card leaves the screen.
+        waitFor(view, "2 channels");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(view.clickText("Live TV"));
+        waitFor(view, "All Channels");
+        assertTrue(view.clickText("All Channels"));
+        waitFor(view, "Harbour News");
+        assertTrue(view.clickText("Harbour News"));
+        waitFor(view, "AndroidView view=h0_2");
+        // The first play shows the hold tip, a dialog that takes the keys until it is skipped.
+        assertTrue(view.dumpTree(), view.clickText("Skip tips"));
+        ShadowLooper.idleMainLooper();
+        return controller;
     }
 
     private static String playing(compose.ComposeView view) {
