@@ -1629,10 +1629,11 @@ public final class AppUpdater {
             final w0.u0_2 pendingChannel = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             final w0.u0_2 pinInput = (w0.u0_2) remember(composer, () -> w0.q_2.B(""));
             final w0.u0_2 pinPrompt = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
+            final RequestPlayAction requestPlay = new RequestPlayAction(parental.prefs.getString("pinHash", null) != null, context, parental,
+                    viewModel, pendingChannel, pinInput, pinPrompt, 0);
             final ec.c_2 pickChannel = (ec.c_2) target -> {
                 pendingChannel.setValue(null);
-                requestPlay(parental.prefs.getString("pinHash", null) != null, context, parental, viewModel, pendingChannel, pinInput,
-                        pinPrompt, (Channel) target);
+                requestPlay.invoke(target);
                 return pendingChannel.getValue() == null ? returnFromGuide.invoke(target) : pb.o_2.a;
             };
             final ec.a_2 openRecordings = () -> {
@@ -2405,8 +2406,8 @@ public final class AppUpdater {
     /**
      * Multiview in live TV for the channels of panesOf: ConfigListLoaderKt gives each its lease and player (a channel
      * without one, loading or its lease refused, waits in a card: ComposableContent 21), each player starts (prepare, play) after
-     * its start delay, the watchdog (StatusPoller 1) looks after them, and panes that go give back their player and lease. Each pane shows its player (SwitchLambda 5)
-     * above its row (showChannelRow): "Full screen" plays the channel alone, "Edit multiview" opens MultiviewScreen,
+     * its start delay, the watchdog (StatusPoller 1) looks after them, and panes that go give back their player and lease.
+     * Each pane shows its player (SwitchLambda 5) above its row (showChannelRow): "Full screen" plays the channel alone, "Edit multiview" opens MultiviewScreen,
      * where the channels of a category are picked in or out (four at most: SendCheckAction) while the panes play on;
      * "Split screen" shows the panes again, "End multiview" (and back) ends them all.
      */

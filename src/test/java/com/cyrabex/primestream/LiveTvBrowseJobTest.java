@@ -5,31 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** Browsing Live TV as a user does: favourite a channel, sort, move a category, list and grid. */
 @RunWith(RobolectricTestRunner.class)
-public final class LiveTvBrowseJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class LiveTvBrowseJobTest extends PaidAccountJobTest {
 
     @Test
     public void favouritesSortsMovesACategoryAndSwitchesListAndGrid() throws InterruptedException {

@@ -6,34 +6,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** Live TV as a user does it: a paid account adds an M3U playlist in settings, opens Live TV and plays a channel. */
 @RunWith(RobolectricTestRunner.class)
-public final class LiveTvJobTest {
+public final class LiveTvJobTest extends PaidAccountJobTest {
 
-    private static LocalServers servers;
-
-    // Before Robolectric creates PrimeStreamApplication, whose onCreate talks to the backend.
-    @BeforeClass
-    public static void startServers() throws Exception {
-        // The Xtream server knows no user of the account's provider, so only the playlist brings channels.
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
-
+    // The Xtream server knows no user of the account's provider, so only the playlist brings channels.
     @Test
     public void playsAChannelFromAnM3uPlaylist() throws InterruptedException {
         String news = servers.m3u.putStream("news.ts", new byte[]{0x47, 0, 0, 0});

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,20 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** Multiview from Live TV: picked channels play in panes, one each; a pane swapped out frees its player and lease; four at most. */
 @RunWith(RobolectricTestRunner.class)
-public final class MultiviewJobTest {
+public final class MultiviewJobTest extends PaidAccountJobTest {
 
     private static final String[] NAMES = {"Alpha News", "Bravo Sports", "Charlie Movies", "Delta Kids", "Echo Music"};
-    private static LocalServers servers;
     private static final Map<String, String> streams = new LinkedHashMap<>();
     private compose.ComposeView view;
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
+    public static void addData() throws Exception {
         // The account licenses four connections: one for each pane.
         servers.backend.setMaxConnections(4);
         for (String name : NAMES) {
@@ -40,11 +35,6 @@ public final class MultiviewJobTest {
             servers.m3u.addChannel("/multiview.m3u", name, "Mixed", null, null, stream);
             streams.put(name, stream);
         }
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
     }
 
     @Test

@@ -59,7 +59,7 @@ public final class OnDemandJobTest {
         // Playing it hands the player the provider's movie address.
         assertTrue(movies, view.clickText("Play movie"));
         settle();
-        d7.PlayerView playerView = SportsTodayJobTest.playerView(view.root);
+        d7.PlayerView playerView = Launcher.playerView(view.root);
         assertTrue(view.dumpTree(), playerView != null);
         t4.a0_2 item = ((b5.e0_2) playerView.getPlayer()).getCurrentMediaItem();
         assertEquals(servers.xtream.url() + "/movie/viewer/secret/501.mp4", String.valueOf(item.localConfiguration.uri));

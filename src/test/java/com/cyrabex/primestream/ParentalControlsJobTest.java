@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,23 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.ParentalControlsStore;
-import stubs.server.LocalServers;
 
 /** Parental controls as a user sets them: from the player's tools menu a PIN is set and the channel's category locked; its channels then ask for the PIN. */
 @RunWith(RobolectricTestRunner.class)
-public final class ParentalControlsJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class ParentalControlsJobTest extends PaidAccountJobTest {
 
     @Test
     public void setsAPinAndLocksACategoryWhoseChannelsAskForIt() throws Exception {

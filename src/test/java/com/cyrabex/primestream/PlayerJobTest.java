@@ -11,7 +11,6 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,27 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** The player as a user meets it from the start: a live channel plays, rewinds into its buffer, and a missing stream ends in diagnostics. */
 @RunWith(RobolectricTestRunner.class)
-public final class PlayerJobTest {
+public final class PlayerJobTest extends PaidAccountJobTest {
 
-    private static LocalServers servers;
     private MainActivity activity;
     private compose.ComposeView view;
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
+    public static void addData() throws Exception {
         servers.m3u.addChannel("/player.m3u", "Harbour News", "News", "news.hb", null,
                 servers.m3u.putLiveStream("live-news.ts", new byte[]{0x47, 0x40, 0x11, 0x10}));
         servers.m3u.addChannel("/player.m3u", "Gone Channel", "News", "gone.hb", null, servers.m3u.url() + "/stream/gone.ts");
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -23,22 +20,14 @@ import java.util.concurrent.TimeUnit;
  * settings: OK shows the controls, holding OK opens the tools menu, DPAD_DOWN opens the channel list.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class PlayerKeysJobTest {
-
-    private static LocalServers servers;
+public final class PlayerKeysJobTest extends PaidAccountJobTest {
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
+    public static void addData() throws Exception {
         servers.xtream.addUser("viewer", "secret");
         servers.xtream.addCategory("live", "7", "Harbour");
         servers.xtream.addStream("live", 301, "Harbour News", "7", "ts", "news.hb", null).data = new byte[]{0x47, 0, 0, 0};
         servers.xtream.addStream("live", 302, "Harbour Two", "7", "ts", "two.hb", null).data = new byte[]{0x47, 0, 0, 0};
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,25 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** On a tablet, a tapped channel plays muted in Live TV's preview pane; the preview hands its player to the full screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
-public final class PreviewJobTest {
-
-    private static LocalServers servers;
+public final class PreviewJobTest extends PaidAccountJobTest {
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
+    public static void addData() throws Exception {
         servers.m3u.addChannel("/preview.m3u", "Harbour News", "News", "news.hb", null,
                 servers.m3u.putLiveStream("preview-news.ts", new byte[]{0x47, 0x40, 0x11, 0x10}));
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
     }
 
     @Test

@@ -15,8 +15,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +26,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.AppState;
 import app.ui.PlaylistViewModel;
-import stubs.server.LocalServers;
 
 /** Profile & Sync as a user does it, from Settings: profile files, the account's saved configurations, Google Drive. */
 @RunWith(RobolectricTestRunner.class)
-public final class ProfileSyncJobTest {
+public final class ProfileSyncJobTest extends PaidAccountJobTest {
     private static final String NEWS = "http://tv.example/news.ts";
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
 
     @After
     public void signOut() {

@@ -17,31 +17,15 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** The VPN route as a user sets it: Settings, VPN route, the proxy's address and login; the app's HTTP then goes through it. */
 @RunWith(RobolectricTestRunner.class)
-public final class RouteJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class RouteJobTest extends PaidAccountJobTest {
 
     @Test
     public void storesTheRouteAndFetchesThroughIt() throws Exception {
@@ -52,20 +36,7 @@ public final class RouteJobTest {
             ShadowLooper.idleMainLooper();
             compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
 
-            assertTrue(view.dumpTree(), view.clickText("Open settings"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.clickText("VPN route settings"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Gluetun host / IP", "localhost"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Proxy port", String.valueOf(proxy.port())));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Username", "viewer"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.typeInto("Password", "route-secret"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(view.dumpTree(), view.clickText("Save"));
-            ShadowLooper.idleMainLooper();
+            setRoute(view, proxy.port(), false, "viewer", "route-secret");
 
             SharedPreferences route = activity.getSharedPreferences("vpnRoute", 0);
             assertTrue(route.getBoolean("enabled", false));
@@ -112,7 +83,7 @@ public final class RouteJobTest {
             SharedPreferences route = activity.getSharedPreferences("vpnRoute", 0);
 
             // With automatic fallback off, the proxy's timeout is reported.
-            setRoute(view, proxy.port(), true);
+            setRoute(view, proxy.port(), true, null, null);
             assertFalse(route.getBoolean("automaticFallback", true));
             loadPlaylist(view, playlist);
             waitUntil(view, "Text \"timeout\"");
@@ -120,7 +91,7 @@ public final class RouteJobTest {
             assertFalse(view.dumpTree(), view.dumpTree().contains("1 channels"));
 
             // With it on, the timeout turns the route off and the playlist comes by the direct fetch.
-            setRoute(view, proxy.port(), true);
+            setRoute(view, proxy.port(), true, null, null);
             assertTrue(route.getBoolean("automaticFallback", false));
             loadPlaylist(view, playlist);
             waitUntil(view, "1 channels");
@@ -130,8 +101,8 @@ public final class RouteJobTest {
         }
     }
 
-    // Settings, VPN route: the proxy on this machine, the fallback switch flipped when asked, Save.
-    private static void setRoute(compose.ComposeView view, int port, boolean flipFallback) {
+    // Settings, VPN route: the proxy on this machine, its login when given, the fallback switch flipped when asked, Save.
+    private static void setRoute(compose.ComposeView view, int port, boolean flipFallback, String username, String password) {
         assertTrue(view.dumpTree(), view.clickText("Open settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("VPN route settings"));
@@ -140,6 +111,12 @@ public final class RouteJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.typeInto("Proxy port", String.valueOf(port)));
         ShadowLooper.idleMainLooper();
+        if (username != null) {
+            assertTrue(view.dumpTree(), view.typeInto("Username", username));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.dumpTree(), view.typeInto("Password", password));
+            ShadowLooper.idleMainLooper();
+        }
         if (flipFallback) {
             assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.rowSwitch(view.root, "Fall back to direct")));
             ShadowLooper.idleMainLooper();

@@ -77,7 +77,7 @@ public final class SeriesJobTest {
         assertTrue(episodes, episodes.contains("E1 · Pilot"));
         assertTrue(episodes, view.clickText("E2 · Storm"));
         settle();
-        d7.PlayerView playerView = SportsTodayJobTest.playerView(view.root);
+        d7.PlayerView playerView = Launcher.playerView(view.root);
         assertTrue(view.dumpTree(), playerView != null);
         t4.a0_2 item = ((b5.e0_2) playerView.getPlayer()).getCurrentMediaItem();
         assertEquals(servers.xtream.url() + "/series/viewer/secret/9002.mkv", String.valueOf(item.localConfiguration.uri));

@@ -12,8 +12,6 @@ import androidx.work.WorkManager;
 
 import app.ui.LeaseManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
-
 /** The settings as a user has them: the settings column's switches, the boost, Refer a friend, Save settings scheduling the workers, and Send feedback. */
 @RunWith(RobolectricTestRunner.class)
-public final class SettingsJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class SettingsJobTest extends PaidAccountJobTest {
 
     @Test
     public void settingsSaveAndScheduleTheirWork() throws Exception {

@@ -69,26 +69,13 @@ public final class SportsTodayJobTest {
         assertTrue(view.clickText("Team A vs Team B"));
         // Picking the game opens Live TV on its channel: the player is given the channel's stream.
         waitFor(view, "AndroidView");
-        d7.PlayerView playerView = playerView(view.root);
+        d7.PlayerView playerView = Launcher.playerView(view.root);
         assertNotNull(view.dumpTree(), playerView);
         t4.a0_2 item = ((b5.e0_2) playerView.getPlayer()).getCurrentMediaItem();
         assertEquals(servers.xtream.streamUrl(stream, "fan", "pass"), String.valueOf(item.localConfiguration.uri));
         // Closing the app lets the player go, with its playback lease.
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
-    }
-
-    static d7.PlayerView playerView(compose.Node node) {
-        if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {
-            return (d7.PlayerView) ((k3.j_2.ViewNode) node).view;
-        }
-        for (compose.Node child : node.children) {
-            d7.PlayerView found = playerView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String waitFor(compose.ComposeView view, String text) throws InterruptedException {

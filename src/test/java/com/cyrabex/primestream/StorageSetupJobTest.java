@@ -14,8 +14,6 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ui.SettingsStore2;
 import app.ui.StorageSettings;
 import app.ui.StorageType;
-import stubs.server.LocalServers;
 
 /** Storage and DVR setup as a user does it: Settings, DVR storage, a picked folder, an SMB share and the DVR server. */
 @RunWith(RobolectricTestRunner.class)
-public final class StorageSetupJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class StorageSetupJobTest extends PaidAccountJobTest {
 
     @Test
     public void picksAFolderAnSmbShareAndTheDvrServer() throws Exception {

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.LocalServers;
 import stubs.server.XtreamServer;
 
 /**
@@ -22,19 +19,7 @@ import stubs.server.XtreamServer;
  * brings its channels; a channel of a locked category asks for the PIN and refuses a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class XtreamProviderJobTest {
-
-    private static LocalServers servers;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        servers = Launcher.paidAccount();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        servers.close();
-    }
+public final class XtreamProviderJobTest extends PaidAccountJobTest {
 
     @Test
     public void addsAnXtreamProviderAndPlaysItsChannel() throws InterruptedException {
