@@ -258,6 +258,16 @@ public final class Launcher {
         org.junit.Assert.assertTrue(view.dumpTree(), view.dumpTree().contains(text));
     }
 
+    // From the landing: Settings' playlist address saved (a user's load), until the landing shows counted (its channels).
+    static void savePlaylist(compose.ComposeView view, String address, String counted) throws InterruptedException {
+        org.junit.Assert.assertTrue(view.dumpTree(), view.clickText("Open settings"));
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertTrue(view.dumpTree(), view.typeInto("Playlist address", address));
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertTrue(view.dumpTree(), view.clickText("Save"));
+        waitFor(view, counted);
+    }
+
     // The player view that the screen shows, or null.
     static d7.PlayerView playerView(compose.Node node) {
         if (node instanceof k3.j_2.ViewNode && ((k3.j_2.ViewNode) node).view instanceof d7.PlayerView) {

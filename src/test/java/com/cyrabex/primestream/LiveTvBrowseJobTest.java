@@ -23,12 +23,7 @@ public final class LiveTvBrowseJobTest extends PaidAccountJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
-        assertTrue(view.dumpTree(), view.clickText("Open settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.clickText("Save"));
-        waitFor(view, "2 channels");
+        Launcher.savePlaylist(view, servers.m3u.playlistUrl("/playlist.m3u"), "2 channels");
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
         waitFor(view, "All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));

@@ -27,13 +27,8 @@ public final class LiveTvJobTest extends PaidAccountJobTest {
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
 
-        assertTrue(view.dumpTree(), view.clickText("Open settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/playlist.m3u")));
-        ShadowLooper.idleMainLooper();
         // Save loads the playlist and closes the settings.
-        assertTrue(view.dumpTree(), view.clickText("Save"));
-        waitFor(view, "2 channels");
+        Launcher.savePlaylist(view, servers.m3u.playlistUrl("/playlist.m3u"), "2 channels");
 
         // Live TV opens on Recently Watched, empty until something plays.
         assertTrue(view.dumpTree(), view.clickText("Live TV"));

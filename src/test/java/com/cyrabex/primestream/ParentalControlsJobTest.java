@@ -29,12 +29,7 @@ public final class ParentalControlsJobTest extends PaidAccountJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
-        assertTrue(view.dumpTree(), view.clickText("Open settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.typeInto("Playlist address", servers.m3u.playlistUrl("/kids.m3u")));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.clickText("Save"));
-        waitFor(view, "2 channels");
+        Launcher.savePlaylist(view, servers.m3u.playlistUrl("/kids.m3u"), "2 channels");
         assertTrue(view.clickText("Live TV"));
         waitFor(view, "All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));

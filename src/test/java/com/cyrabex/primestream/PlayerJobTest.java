@@ -120,12 +120,7 @@ public final class PlayerJobTest extends PaidAccountJobTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         view = Launcher.composeView(activity.getWindow().getDecorView());
-        assertTrue(view.dumpTree(), view.clickText("Open settings"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.typeInto("Playlist address", servers.m3u.playlistUrl("/player.m3u")));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.dumpTree(), view.clickText("Save"));
-        waitFor("2 channels");
+        Launcher.savePlaylist(view, servers.m3u.playlistUrl("/player.m3u"), "2 channels");
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
         waitFor("All Channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
