@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * The disposals of three effects, switching on kind: 0 a saveable key's content going away, 1 the
- * player's timeshift recording and stream lease, 2 a lifecycle observer.
+ * player with its timeshift recording and stream lease, 2 a lifecycle observer.
  */
 public final class d_2 implements w0.f0_2 {
     public final Object first;
@@ -44,8 +44,9 @@ public final class d_2 implements w0.f0_2 {
                 return;
             }
             case 1: {
-                // The recording and the stream lease end with the player screen that used them;
-                // the screen may have had no recorder.
+                // The player, the recording and the stream lease end with the player screen that
+                // used them (a switch gives a new player); the screen may have had no recorder.
+                ((b5.e0_2) this.first).Z();
                 TimeshiftRecorder recorder = (TimeshiftRecorder) this.second;
                 ChannelSession session = (ChannelSession) this.third;
                 if (recorder != null) {

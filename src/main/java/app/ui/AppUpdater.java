@@ -2194,7 +2194,14 @@ public final class AppUpdater {
         if (runs(composer, changed)) {
             final android.content.Context context = (android.content.Context) composer.j(l2.m0_2.b);
             android.content.res.Configuration configuration = context.getResources().getConfiguration();
-            w0.u0_2 preferences = (w0.u0_2) remember(composer, () -> w0.q_2.B(new SettingsStore(context).load()));
+            final w0.u0_2 preferences = (w0.u0_2) remember(composer, () -> w0.q_2.B(new SettingsStore(context).load()));
+            // A save elsewhere (the settings that the player's tools menu opens) reaches this state too.
+            remember(composer, () -> {
+                SettingsStore store = new SettingsStore(context);
+                android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> preferences.setValue(store.load());
+                store.prefs.registerOnSharedPreferenceChangeListener(listener);
+                return listener;
+            });
             // Nothing plays until a channel is picked here (the selection, a long press's too, only marks one).
             w0.u0_2 playingId = (w0.u0_2) remember(composer, () -> w0.q_2.B(null));
             ParentalControlsStore parental = (ParentalControlsStore) remember(composer, () -> new ParentalControlsStore(context));

@@ -35,7 +35,6 @@ public final class PlayerJobTest extends PaidAccountJobTest {
 
     @Test
     public void playsRecordsShowsStatsAndGivesTheLeaseBack() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0).edit().putBoolean("showNerdStats", true).commit();
         b5.e0_2 player = play("Harbour News");
         waitUntil(() -> player.getPlaybackState() == 3, "ready");
         // One lease for the one playing channel: taking and renewing it use the same id.
@@ -50,7 +49,15 @@ public final class PlayerJobTest extends PaidAccountJobTest {
         assertFalse(work.getWorkInfosByTag("synology-recording-request").get().isEmpty()
                 && work.getWorkInfosByTag("recording").get().isEmpty());
 
-        // OK shows the controls, with the stats while nerd stats are on.
+        // The tools menu's settings turn nerd stats on; OK shows the controls, with the stats.
+        key("DPAD_CENTER", 800);
+        waitFor("Settings");
+        assertTrue(view.dumpTree(), view.clickText("Settings"));
+        waitFor("Show Nerd Stats");
+        assertTrue(SettingsJobTest.click(SettingsJobTest.rowSwitch(view.root, "Show Nerd Stats")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.clickText("Save settings"));
+        ShadowLooper.idleMainLooper();
         key("DPAD_CENTER", 0);
         waitFor("NERD STATS");
         waitFor("Playback \u00b7 Ready");
@@ -62,6 +69,7 @@ public final class PlayerJobTest extends PaidAccountJobTest {
 
         close();
         waitUntil(() -> servers.backend.leases().isEmpty(), "no lease left " + servers.backend.leases());
+        assertTrue(player.released);
     }
 
     @Test

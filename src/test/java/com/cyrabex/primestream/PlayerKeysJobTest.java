@@ -61,7 +61,8 @@ public final class PlayerKeysJobTest extends PaidAccountJobTest {
         ActivityController<MainActivity> controller = playHarbourNews();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
 
-        // DPAD_DOWN opens the channel list; a pick plays it, and only its lease stays.
+        // DPAD_DOWN opens the channel list; a pick plays it, and only its lease and its player stay.
+        b5.e0_2 first = (b5.e0_2) Launcher.playerView(view.root).getPlayer();
         assertTrue(view.dumpTree(), Launcher.key(controller.get(), "DPAD_DOWN", 0));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.dumpTree().contains("Recent channels"));
@@ -73,6 +74,7 @@ public final class PlayerKeysJobTest extends PaidAccountJobTest {
         assertTrue(playing(view), playing(view).endsWith("/302.ts"));
         assertEquals(1, servers.backend.leases().size());
         assertTrue(servers.backend.leases().toString(), servers.backend.leases().values().iterator().next().endsWith("/302.ts"));
+        assertTrue(first.released);
         controller.pause().stop().destroy();
     }
 
