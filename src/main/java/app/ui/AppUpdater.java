@@ -1273,11 +1273,12 @@ public final class AppUpdater {
     }
 
     /**
-     * A category chip of itemHeight dp (40 by default): click chooses it, long click opens its
-     * menu, gaining focus calls onFocused; the chosen chip is marked.
+     * A category chip of itemHeight dp (40 by default): click or gaining focus chooses it, long click opens its
+     * move panel; the chosen chip is marked. onMove (CategoryListItem's second SetValueAction) is the same move
+     * as the long click's, so focus does not run it.
      */
     public static final void drawChip(String label, boolean selected, float itemHeight, ec.a_2 onClick, ec.a_2 onLongClick,
-            p1.u focusRequester, ec.a_2 onFocusedAction, w0.p_2 composer, int changed, int defaults) {
+            p1.u focusRequester, ec.a_2 onMove, w0.p_2 composer, int changed, int defaults) {
         composer.c0(-1183944);
         float height = (defaults & 4) != 0 ? 40.0F : itemHeight;
         if (runs(composer, changed)) {
@@ -1285,7 +1286,7 @@ public final class AppUpdater {
             if (focusRequester != null) {
                 modifier = p1.d_2.j(modifier, focusRequester);
             }
-            modifier = onFocused(modifier, onFocusedAction);
+            modifier = onFocused(modifier, onClick);
             if (selected) {
                 modifier = r.o_2.g(modifier, HIGHLIGHT_COLOR);
             }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class LiveTvBrowseJobTest extends PaidAccountJobTest {
 
     @Test
-    public void favouritesSortsMovesACategoryAndSwitchesListAndGrid() throws InterruptedException {
+    public void favouritesSortsMovesACategoryAndSwitchesListAndGrid() throws Exception {
         servers.m3u.addChannel("/playlist.m3u", "Zenith News", "News", "news.zn", null, servers.m3u.putStream("news.ts", new byte[]{0x47}));
         servers.m3u.addChannel("/playlist.m3u", "Alpine Sports", "Sports", "sports.as", null, servers.m3u.putStream("sports.ts", new byte[]{0x47}));
         Launcher.prepareDevice();
@@ -41,14 +41,16 @@ public final class LiveTvBrowseJobTest extends PaidAccountJobTest {
         waitFor(view, "Sort: Name");
         waitForOrder(view, "Alpine Sports", "Zenith News");
 
-        // The first channel's favourite button: it shows under Favorites, alone.
+        // The first channel's favourite button: it shows under Favorites, alone. The remote's first key puts the
+        // focus on the first chip, Favorites, which chooses it and opens no move panel.
         assertTrue(view.dumpTree(), view.clickText("Add to favorites"));
         waitFor(view, "Remove from favorites");
-        assertTrue(view.dumpTree(), view.clickText("Favorites"));
+        Launcher.key(activity, "DPAD_DOWN", 0);
         waitFor(view, "Text \"Favorites\"");
         String favorites = view.dumpTree();
         assertTrue(favorites, favorites.contains("Alpine Sports"));
         assertFalse(favorites, favorites.contains("Zenith News"));
+        assertFalse(favorites, favorites.contains("Reposition this network/category"));
 
         // Move the News category up, before Sports.
         assertTrue(view.dumpTree(), view.clickText("NEWS  (1)"));
