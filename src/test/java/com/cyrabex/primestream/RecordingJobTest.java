@@ -67,13 +67,7 @@ public final class RecordingJobTest {
 
     @Test
     public void recordsAProgrammeThatHasNotStarted() throws Exception {
-        ActivityController<MainActivity> controller = GuideJobTest.start();
-        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        GuideJobTest.openGuide(view);
-        assertTrue(view.dumpTree(), view.clickText("All Channels"));
-        GuideJobTest.waitFor(view, "Weather Hour");
-        // Only the programme with 35 minutes or more ahead has a record icon.
-        assertTrue(view.dumpTree(), view.clickText("Record"));
+        ActivityController<MainActivity> controller = recordWeatherHour();
         List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag("synology-recording-request").get();
         assertEquals(1, work.size());
@@ -97,12 +91,7 @@ public final class RecordingJobTest {
         StorageTarget target = new StorageTarget(StorageType.LOCAL_FOLDER, FolderProvider.install(folder).toString(), "", "", "", "", "");
         // What the storage setup saves for a picked folder with the DVR server switched off.
         new SettingsStore2(context).saveSettings(new StorageSettings(target, target, false, false, ""), "", "");
-        ActivityController<MainActivity> controller = GuideJobTest.start();
-        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        GuideJobTest.openGuide(view);
-        assertTrue(view.dumpTree(), view.clickText("All Channels"));
-        GuideJobTest.waitFor(view, "Weather Hour");
-        assertTrue(view.dumpTree(), view.clickText("Record"));
+        ActivityController<MainActivity> controller = recordWeatherHour();
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag("recording").get();
         assertEquals(1, work.size());
         // The programme's start comes: the worker copies the channel's stream into the folder.
@@ -137,6 +126,18 @@ public final class RecordingJobTest {
             assertTrue(r.toString(), !r.getString("title").equals("Late Movie"));
         }
         controller.pause().stop().destroy();
+    }
+
+    // From the start: the guide's All Channels, the record icon of Weather Hour (only the programme with 35
+    // minutes or more ahead has one).
+    private static ActivityController<MainActivity> recordWeatherHour() throws Exception {
+        ActivityController<MainActivity> controller = GuideJobTest.start();
+        compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
+        GuideJobTest.openGuide(view);
+        assertTrue(view.dumpTree(), view.clickText("All Channels"));
+        GuideJobTest.waitFor(view, "Weather Hour");
+        assertTrue(view.dumpTree(), view.clickText("Record"));
+        return controller;
     }
 
     private static void post(JSONObject recording) throws Exception {
