@@ -229,8 +229,8 @@ public final class AppUpdater {
     public static final e1.h_2 actionButtonContent = text(-1183745, "Settings");
     public static final e1.h_2 primaryEmptyActionContent = text(-1183746, "Add a playlist");
     public static final e1.h_2 secondaryEmptyActionContent = text(-1183747, "Open settings");
-    public static final e1.h_2 primaryActionLabel = text(-1183748, "Continue");
-    public static final e1.h_2 dismissActionLabel = text(-1183749, "Dismiss");
+    public static final e1.h_2 primaryActionLabel = new e1.h_2(-1183748, false, new SetupLabelContent(19));
+    public static final e1.h_2 dismissActionLabel = new e1.h_2(-1183749, false, new SetupLabelContent(4));
     public static final e1.h_2 codeSubmitLabel = text(-1183750, "Submit code");
     public static final e1.h_2 ButtonPlaceholder = text(-1183751, "End multiview");
     public static final e1.h_2 ErrorKey = text(-1183752, "Split screen");
@@ -1728,6 +1728,10 @@ public final class AppUpdater {
             final pc.x_2 scope = (pc.x_2) remember(composer, () -> w0.q_2.o(composer));
             Object installCallback = remember(composer, () -> new StorageActionCallback((runtime.MutableState) updateFile, context, (runtime.MutableState) updateMessage));
             final c.k_2 installPermission = jd.g_2.L(new g.a_2(7), (kotlin.jvm.functions.Function1) installCallback, composer);
+            // Back up & update: the created profile file's result (BackupWriter) writes the export, then starts the same update.
+            Object backupWriter = remember(composer, () -> new BackupWriter((runtime.MutableState) availableUpdate, context, viewModel, scope,
+                    (runtime.MutableState) updateMessage, installPermission, (runtime.MutableState) updateFile));
+            final c.k_2 backupPicker = jd.g_2.L(new g.a_2(3), (kotlin.jvm.functions.Function1) backupWriter, composer);
             // The start's silent check (pollLiveStatus, once, ~3 s after start) offers a newer release in the same notice.
             final w0.u0_2 updateChecked = (w0.u0_2) remember(composer, () -> w0.q_2.B(Boolean.FALSE));
             final w0.u0_2 latestState = w0.q_2.J(state, composer);
@@ -1809,12 +1813,19 @@ public final class AppUpdater {
                 composer.b0(-1184706);
             }
             composer.p(false);
-            // The offered update: its headline and notes (UpdateNoticeContent), Update downloads and installs (ScreenLambda 2).
-            AvailableUpdate update = (AvailableUpdate) availableUpdate.getValue();
+            // The offered update: its headline and notes (UpdateNoticeContent); Back up & update opens the profile file picker
+            // (ForegroundStateAction 8; in the slot before the confirm row), Update without backup downloads and installs, Later closes (ScreenLambda 2).
+            final AvailableUpdate update = (AvailableUpdate) availableUpdate.getValue();
             if (update != null) {
                 composer.b0(-1184716);
                 t0.z2_2.a(new app.core.StateAction(availableUpdate, 19), e1.n_2.c(-1184717, new ScreenLambda(scope, context,
-                        installPermission, update, (runtime.MutableState) updateMessage, (runtime.MutableState) updateFile, (runtime.MutableState) availableUpdate, 2), composer), null, null, null,
+                        installPermission, update, (runtime.MutableState) updateMessage, (runtime.MutableState) updateFile, (runtime.MutableState) availableUpdate, 2), composer), null,
+                        new e1.h_2(-1184727, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                            t0.z2_2.b(new work.runtime.ForegroundStateAction(update, backupPicker, viewModel, (state.MutableState) availableUpdate,
+                                    (state.MutableState) updateMessage), null, false, null, null, null, null, null,
+                                    new e1.h_2(-1184728, false, new SetupLabelContent(9)), (w0.p_2) c, 805306368, 510);
+                            return pb.o_2.a;
+                        }), null,
                         e1.n_2.c(-1184718, new UpdateNoticeContent(update, 0), composer),
                         e1.n_2.c(-1184719, new UpdateNoticeContent(update, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             } else {

@@ -146,7 +146,7 @@ public final class ProfileSyncJobTest extends PaidAccountJobTest {
     }
 
     // The document picker the button started answers with the file the user picked.
-    private static void answerPicker(Activity activity, String action, Uri picked) throws InterruptedException {
+    static void answerPicker(Activity activity, String action, Uri picked) throws InterruptedException {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(action, request.intent.getAction());

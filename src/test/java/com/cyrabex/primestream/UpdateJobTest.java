@@ -3,11 +3,17 @@ package com.cyrabex.primestream;
 import static com.cyrabex.primestream.Launcher.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,11 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.LocalServers;
 
-/** Updating from the settings: Check for updates says up to date, or shows the newer release and its notes; Update downloads it and opens the installer. */
+/** Updating from the settings: Check for updates says up to date, or shows the newer release and its notes; Update without backup, or Back up & update after the profile file is written, downloads it and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateJobTest {
 
@@ -48,7 +55,7 @@ public final class UpdateJobTest {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         compose.ComposeView view = Launcher.composeView(activity.getWindow().getDecorView());
         waitFor(view, "PrimeStream 1.0.76 is available");
-        assertTrue(view.dumpTree(), view.clickText("Dismiss"));
+        assertTrue(view.dumpTree(), view.clickText("Later"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.clickText("Open settings"));
         ShadowLooper.idleMainLooper();
@@ -62,25 +69,58 @@ public final class UpdateJobTest {
         waitFor(view, "PrimeStream 1.0.76 is available");
         waitFor(view, "Faster guide");
 
-        // Update downloads the stored APK and opens the installer on its content URI.
+        // Update without backup downloads the stored APK and opens the installer on its content URI.
         byte[] apk = {'P', 'K', 3, 4, 'u', 'p'};
         servers.backend.setUpdateApk(apk);
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        assertTrue(view.dumpTree(), view.clickText("Continue"));
-        Intent install = null;
-        for (int i = 0; i < 50 && install == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            install = Shadows.shadowOf(app).getNextStartedActivity();
-        }
+        assertTrue(view.dumpTree(), view.clickText("Update without backup"));
+        Intent install = installIntent(app, 50);
         assertNotNull(view.dumpTree(), install);
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         java.io.File file = new java.io.File(app.getCacheDir(), "updates/PrimeStream-update.apk");
         assertArrayEquals(apk, java.nio.file.Files.readAllBytes(file.toPath()));
         assertEquals(androidx.core.content.FileProvider.getUriForFile(app, "com.cyrabex.primestream.updates", file), install.getData());
+        assertTrue(file.delete());
+
+        // Back up & update, the profile file picker cancelled: the notice closes, nothing is downloaded and no message shows.
+        assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.button(view.root, "Check for updates")));
+        waitFor(view, "PrimeStream 1.0.76 is available");
+        assertTrue(view.dumpTree(), view.clickText("Back up & update"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertNull(view.dumpTree(), installIntent(app, 10));
+        assertFalse(file.exists());
+        assertFalse(view.dumpTree(), view.dumpTree().contains("is available") || view.dumpTree().contains("could not"));
+
+        // Back up & update, a file picked: it holds the profile export, then the same download and installer follow.
+        assertTrue(view.dumpTree(), SettingsJobTest.click(SettingsJobTest.button(view.root, "Check for updates")));
+        waitFor(view, "PrimeStream 1.0.76 is available");
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        Uri created = Uri.parse("content://test.documents/PrimeStream-profile.json");
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(created, backup);
+        assertTrue(view.dumpTree(), view.clickText("Back up & update"));
+        ProfileSyncJobTest.answerPicker(activity, Intent.ACTION_CREATE_DOCUMENT, created);
+        assertEquals("PrimeStreamProfile", new org.json.JSONObject(backup.toString("UTF-8")).getString("format"));
+        assertNotNull(view.dumpTree(), installIntent(app, 50));
+        assertArrayEquals(apk, java.nio.file.Files.readAllBytes(file.toPath()));
 
         activity.finish();
+    }
+
+    // The installer's intent once the update is downloaded (a picker's intent is passed over), or null after tries tenths of a second.
+    private static Intent installIntent(android.app.Application app, int tries) throws InterruptedException {
+        for (int i = 0; i < tries; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    return next;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
