@@ -227,7 +227,7 @@ public final class n0_2 extends vb.i_2 implements ec.e_2 {
             default: {
                 RoomDatabase database = (RoomDatabase) this.a;
                 rc.e_2 observerChannel = (rc.e_2) this.c;
-                InvalidationTracker.Observer observer = (InvalidationTracker.Observer) this.x;
+                InvalidationTracker.Observer observer = this.label == 0 ? null : (InvalidationTracker.Observer) this.x;
                 try {
                     switch (this.label) {
                         case 0: {
@@ -308,7 +308,12 @@ public final class n0_2 extends vb.i_2 implements ec.e_2 {
                 }
             }
             for (String host : hosts) {
-                okhttp3.Request request = new okhttp3.Request.Builder().url(host + "/api/feedback")
+                okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(host + "/api/feedback");
+                if (url == null) {
+                    // This address is not a usable URL: try the next one.
+                    continue;
+                }
+                okhttp3.Request request = new okhttp3.Request.Builder().url(url)
                         .header("Authorization", "Bearer " + token)
                         .header("X-PrimeStream-Account", account.getAccountId())
                         .post(okhttp3.RequestBody.create(payload.toString(), okhttp3.MediaType.get("application/json"))).build();
