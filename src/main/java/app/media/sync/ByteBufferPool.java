@@ -45,7 +45,7 @@ public final class ByteBufferPool implements OffsetMapping, ByteSource, Countabl
                 count = 8000;
                 break;
             default:
-                buffers = new ByteBufferPool[256];
+                buffers = new byte[256][];
                 bufferSize = 0;
                 count = 0;
                 break;
