@@ -53,7 +53,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
             if (pendingResult != null) {
                 registry.pendingResults.remove(key);
                 callback.onResult(
-                        new ActivityResult(pendingResult.data, pendingResult.resultCode));
+                        contract.parseResult(pendingResult.resultCode, pendingResult.data));
             }
         } else if (Lifecycle.Event.ON_STOP.equals(event)) {
             // Stopping only detaches the callback. The key is unregistered only on ON_DESTROY.
