@@ -36,7 +36,7 @@ suspend fun loadConfigList(
                 val player = PlayerFactory.createPlayer(appContext, l5.q_2(playback.UserAgentClient(client)), PlayerFactory.LOW_BUFFER_CONFIG)
                 player.setMediaItem(MediaItem.Builder().setUri(it.url).build())
                 // Start delay grows by 650 ms per position: the third channel (index 2) gets 1300 ms.
-                MultiViewSession(channel, it, player, index * 650L).also { pane -> taken.add(pane) }
+                MultiViewSession(channel, it, player, index * 650L).also { pane -> taken.add(pane); fetched = null }
             }
         }
     } catch (e: kotlinx.coroutines.CancellationException) {
