@@ -60,7 +60,7 @@ public final class DownloadProgressCard implements ec.f_2 {
             // the empty group is recorded, keeping group keys balanced.
             if (this.connectionsInUse > 0 || this.channelsReceived > 0) {
                 $composer.b0(-1000880647);
-                String cardDivider = this.maxConnections + " of " + this.connectionsInUse + " connections in use \u00b7 " + this.channelsReceived + " channels received";
+                String cardDivider = this.connectionsInUse + " of " + this.maxConnections + " connections in use \u00b7 " + this.channelsReceived + " channels received";
                 v2.m0_2 fabColor = ((t0.x4_2) $composer.j(local2)).n;
                 t0.t4_2.b(cardDivider, null, ((t0.t0_2) $composer.j(local)).a, 0L, null, 0L, 0L, 0, false, 0, 0, fabColor, $composer, 0, 0, 131066);
                 // Each b0 group is closed with p(false) in both branches, and p(true) below closes
