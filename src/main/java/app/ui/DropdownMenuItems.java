@@ -80,12 +80,12 @@ public final class DropdownMenuItems implements ec.f_2 {
             thirdClick = new FlagResetAction(onThird, expanded, 9);
             composer.l0(thirdClick);
         }
-        // This item passes mask 468 instead of 500 because it supplies the enabled flag; every
+        // This item passes mask 484 instead of 500 because it supplies the enabled flag; every
         // other item passes false and lets the mask fall back to the default.
         t0.n_2.b(AppUpdater.thirdItemText,
                 (ec.a_2) thirdClick, null, AppUpdater.thirdItemIcon,
                 thirdEnabled,
-                null, null, composer, 3078, 468);
+                null, null, composer, 3078, 484);
         boolean fourthChanged = composer.f(onFourth);
         Object fourthClick = composer.Q();
         if (fourthChanged || fourthClick == empty) {

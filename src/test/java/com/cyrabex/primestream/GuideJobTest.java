@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.LocalServers;
 
 /**
- * The guide as a user opens it: a paid account's provider has a news channel; Live TV's Guide shows its
+ * The guide as a user opens it: a paid account's provider has two news channels; Live TV's Guide shows its
  * programmes, and an XMLTV file imported from the guide replaces them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,8 @@ public final class GuideJobTest {
         servers.xtream.addUser("viewer", "secret");
         servers.xtream.addCategory("live", "3", "News");
         servers.xtream.addStream("live", 301, "Harbour News", "3", "ts", "news.hb", null);
+        // A second channel: the channel menu's Show guide is enabled from two channels on.
+        servers.xtream.addStream("live", 302, "Valley News", "3", "ts", "news.vl", null);
         servers.xtream.addProgramme("news.hb", xmltv(now - 600_000L), xmltv(now + 1_200_000L), "Morning Report", "Headlines");
         servers.xtream.addProgramme("news.hb", xmltv(now + 1_200_000L), xmltv(now + 4_800_000L), "Weather Hour", "The week ahead");
         servers.backend.addProvider("Home", servers.xtream.url(), "viewer", "secret");
@@ -53,7 +55,7 @@ public final class GuideJobTest {
     public void showsTheProgrammesOfAChannel() throws Exception {
         ActivityController<MainActivity> controller = start();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        openGuide(view);
+        openGuide(view, "2 channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(view, "Weather Hour");
         String guide = view.dumpTree();
@@ -83,7 +85,7 @@ public final class GuideJobTest {
                 .putStringSet("categories", java.util.Collections.singleton("News")).commit();
         ActivityController<MainActivity> controller = start();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        openGuide(view);
+        openGuide(view, "2 channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         waitFor(view, "Weather Hour");
         // The channel's cell asks for the PIN: a wrong one is refused, the right one plays it.
@@ -126,8 +128,8 @@ public final class GuideJobTest {
     }
 
     /** Live TV, then its Guide, once the provider's channels and guide have arrived (the guide notice says when not yet). */
-    static void openGuide(compose.ComposeView view) throws Exception {
-        waitFor(view, "1 channels");
+    static void openGuide(compose.ComposeView view, String channels) throws Exception {
+        waitFor(view, channels);
         assertTrue(view.dumpTree(), view.clickText("Live TV"));
         waitFor(view, "Guide");
         for (int i = 0; i < 20 && !view.dumpTree().contains("Update guide"); i++) {

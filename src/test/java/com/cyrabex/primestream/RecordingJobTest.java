@@ -133,7 +133,7 @@ public final class RecordingJobTest {
     private static ActivityController<MainActivity> recordWeatherHour() throws Exception {
         ActivityController<MainActivity> controller = GuideJobTest.start();
         compose.ComposeView view = Launcher.composeView(controller.get().getWindow().getDecorView());
-        GuideJobTest.openGuide(view);
+        GuideJobTest.openGuide(view, "1 channels");
         assertTrue(view.dumpTree(), view.clickText("All Channels"));
         GuideJobTest.waitFor(view, "Weather Hour");
         assertTrue(view.dumpTree(), view.clickText("Record"));
