@@ -25,9 +25,9 @@ public abstract class EnumSwitchMaps {
         try {
             viewModeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The public field receives the ViewMode table, not the ScreenSection one; the other
-        // tables are built but not stored.
-        $SwitchMap$app$ui$ScreenSection = viewModeMap;
+        // The public field receives the ScreenSection table; the other tables are built but
+        // not stored.
+        $SwitchMap$app$ui$ScreenSection = sectionMap;
         int[] contentTypeMap = new int[StartDestination.values().length];
         try {
             contentTypeMap[0] = 1;
