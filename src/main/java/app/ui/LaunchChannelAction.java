@@ -45,6 +45,6 @@ public final class LaunchChannelAction implements ec.a_2 {
                 null);
         // The default-mask value 3 leaves the context and start arguments at their defaults.
         pc.z_2.v(scope, null, null, coroutine, 3);
-        return pb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
