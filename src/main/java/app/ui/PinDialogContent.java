@@ -33,8 +33,8 @@ public final class PinDialogContent implements ec.e_2 {
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // The confirm button stays enabled while fewer than four entries are present
-                        boolean isValid = ((List) pinState.getValue()).size() < 4;
+                        // The confirm button is enabled once at least four characters are present
+                        boolean isValid = ((String) pinState.getValue()).length() >= 4;
                         boolean repositoryChanged = composer.f(repository);
                         Object confirmAction = composer.Q();
                         if (repositoryChanged || confirmAction == emptyMarker) {
@@ -75,7 +75,7 @@ public final class PinDialogContent implements ec.e_2 {
                         w0.q_2.H(composer, k2.f_2.g);
                         w0.q_2.L(k2.f_2.c, materialized, composer);
                         t0.t4_2.b(repository.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        // pinState is read as a String here but as a List in case 0. Both cases
+                        // pinState is read as a String here and in case 0. Both cases
                         // must agree with whatever the state really holds, or a ClassCastException
                         // follows.
                         String pin = (String) pinState.getValue();
