@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -122,12 +123,16 @@ public abstract class PlayerScreenUtils {
     public static void openOutputSwitcher(Context context, w0.u0_2 overlayState) {
         // The system output switcher API exists only from API 34. It returns false when no
         // switcher is shown, so cast settings serve as the fallback there and on older releases.
-        if (Build.VERSION.SDK_INT >= 34) {
-            if (!MediaRouter2.getInstance(context).showSystemOutputSwitcher()) {
+        try {
+            if (Build.VERSION.SDK_INT >= 34) {
+                if (!MediaRouter2.getInstance(context).showSystemOutputSwitcher()) {
+                    context.startActivity(new Intent("android.settings.CAST_SETTINGS"));
+                }
+            } else {
                 context.startActivity(new Intent("android.settings.CAST_SETTINGS"));
             }
-        } else {
-            context.startActivity(new Intent("android.settings.CAST_SETTINGS"));
+        } catch (ActivityNotFoundException e) {
+            // Devices without a cast settings screen show nothing; the overlay still closes.
         }
         overlayState.setValue(Boolean.FALSE);
     }
