@@ -666,11 +666,11 @@ class PlaylistViewModel(
     suspend fun syncManagedPlaylistFromServerIfNeeded() {
         val app = getApplication<Application>()
         val profile = withContext(Dispatchers.IO) { runCatching { runBody<String?>(ProfileRequest(app, SavedConfiguration("latest", "", 0L), null, 1)) }.getOrNull() } ?: return
-        val json = JSONObject(profile)
+        val json = runCatching { JSONObject(profile) }.getOrNull() ?: return
         val revision = json.optLong("revision", 0L)
         val encoded = json.optString("playlistGzipBase64")
         if (encoded.isBlank() || revision <= prefs.getLong("managedPlaylistRevision", 0L)) return
-        withContext(Dispatchers.IO) { managedPlaylistFile.writeBytes(GZIPInputStream(Base64.decode(encoded, Base64.NO_WRAP).inputStream()).use { it.readBytes() }) }
+        withContext(Dispatchers.IO) { runCatching { GZIPInputStream(Base64.decode(encoded, Base64.NO_WRAP).inputStream()).use { it.readBytes() } }.getOrNull()?.let { managedPlaylistFile.writeBytes(it) } } ?: return
         prefs.edit().putLong("managedPlaylistRevision", revision).apply()
         if (_state.value.playlistSource == "managed://playlist") loadManagedPlaylist("managed://playlist")
     }
