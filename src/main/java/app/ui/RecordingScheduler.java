@@ -72,7 +72,7 @@ public final class RecordingScheduler {
             x7.v_2 workRequest = (x7.v_2) requestBuilder.b();
             // The unique name is built from provider, stream and start, so rescheduling the same
             // slot targets the same work. The null streamId would appear as "null".
-            y7.p_2.H(context).k("synology-record-" + providerId + "-" + streamId + "-" + startMillis, workRequest);
+            y7.p_2.H(context).k("synology-record-" + providerId + "-" + streamId + "-" + startMs, workRequest);
             return;
         }
         // The delay is recomputed from a fresh clock and clamped at 0, so a late call runs at
@@ -96,7 +96,7 @@ public final class RecordingScheduler {
         y7.p_2.H(context)
                 .k(
                         "record-" + providerId + "-"
-                                + streamId + "-" + startMillis,
+                                + streamId + "-" + startMs,
                         workRequest2
                 );
     }
