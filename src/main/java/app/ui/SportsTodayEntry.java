@@ -17,7 +17,7 @@ public final /* data */ class SportsTodayEntry {
 
     @Override
     public final int hashCode() {
-        return (this.channel.hashCode() * 31 + this.program.hashCode()) * 31 + Boolean.hashCode(this.live);
+        return (this.channel.hashCode() * 31 + (this.program == null ? 0 : this.program.hashCode())) * 31 + Boolean.hashCode(this.live);
     }
 
     @Override
