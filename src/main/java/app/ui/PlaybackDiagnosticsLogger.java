@@ -62,7 +62,12 @@ public final class PlaybackDiagnosticsLogger {
                 }
             }
             for (String host : hosts) {
-                okhttp3.Request request = new okhttp3.Request.Builder().url(host + "/api/playback/issues")
+                okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(host + "/api/playback/issues");
+                if (url == null) {
+                    // This address is not a usable URL: try the next one.
+                    continue;
+                }
+                okhttp3.Request request = new okhttp3.Request.Builder().url(url)
                         .header("Authorization", "Bearer " + token)
                         .post(okhttp3.RequestBody.create(payload.toString(), okhttp3.MediaType.get("application/json"))).build();
                 try (okhttp3.Response response = ClientFactory.getOrCreateClient(this.appContext, true).newCall(request).execute()) {
