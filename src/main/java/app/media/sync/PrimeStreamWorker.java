@@ -91,8 +91,8 @@ public final class PrimeStreamWorker {
                 if (successful) {
                     return true;
                 }
-            } catch (java.io.IOException e) {
-                // An unreachable backend is skipped; the next one is tried.
+            } catch (java.io.IOException | IllegalArgumentException e) {
+                // An unreachable backend, or an address that is not a usable URL, is skipped; the next one is tried.
             }
         }
         return false;
