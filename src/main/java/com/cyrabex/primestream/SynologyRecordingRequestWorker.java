@@ -88,6 +88,10 @@ public final class SynologyRecordingRequestWorker extends CoroutineWorker {
             if (!list.isEmpty()) {
                 // Each endpoint is tried in turn; the first one that accepts the request ends the work
                 for (String baseUrl : (List<String>) list) {
+                    if (okhttp3.HttpUrl.parse(i_2.s0(baseUrl, '/') + "/api/recordings") == null) {
+                        // This address is not a usable URL: try the next one.
+                        continue;
+                    }
                     c_2 requestBuilder = new c_2(10);
                     // Trailing slashes are trimmed so the path joins with exactly one slash.
                     requestBuilder.K(i_2.s0(baseUrl, '/') + "/api/recordings");
