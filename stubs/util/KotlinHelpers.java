@@ -10,7 +10,7 @@ public final class KotlinHelpers {
     }
 
     public static Object createFailure(Throwable exception) {
-        return y7.r_2.w(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

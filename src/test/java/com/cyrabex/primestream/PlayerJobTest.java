@@ -1,6 +1,7 @@
 package com.cyrabex.primestream;
 
 import static com.cyrabex.primestream.Launcher.playerView;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,25 @@ public final class PlayerJobTest extends PaidAccountJobTest {
         Thread.sleep(1000);
         waitUntil(() -> servers.backend.leases().isEmpty() && !app.ui.LeaseManager.INSTANCE.hasActiveLeases(),
                 "no lease left " + servers.backend.leases());
+    }
+
+    @Test
+    public void anUnreachableLocalServerLeavesTheLeaseToTheOthers() throws Exception {
+        // Nothing listens where the fixed servers go: the route the leases take is unreachable, not a failed cast.
+        String backend = System.getProperty(stubs.server.FixedAddresses.PROPERTY);
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty(stubs.server.FixedAddresses.PROPERTY, "http://127.0.0.1:" + port);
+        app.ui.PlayerSessionManager.cachedEndpoint = null;
+        try {
+            assertEquals(app.ui.ServerRoute.UNREACHABLE,
+                    app.ui.PlayerSessionManager.cloudInstance.resolveEndpoint(RuntimeEnvironment.getApplication()));
+        } finally {
+            System.setProperty(stubs.server.FixedAddresses.PROPERTY, backend);
+            app.ui.PlayerSessionManager.cachedEndpoint = null;
+        }
     }
 
     // Starts the app with the test's playlist and plays the channel from All Channels.
