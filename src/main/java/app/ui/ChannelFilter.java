@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Decides whether a channel is kept; despite the method name, true means keep and false means
- * drop.
+ * Decides whether a channel is kept: true means keep and false means drop.
  */
 public final class ChannelFilter {
     public static final ChannelFilter INSTANCE = new ChannelFilter();
@@ -20,10 +19,6 @@ public final class ChannelFilter {
     public static final List excludedNameSuffixes = qb.n_2.C(new String[]{" EN ESPAÑOL", " EN ESPANOL", " LATINO", "TELEMUNDO", "UNIVISION", "BANDAMAX", "CINE MEXICANO", "CINELATINO", "PASIONES", "PUNJABI", "HINDI", "URDU", "BANGLA", " ARABIC", " FRENCH", " FRANÇAIS", " FRANCAIS", " DEUTSCH", "24/7 GREEK", " RUSSIAN", " UKRAINIAN", " PORTUGUÊS", " PORTUGUES", " ITALIANO", " TURKISH"});
 
     public static boolean isAllowed(String name, String category) {
-        return isExcluded(name, category);
-    }
-
-    public static boolean isExcluded(String name, String category) {
         Intrinsics.f(name, "name");
         Intrinsics.f(category, "category");
         Locale locale = Locale.ROOT;

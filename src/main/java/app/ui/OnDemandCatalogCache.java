@@ -102,8 +102,8 @@ public final class OnDemandCatalogCache {
             for (Object element : items) {
                 OnDemandItem onDemandItem = (OnDemandItem) element;
                 ChannelFilter channelFilter = ChannelFilter.INSTANCE;
-                // Only items for which isExcluded returns true are kept.
-                if (ChannelFilter.isExcluded(onDemandItem.name, onDemandItem.category)) {
+                // Only items for which isAllowed returns true are kept.
+                if (ChannelFilter.isAllowed(onDemandItem.name, onDemandItem.category)) {
                     filtered.add(element);
                 }
             }

@@ -10,16 +10,16 @@ public final class ChannelFilterTest {
 
     @Test
     public void keepsPlainChannelsAndDropsByPrefixScriptEndedAndFeedName() {
-        assertTrue(ChannelFilter.isExcluded("CNN HD", "News"));
+        assertTrue(ChannelFilter.isAllowed("CNN HD", "News"));
         // A country prefix at the start of the name drops it, though the rest of the name goes on.
-        assertFalse(ChannelFilter.isExcluded("FR: Canal+ Sport", "Sports"));
-        assertTrue(ChannelFilter.isExcluded("US: FR Channel", "Sports"));
+        assertFalse(ChannelFilter.isAllowed("FR: Canal+ Sport", "Sports"));
+        assertTrue(ChannelFilter.isAllowed("US: FR Channel", "Sports"));
         // Any non-Latin letter in the category or name drops it.
-        assertFalse(ChannelFilter.isExcluded("Первый канал", "Entertainment"));
-        assertFalse(ChannelFilter.isExcluded("ENDED: Game", "Sports"));
+        assertFalse(ChannelFilter.isAllowed("Первый канал", "Entertainment"));
+        assertFalse(ChannelFilter.isAllowed("ENDED: Game", "Sports"));
         // The sports-feed pattern must match the whole name.
-        assertFalse(ChannelFilter.isExcluded("NFL 12", "Sports"));
-        assertTrue(ChannelFilter.isExcluded("NFL 12 Redzone", "Sports"));
-        assertFalse(ChannelFilter.isExcluded("Show", "Latino Movies"));
+        assertFalse(ChannelFilter.isAllowed("NFL 12", "Sports"));
+        assertTrue(ChannelFilter.isAllowed("NFL 12 Redzone", "Sports"));
+        assertFalse(ChannelFilter.isAllowed("Show", "Latino Movies"));
     }
 }

@@ -124,7 +124,7 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
             }
             case 1: {
                 Channel channel = (Channel) arg;
-                return ChannelFilter.isExcluded(channel.name, channel.category);
+                return ChannelFilter.isAllowed(channel.name, channel.category);
             }
             case 2: {
                 Channel channel = (Channel) arg;
@@ -214,7 +214,7 @@ public final class KeyChannelAction extends fc.i_2 implements Function1 {
                 return unit;
             case 7: {
                 Channel channel = (Channel) arg;
-                return ChannelFilter.isExcluded(channel.name, channel.category);
+                return ChannelFilter.isAllowed(channel.name, channel.category);
             }
             case 8: {
                 long offset = ((q1.b_2) arg).a;
