@@ -179,22 +179,22 @@ public final class ForegroundStateAction implements Function0, ec.a_2 {
                 break;
             case 4:
                 ExoPlayer player = (ExoPlayer) this.receiver$0;
-                MutableState isPlaying$delegate = (MutableState) this.second$0;
-                MutableState shownCount$delegate = (MutableState) this.third$0;
-                CounterState showPlaybackIssues2$delegate = (CounterState) this.fourth$0;
-                // Reads the flag before it is flipped on line 222, so the branch follows the old
-                // value.
-                boolean playing = ((Boolean) isPlaying$delegate.getValue()).booleanValue();
+                MutableState paused$delegate = (MutableState) this.second$0;
+                MutableState overlayVisible$delegate = (MutableState) this.third$0;
+                CounterState overlayTick$delegate = (CounterState) this.fourth$0;
+                // Reads the flag before it is flipped below, so the branch follows the old value:
+                // paused plays, playing pauses.
+                boolean paused = ((Boolean) paused$delegate.getValue()).booleanValue();
                 b0.j0_2 playerSeekerBase = (b0.j0_2) player;
-                if (playing) {
+                if (paused) {
                     playerSeekerBase.p();
                 } else {
                     playerSeekerBase.getClass();
                     ((PlayerImpl) playerSeekerBase).setPlayWhenReady(false);
                 }
-                isPlaying$delegate.setValue(Boolean.valueOf(!((Boolean) isPlaying$delegate.getValue()).booleanValue()));
+                paused$delegate.setValue(Boolean.valueOf(!((Boolean) paused$delegate.getValue()).booleanValue()));
                 // The counter is bumped on every toggle, playing or paused.
-                PlayerScreenUtils.showOverlay((w0.u0_2) shownCount$delegate, (w0.a1_2) showPlaybackIssues2$delegate);
+                PlayerScreenUtils.showOverlay((w0.u0_2) overlayVisible$delegate, (w0.a1_2) overlayTick$delegate);
                 break;
             case 5:
                 // The check runs asynchronously and reports into the two states. Nothing here
