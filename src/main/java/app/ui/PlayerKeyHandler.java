@@ -22,34 +22,34 @@ import w0.u0_2;
 public final class PlayerKeyHandler implements ec.c_2 {
     public final boolean enabled;
     public final pc.x_2 scope;
+    public final ec.a_2 onMenuKey;
     public final ec.a_2 onBack;
-    public final ec.a_2 onSelect;
-    public final u focusController;
+    public final u rewindFocus;
     public final ExoPlayer player;
-    public final u0_2 inputBlocked;
-    public final u0_2 isHeld;
-    public final a1_2 holdJob;
-    public final u seekController;
-    public final u0_2 longPressFlag;
-    public final b1_2 pressClock;
-    public final u0_2 showControls;
-    public final u resumeController;
+    public final u0_2 channelListShown;
+    public final u0_2 overlayVisible;
+    public final a1_2 overlayTick;
+    public final u topBarFocus;
+    public final u0_2 playerFocused;
+    public final b1_2 lastKeyTime;
+    public final u0_2 menuShown;
+    public final u playPauseFocus;
 
-    public PlayerKeyHandler(boolean enabled, pc.x_2 scope, ec.a_2 onBack, ec.a_2 onSelect, u focusController, ExoPlayer player, u0_2 inputBlocked, u0_2 isHeld, a1_2 holdJob, u seekController, u0_2 longPressFlag, b1_2 pressClock, u0_2 showControls, u resumeController) {
+    public PlayerKeyHandler(boolean enabled, pc.x_2 scope, ec.a_2 onMenuKey, ec.a_2 onBack, u rewindFocus, ExoPlayer player, u0_2 channelListShown, u0_2 overlayVisible, a1_2 overlayTick, u topBarFocus, u0_2 playerFocused, b1_2 lastKeyTime, u0_2 menuShown, u playPauseFocus) {
         this.enabled = enabled;
         this.scope = scope;
+        this.onMenuKey = onMenuKey;
         this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.focusController = focusController;
+        this.rewindFocus = rewindFocus;
         this.player = player;
-        this.inputBlocked = inputBlocked;
-        this.isHeld = isHeld;
-        this.holdJob = holdJob;
-        this.seekController = seekController;
-        this.longPressFlag = longPressFlag;
-        this.pressClock = pressClock;
-        this.showControls = showControls;
-        this.resumeController = resumeController;
+        this.channelListShown = channelListShown;
+        this.overlayVisible = overlayVisible;
+        this.overlayTick = overlayTick;
+        this.topBarFocus = topBarFocus;
+        this.playerFocused = playerFocused;
+        this.lastKeyTime = lastKeyTime;
+        this.menuShown = menuShown;
+        this.playPauseFocus = playPauseFocus;
     }
 
     @Override
@@ -61,76 +61,76 @@ public final class PlayerKeyHandler implements ec.c_2 {
         if (!this.enabled) {
             return Boolean.FALSE;
         }
-        u0_2 mutableState = this.inputBlocked;
-        // While inputBlocked is set, all keys pass through; the f key below sets it.
+        u0_2 mutableState = this.channelListShown;
+        // While the channel list shows, all keys pass on to it; DOWN below opens it.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return Boolean.FALSE;
         }
         boolean handled = false;
-        // Key-up (type 2) arriving while nothing is held is handled here first, before the hold
-        // logic below.
-        if (c_2.c(keyEvent) == 2 && !((Boolean) this.isHeld.getValue()).booleanValue()) {
+        // Key-down (type 2) while the controls are hidden is handled here first: UP shows them with
+        // the top bar focused, DOWN opens the channel list, RIGHT runs the menu key, LEFT goes back.
+        if (c_2.c(keyEvent) == 2 && !((Boolean) this.overlayVisible.getValue()).booleanValue()) {
             key = c_2.a(keyEvent.getKeyCode());
             if (a_2.a(key, a_2.e)) {
-                PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
-                // The release work runs in a coroutine on scope, so this handler returns without
+                PlayerScreenUtils.showOverlay(this.overlayVisible, this.overlayTick);
+                // The focus request runs in a coroutine on scope, so this handler returns without
                 // waiting for it.
-                pc.z_2.v(this.scope, null, null, new DeferredRelease(this.seekController, null, 0), 3);
+                pc.z_2.v(this.scope, null, null, new DeferredRelease(this.topBarFocus, null, 0), 3);
                 return Boolean.TRUE;
             } else if (a_2.a(key, a_2.f)) {
                 mutableState.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             } else if (a_2.a(key, a_2.h)) {
-                this.onBack.b();
+                this.onMenuKey.b();
                 return Boolean.TRUE;
             } else if (a_2.a(key, a_2.g)) {
-                this.onSelect.b();
+                this.onBack.b();
                 return Boolean.TRUE;
             }
         }
-        // Key-down of s or i while held but not flagged as a long press only clears the press
-        // clock and lets the event propagate.
-        if ((a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.s) || a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.i)) && ((Boolean) this.isHeld.getValue()).booleanValue() && !((Boolean) this.longPressFlag.getValue()).booleanValue()) {
-            PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
-            this.pressClock.h(0);
+        // ENTER or OK while the controls show and the video has no focus only clears the press
+        // clock and lets the event propagate to the focused control.
+        if ((a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.s) || a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.i)) && ((Boolean) this.overlayVisible.getValue()).booleanValue() && !((Boolean) this.playerFocused.getValue()).booleanValue()) {
+            PlayerScreenUtils.showOverlay(this.overlayVisible, this.overlayTick);
+            this.lastKeyTime.h(0);
             return Boolean.FALSE;
         } else if ((a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.s) || a_2.a(c_2.a(keyEvent.getKeyCode()), a_2.i)) && c_2.c(keyEvent) == 1) {
             long pressDuration = 0;
             // A zero clock means no start was recorded, so the duration stays 0 and counts as a
             // short press.
-            if (this.pressClock.g() != 0) {
-                pressDuration = SystemClock.elapsedRealtime() - this.pressClock.g();
+            if (this.lastKeyTime.g() != 0) {
+                pressDuration = SystemClock.elapsedRealtime() - this.lastKeyTime.g();
             }
             // Reset before branching so the next press starts timing from zero.
-            this.pressClock.h(0);
+            this.lastKeyTime.h(0);
             // A press held for at least 650 ms counts as a long press.
             if (pressDuration >= 650) {
-                this.showControls.setValue(Boolean.TRUE);
-                this.isHeld.setValue(Boolean.FALSE);
+                this.menuShown.setValue(Boolean.TRUE);
+                this.overlayVisible.setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             }
-            // Short press: resume runs deferred instead of showing controls.
-            PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
-            pc.z_2.v(this.scope, null, null, new DeferredRelease(this.resumeController, null, 1), 3);
+            // Short press: the controls show and the play/pause button takes the focus, deferred.
+            PlayerScreenUtils.showOverlay(this.overlayVisible, this.overlayTick);
+            pc.z_2.v(this.scope, null, null, new DeferredRelease(this.playPauseFocus, null, 1), 3);
             return Boolean.TRUE;
         } else if (c_2.c(keyEvent) != 2) {
             return Boolean.FALSE;
         } else {
             key = c_2.a(keyEvent.getKeyCode());
             if (a_2.a(key, a_2.b) || a_2.a(key, a_2.v)) {
-                this.onSelect.b();
+                this.onBack.b();
                 return Boolean.TRUE;
             } else if (a_2.a(key, a_2.e)) {
-                this.isHeld.setValue(Boolean.TRUE);
-                pc.z_2.v(this.scope, null, null, new DeferredRelease(this.seekController, null, 2), 3);
+                this.overlayVisible.setValue(Boolean.TRUE);
+                pc.z_2.v(this.scope, null, null, new DeferredRelease(this.topBarFocus, null, 2), 3);
                 return Boolean.TRUE;
             } else if (a_2.a(key, a_2.f)) {
-                this.isHeld.setValue(Boolean.TRUE);
-                u.a(this.focusController);
+                this.overlayVisible.setValue(Boolean.TRUE);
+                u.a(this.rewindFocus);
                 return Boolean.TRUE;
             } else {
                 if (a_2.a(key, a_2.g) || a_2.a(key, a_2.h)) {
-                    if (!((Boolean) this.isHeld.getValue()).booleanValue()) {
+                    if (!((Boolean) this.overlayVisible.getValue()).booleanValue()) {
                         // g seeks back 30 s and h forward 30 s, e.g. position 12000 with g gives
                         // -18000, clamped to 0.
                         long seekOffset = -30000;
@@ -148,15 +148,15 @@ public final class PlayerKeyHandler implements ec.c_2 {
                         handled = true;
                     }
                 } else if (a_2.a(key, a_2.s) || a_2.a(key, a_2.i)) {
-                    // Keep the first start time so repeated key-ups do not restart the long-press
-                    // timer.
-                    if (this.pressClock.g() == 0) {
-                        this.pressClock.h(SystemClock.elapsedRealtime());
+                    // Keep the first start time so a held key's repeated key-downs do not restart the
+                    // long-press timer.
+                    if (this.lastKeyTime.g() == 0) {
+                        this.lastKeyTime.h(SystemClock.elapsedRealtime());
                     }
                     handled = true;
                 } else {
-                    // Other keys reset the hold state but are reported unhandled.
-                    PlayerScreenUtils.showOverlay(this.isHeld, this.holdJob);
+                    // Other keys show the controls again but are reported unhandled.
+                    PlayerScreenUtils.showOverlay(this.overlayVisible, this.overlayTick);
                 }
                 return Boolean.valueOf(handled);
             }
