@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 /**
  * Content for the PIN dialog. Index 0 builds the confirm button; any other index builds the body
  * with the name, the PIN field and the error text.
