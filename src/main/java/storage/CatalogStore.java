@@ -55,7 +55,7 @@ public final class CatalogStore {
             channels.put(new JSONObject().put("name", channel.name).put("url", channel.url).put("category", channel.category)
                     .put("logo", channel.logo).put("tvgId", channel.tvgId).put("providerId", channel.providerId)
                     .put("streamId", channel.streamId).put("catchup", channel.catchup).put("catchupDays", channel.catchupDays)
-                    .put("kind", channel.kind.name()));
+                    .put("kind", channel.kind.name()).put("sourceCountryCode", channel.sourceCountryCode));
         }
         json.put("channels", channels);
         this.directory.mkdirs();
@@ -96,7 +96,7 @@ public final class CatalogStore {
             JSONObject c = channels.getJSONObject(i);
             list.add(new Channel(c.getString("name"), c.getString("url"), c.optString("category", null), c.optString("logo", null),
                     c.optString("tvgId", null), c.getString("providerId"), c.has("streamId") ? Integer.valueOf(c.getInt("streamId")) : null,
-                    c.getBoolean("catchup"), c.getInt("catchupDays"), LoadRequest.valueOf(c.getString("kind")), null));
+                    c.getBoolean("catchup"), c.getInt("catchupDays"), LoadRequest.valueOf(c.getString("kind")), c.optString("sourceCountryCode", null)));
         }
         return new XtreamCatalog(account, list);
     }

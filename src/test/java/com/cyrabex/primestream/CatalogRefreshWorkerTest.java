@@ -18,14 +18,20 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import app.ui.Channel;
+import app.ui.LoadRequest;
+import app.ui.ProviderAccount;
 import app.ui.ProvisioningStore;
 import app.ui.SettingsStore;
 import app.ui.SettingsSyncTask;
+import app.ui.XtreamCatalog;
 import guide.GuideStore;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import storage.CatalogStore;
 import stubs.server.LocalServers;
 
 /**
@@ -97,5 +104,15 @@ public final class CatalogRefreshWorkerTest {
             assertEquals(start, programs.getLong(2));
         }
         assertEquals(3, context.getSharedPreferences("ui", 0).getInt("guideCacheVersion", 0));
+    }
+
+    @Test
+    public void aSavedCatalogKeepsEachChannelsSourceCountry() {
+        Context context = RuntimeEnvironment.getApplication();
+        CatalogStore store = new CatalogStore(context, 7);
+        store.refreshItem(new XtreamCatalog(new ProviderAccount("my-tv", "My TV", "http://iptv.example", 1, 0, null),
+                Collections.singletonList(new Channel("News One", "http://iptv.example/1.ts", "News", null, null, "my-tv", 1,
+                        false, 0, LoadRequest.LIVE, "US"))));
+        assertEquals("US", ((Channel) ((List) store.load("my-tv").channels).get(0)).sourceCountryCode);
     }
 }
