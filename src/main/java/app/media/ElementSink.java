@@ -835,8 +835,13 @@ public class ElementSink implements f1_2, i5.n_2, z0_2, g0_2, n5.d_2, k9.h_2, p.
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)object;
         j4.j_2 fragment = (j4.j_2)this.value;
         if(owner != null && fragment.p0) {
-            fragment.getClass();
-            throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            View view = fragment.view;
+            if(view == null) {
+                throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            }
+            if(fragment.dialog != null) {
+                fragment.dialog.setContentView(view);
+            }
         }
     }
 
